@@ -1,0 +1,588 @@
+package com.dalvatec.xvo;
+
+import com.dalvatec.xvobase.ClfyChoiceData;
+import com.dalvatec.xvobase.Xvo;
+
+/**
+ * Read-only view object over "cnt_ter_assgn_team". Field metadata lives in three static arrays
+ * that are indexed in parallel, so one index names the same field in each array.
+ */
+public class CntTerAssgnTeamVo extends Xvo
+{
+    private static final long serialVersionUID = 117946095216560L;
+    private static final int dbObjectTypeID = 6329;
+    /** array to store XVO attribute-name to DBO field-name mapping */
+    private static String[] m_arrDbFldNames = null;
+    /** array to store XVO DBO field-name to XVO attribute-name mapping */
+    private static String[] m_arrXvoFldNames = null;
+    /** array to store XVO field types */
+    private static int[] m_arrXvoFldTypes = null;
+    /**
+     * initialize XVO-DBO field-name mapping arrays
+     */
+    static
+    {
+        // The three arrays must keep the same length, and every lookup loop below is hard-coded to
+        // 13. Adding a field means growing all three arrays and both loop bounds together, or the
+        // new entry is never found.
+        m_arrDbFldNames = new String[13];
+        m_arrXvoFldNames = new String[13];
+        m_arrXvoFldTypes = new int[13];
+        m_arrDbFldNames[0] = "first_name";
+        m_arrXvoFldNames[0] = "FirstName";
+        // Type codes are opaque values that the base class reads through getXvoDbFieldTypes_().
+        // Each code has to stay at the same index as its field names.
+        m_arrXvoFldTypes[0] = 1966087;
+
+        m_arrDbFldNames[1] = "last_name";
+        m_arrXvoFldNames[1] = "LastName";
+        m_arrXvoFldTypes[1] = 1966087;
+
+        m_arrDbFldNames[2] = "phone";
+        m_arrXvoFldNames[2] = "Phone";
+        m_arrXvoFldTypes[2] = 1310727;
+
+        m_arrDbFldNames[3] = "status";
+        m_arrXvoFldNames[3] = "Status";
+        // Status and PrimarySite share this code and are read and written through the int
+        // accessors.
+        m_arrXvoFldTypes[3] = -65536;
+
+        m_arrDbFldNames[4] = "primary_site";
+        m_arrXvoFldNames[4] = "PrimarySite";
+        m_arrXvoFldTypes[4] = -65536;
+
+        m_arrDbFldNames[5] = "name";
+        m_arrXvoFldNames[5] = "Name";
+        m_arrXvoFldTypes[5] = 5242887;
+
+        m_arrDbFldNames[6] = "user_objid";
+        m_arrXvoFldNames[6] = "UserObjid";
+        m_arrXvoFldTypes[6] = 256;
+
+        m_arrDbFldNames[7] = "login_name";
+        m_arrXvoFldNames[7] = "LoginName";
+        m_arrXvoFldTypes[7] = 1966087;
+
+        m_arrDbFldNames[8] = "role_name";
+        m_arrXvoFldNames[8] = "RoleName";
+        // RoleName and RoleHgbstElm carry different type codes, yet both are accessed as
+        // ClfyChoiceData. The setters below keep only one of the two populated at a time.
+        m_arrXvoFldTypes[8] = 3584;
+
+        m_arrDbFldNames[9] = "contact_objid";
+        m_arrXvoFldNames[9] = "ContactObjid";
+        m_arrXvoFldTypes[9] = 256;
+
+        m_arrDbFldNames[10] = "territory_objid";
+        m_arrXvoFldNames[10] = "TerritoryObjid";
+        m_arrXvoFldTypes[10] = 256;
+
+        m_arrDbFldNames[11] = "objid";
+        m_arrXvoFldNames[11] = "Objid";
+        // Objid is the key field named by getKeyFieldName_(). Its position in the arrays does not
+        // matter to the lookups.
+        m_arrXvoFldTypes[11] = 0;
+
+        m_arrDbFldNames[12] = "role_hgbst_elm";
+        m_arrXvoFldNames[12] = "RoleHgbstElm";
+        m_arrXvoFldTypes[12] = 1280;
+    }
+    /**
+     * default constructor
+     */
+    public CntTerAssgnTeamVo()
+    {
+        // The second argument is passed as false in every constructor of this class.
+        super("cnt_ter_assgn_team", false);
+    }
+
+    /**
+     * constructor with string parameter
+     * sets the objid field (also when the param is NULL).
+     * NOTE: if a full objid containing a colon is passed, only the portion
+     * after the last colon is used as the ObjID.
+     */
+    public CntTerAssgnTeamVo(String objid)
+    {
+        super("cnt_ter_assgn_team", false);
+        if (objid != null)
+        {
+            // lastIndexOf returns -1 when there is no colon, so substring(0) keeps the whole
+            // string. For example, "abc:123" becomes "123" and "123" stays "123". A trailing
+            // colon, as in "abc:", leaves an empty string.
+            int nColonIndex = objid.lastIndexOf(':');
+            objid = objid.substring(nColonIndex+1);
+        }
+        // A null argument still reaches setObjid, so the objid field is set explicitly to null.
+        setObjid(objid);
+    }
+
+    /**
+     * get key Objid field name.
+     *
+     * @return    DB field-name of the objid field.
+     */
+    protected final String getKeyFieldName_()
+    {
+        return "objid";
+    }
+    /**
+     * get unique ID of the object type
+     * @return    int unique ID.
+     */
+    public int getDBObjectTypeId()
+    {
+        return dbObjectTypeID;
+    }
+    /**
+     * get value of isView flag.
+     * @return    boolean always TRUE for this view object
+     */
+    public boolean isView()
+    {
+        return true;
+    }
+
+    // +-----------------+
+    // |  Special Cases  |
+    // +-----------------+
+
+    /**
+     * check if a field of the XVO is empty.
+     * For the decorated XVO, if field object is NULL, it is empty
+     * @param    name string attribute name
+     * @return   boolean true if empty
+     */
+    public boolean isEmpty(String name)
+    {
+        // if field object is null, then it is empty
+        // always use the XVO attribute name to check
+        if (super.isEmpty(name))
+        {
+            // A field counts as empty only if it is empty under both the attribute name and its DB
+            // field name. If the attribute name is unknown, getDbFieldName returns null and that
+            // null is passed to the base check.
+            return super.isEmpty(getDbFieldName(name));
+        }
+        return false;
+    }
+    /**
+     * check if a field in the object is "dirty", i.e. has been changed
+     * @param    name string attribute name
+     * @return   boolean true if dirty
+     */
+    public boolean isFieldDirty(String name)
+    {
+        // always use the XVO attribute name to check
+        if (super.checkFieldDirty(name))
+        {
+            return true;
+        }
+        // Dirty is reported if either the attribute-name key or the DB-name key was changed,
+        // mirroring isEmpty.
+        return super.checkFieldDirty(getDbFieldName(name));
+    }
+    /**
+     * clear all flags that mark object as dirty.
+     * !! No param. Always clears ALL dirty flags !!
+     * (A View-class shall mark ALL fields "clean" !!)
+     */
+    public void clearDirtyFlags()
+    {
+        // Every field is marked clean because this object is a view and its changes are not
+        // persisted per field.
+        markAllFieldsClean();
+    }
+    /**
+     * method to check integrity of data in object.
+     */
+    public void checkData()
+    {
+        super.checkData_();
+    }
+    /**
+     * cloneMe method to create a copy of the object.
+     * @return Xvo which is a clone of this object
+     */
+    public CntTerAssgnTeamVo cloneMe()
+    {
+        // The copy starts from the default constructor, so it begins with no objid, and copyMe_
+        // then fills in the values.
+        CntTerAssgnTeamVo xvo = new CntTerAssgnTeamVo();
+        super.copyMe_(xvo);
+        return xvo;
+    }
+    /**
+     * copy contents of this object into the passed Xvo object.
+     * @param    xvo passed Xvo
+     */
+    public void copyMe(Xvo xvo)
+    {
+        super.copyMe_(xvo);
+    }
+    /**
+     * compare object with <param>xvo</param>, and return true if they have the
+     * same field values or are the same object. I.e. compares values, not
+     * fields.
+     * @param    xvo passed Xvo object
+     * @return   boolean true if object values are equal
+     */
+    public boolean equals(Xvo xvo)
+    {
+        // This overloads equals and does not override it. Calls typed as Object still go to
+        // Object.equals.
+        return super.equals_(xvo);
+    }
+
+    /**
+     * formats as String the contents of the object. Used for diagnostics
+     * and testing. Overrides Object.toString()
+     * @return    String with text identifying this object
+     */
+    public String toString()
+    {
+        return super.toString_();
+    }
+
+    // +-----------------------+
+    // |  Field Getters/Setters |
+    // +-----------------------+
+
+    /**
+     * @return String: First Name
+     */
+    public String getFirstName()
+    {
+        return super.getStringValue("first_name");
+    }
+    /**
+     * set First Name attribute value as String.
+     */
+    public void setFirstName(String str)
+    {
+        super.setStringValue("first_name", str);
+    }
+
+    /**
+     * @return String: Last Name
+     */
+    public String getLastName()
+    {
+        return super.getStringValue("last_name");
+    }
+    /**
+     * set Last Name attribute value as String.
+     */
+    public void setLastName(String str)
+    {
+        super.setStringValue("last_name", str);
+    }
+
+    /**
+     * @return String: Phone
+     */
+    public String getPhone()
+    {
+        return super.getStringValue("phone");
+    }
+    /**
+     * set Phone attribute value as String.
+     */
+    public void setPhone(String str)
+    {
+        super.setStringValue("phone", str);
+    }
+
+    /**
+     * @return int: Status
+     */
+    public int getStatus()
+    {
+        return super.getIntValue("status");
+    }
+    /**
+     * set Status attribute value as int.
+     */
+    public void setStatus(int i)
+    {
+        super.setIntValue("status", i);
+    }
+
+    /**
+     * @return int: Primary Site
+     */
+    public int getPrimarySite()
+    {
+        return super.getIntValue("primary_site");
+    }
+    /**
+     * set Primary Site attribute value as int.
+     */
+    public void setPrimarySite(int i)
+    {
+        super.setIntValue("primary_site", i);
+    }
+
+    /**
+     * @return String: Name
+     */
+    public String getName()
+    {
+        return super.getStringValue("name");
+    }
+    /**
+     * set Name attribute value as String.
+     */
+    public void setName(String str)
+    {
+        super.setStringValue("name", str);
+    }
+
+    /**
+     * @return String: User Objid
+     */
+    public String getUserObjid()
+    {
+        return super.getStringValue("user_objid");
+    }
+    /**
+     * set User Objid attribute value as String.
+     */
+    public void setUserObjid(String str)
+    {
+        super.setStringValue("user_objid", str);
+    }
+
+    /**
+     * @return String: Login Name
+     */
+    public String getLoginName()
+    {
+        return super.getStringValue("login_name");
+    }
+    /**
+     * set Login Name attribute value as String.
+     */
+    public void setLoginName(String str)
+    {
+        super.setStringValue("login_name", str);
+    }
+
+    /**
+     * @return String: Contact Objid
+     */
+    public String getContactObjid()
+    {
+        return super.getStringValue("contact_objid");
+    }
+    /**
+     * set Contact Objid attribute value as String.
+     */
+    public void setContactObjid(String str)
+    {
+        super.setStringValue("contact_objid", str);
+    }
+
+    /**
+     * @return    String: territory_objid
+     */
+    public String getTerritoryObjid()
+    {
+        return super.getStringValue("territory_objid");
+    }
+    /**
+     * set territory_objid Attribute
+     * @param str territory objid
+     */
+    public void setTerritoryObjid(String str)
+    {
+        super.setStringValue("territory_objid", str);
+    }
+    /**
+     * @return    String: objid
+     */
+    public String getObjid()
+    {
+        return super.getStringValue("objid");
+    }
+    /**
+     * set objid Attribute
+     * @param str objid
+     */
+    public void setObjid(String str)
+    {
+        super.setStringValue("objid", str);
+    }
+
+    /**
+     * @return    String: the title of the selected choice
+     */
+    public String getRoleHgbstElm()
+    {
+        // The title is read without a null check on the returned choice data.
+        ClfyChoiceData choiceData = getChoiceDataValue("role_hgbst_elm");
+        // returns the title; use getRoleHgbstElmChoiceData for the full
+        // choice data
+        return choiceData.getTitle();
+    }
+    /**
+     * @return    ClfyChoiceData: full choice name and title (label)
+     */
+    public ClfyChoiceData getRoleHgbstElmChoiceData()
+    {
+        return getChoiceDataValue("role_hgbst_elm");
+    }
+    /**
+     * setRoleHgbstElm Attribute.
+     * Choice is defined by the <choice-name> or Title.
+     */
+    public void setRoleHgbstElm(String choiceNameOrTitle)
+    {
+        // create a ClfyChoiceData holding the given value as title
+        ClfyChoiceData choiceData = new ClfyChoiceData();
+        choiceData.setTitle(choiceNameOrTitle);
+        // Setting the title-side choice clears role_name, so only one of the two role fields
+        // carries the selection. Clearing happens after the set so it cannot wipe the value just
+        // stored.
+        super.setChoiceDataValue("role_hgbst_elm", choiceData);
+        // clear the Name field on this choice
+        super.clearField("role_name");
+    }
+    /**
+     * setRoleHgbstElm Attribute.
+     */
+    public void setRoleHgbstElmChoiceData(ClfyChoiceData choiceData)
+    {
+        // The same exclusivity rule as the string setter applies, here with caller-supplied choice
+        // data.
+        super.setChoiceDataValue("role_hgbst_elm", choiceData);
+        // clear the Name field on this choice
+        super.clearField("role_name");
+    }
+    /**
+     * @return    String: the choice name of the selected choice
+     */
+    public String getRoleName()
+    {
+        // Unlike getRoleHgbstElm, this returns the choice name and not the title.
+        ClfyChoiceData choiceData = getChoiceDataValue("role_name");
+        // returns the choice name; use getRoleNameChoiceData for the full
+        // choice data
+        return choiceData.getChoiceName();
+    }
+    /**
+     * @return    ClfyChoiceData: full choice name and title (label)
+     */
+    public ClfyChoiceData getRoleNameChoiceData()
+    {
+        return getChoiceDataValue("role_name");
+    }
+    /**
+     * setRoleName Attribute.
+     * Choice is defined by the <choice-name> or Title.
+     */
+    public void setRoleName(String choiceNameOrTitle)
+    {
+        // create a ClfyChoiceData holding the given value as title
+        ClfyChoiceData choiceData = new ClfyChoiceData();
+        // The input is stored as a title even though this is the name-side field. It is left to
+        // the base class to resolve a name or a title.
+        choiceData.setTitle(choiceNameOrTitle);
+        super.setChoiceDataValue("role_name", choiceData);
+        // clear the Title field on this choice
+        super.clearField("role_hgbst_elm");
+    }
+    /**
+     * setRoleName Attribute.
+     */
+    public void setRoleNameChoiceData(ClfyChoiceData choiceData)
+    {
+        super.setChoiceDataValue("role_name", choiceData);
+        // clear the Title field on this choice
+        super.clearField("role_hgbst_elm");
+    }
+
+    // +----------------+
+    // |  DBO MetaData  |
+    // +----------------+
+
+    /**
+     * get a XVO attribute name from the corresponding DBO field-name.
+     * @param    name string dbo field name
+     * @return   String xvo attribute-name
+     */
+    protected String getXvoFieldName(String name)
+    {
+        if (name == null)
+        {
+            return null;
+        }
+        String retVal = null;
+        // The match is case-insensitive and takes the first match. Null input returns null, and an
+        // unknown name also returns null.
+        for(int ii=0 ; ii < 13; ++ii)
+        {
+            // returns 0 if strings are the same
+            if (name.compareToIgnoreCase(m_arrDbFldNames[ii]) == 0)
+            {
+                retVal = m_arrXvoFldNames[ii];
+                break;
+            }
+        }
+        return retVal;
+    }
+    /**
+     * Get DB field-name from XVO fieldname
+     * @param    name string xvo attribute-name
+     * @return   String dbo field name
+     */
+    protected String getDbFieldName(String name)
+    {
+        if (name == null)
+        {
+            return null;
+        }
+        String retVal = null;
+        // This is the inverse lookup of getXvoFieldName, also case-insensitive. It returns null
+        // for unknown attribute names, and isEmpty and isFieldDirty then pass that null on.
+        for(int ii=0 ; ii<13; ++ii)
+        {
+            // returns 0 if strings are the same
+            if (name.compareToIgnoreCase(m_arrXvoFldNames[ii]) == 0)
+            {
+                retVal = m_arrDbFldNames[ii];
+                break;
+            }
+        }
+        return retVal;
+    }
+    /**
+     * get xvo fields of this object
+     * @return    String[] array of xvo fields
+     */
+    protected String[] getXvoFields()
+    {
+        // This returns the DB field-name array, the same one as getXvoDbFields_, and not the
+        // attribute names. The shared static array is handed out directly, so writes through it
+        // change the mapping for every instance.
+        return m_arrDbFldNames;
+    }
+    /**
+     * get DB field names of this object
+     * @return    String[] array of DB field-names (NOT xvo fieldnames)
+     */
+    protected final String[] getXvoDbFields_()
+    {
+        return m_arrDbFldNames;
+    }
+    /**
+     * get DB field types - NOT XVO fieldtypes!
+     * @return    int[] array of DB field types
+     */
+    protected final int[] getXvoDbFieldTypes_()
+    {
+        // This is the shared static array; callers index it in parallel with getXvoDbFields_().
+        return m_arrXvoFldTypes;
+    }
+}

@@ -1,0 +1,362 @@
+package com.dalvatec.xvo;
+
+import com.dalvatec.xvobase.ClfyChoiceData;
+import com.dalvatec.xvobase.Xvo;
+
+/**
+ * Value object for the monelm_fnl view; each field is held by the Xvo base under its database
+ * column name.
+ */
+public class  MonelmFnlVo  extends  Xvo 
+{
+  private static final long serialVersionUID = 117945297651155L;
+
+  private static final String m_sTableName          = "monelm_fnl";
+  private static final int    dbObjectTypeID        = 165;
+
+  private static String[] m_arrDbFldNames             = null;
+  private static String[] m_arrXvoFldNames            = null;
+  private static int[]    m_arrXvoFldTypes            = null;
+
+  static
+  {
+    // The three arrays are parallel: index i pairs a column name, its Xvo property name and its
+    // type code, so all three must stay the same length and in the same order.
+    m_arrDbFldNames = new String [9]; 
+    m_arrXvoFldNames = new String [9]; 
+    m_arrXvoFldTypes = new int [9]; 
+        
+    m_arrDbFldNames[0] = "mon_objid";
+    m_arrXvoFldNames[0] = "MonObjid";
+    m_arrXvoFldTypes[0] = 256;
+        
+    m_arrDbFldNames[1] = "elm_objid";
+    m_arrXvoFldNames[1] = "ElmObjid";
+    m_arrXvoFldTypes[1] = 0;
+        
+    m_arrDbFldNames[2] = "id_number";
+    m_arrXvoFldNames[2] = "IdNumber";
+    m_arrXvoFldTypes[2] = 2097159;
+        
+    m_arrDbFldNames[3] = "dspch_age";
+    m_arrXvoFldNames[3] = "DspchAge";
+    m_arrXvoFldTypes[3] = -65527;
+        
+    m_arrDbFldNames[4] = "total_age";
+    m_arrXvoFldNames[4] = "TotalAge";
+    m_arrXvoFldTypes[4] = -65527;
+        
+    m_arrDbFldNames[5] = "condition";
+    m_arrXvoFldNames[5] = "Condition";
+    m_arrXvoFldTypes[5] = 1536;
+        
+    m_arrDbFldNames[6] = "title";
+    m_arrXvoFldNames[6] = "Title";
+    m_arrXvoFldTypes[6] = 16711687;
+        
+    m_arrDbFldNames[7] = "owner_name";
+    m_arrXvoFldNames[7] = "OwnerName";
+    m_arrXvoFldTypes[7] = 1966087;
+        
+    m_arrDbFldNames[8] = "ml_condition";
+    m_arrXvoFldNames[8] = "MlCondition";
+    m_arrXvoFldTypes[8] = 256;
+        
+  }
+
+  public MonelmFnlVo()
+  {
+    super(MonelmFnlVo.m_sTableName, false);
+  }
+
+  public MonelmFnlVo(final String elmObjid)
+  {
+    super(MonelmFnlVo.m_sTableName, false);
+    String locElmObjid = elmObjid;
+    // Only the text after the last colon is kept, so "0:67648:67904:65556" sets ElmObjid to
+    // "65556"; with no colon lastIndexOf gives -1 and the whole string is kept.
+    String sIndex = ":"; // Check if composite objid e.g 0:67648:67904:65556
+    if (locElmObjid != null)
+    {
+      // A null id skips the trim and is stored as null.
+      locElmObjid = locElmObjid.substring(locElmObjid.lastIndexOf(sIndex)+1);
+    }
+    setElmObjid(locElmObjid);
+  }
+
+    /**
+   * @see com.dalvatec.xvobase.Xvo#getKeyFieldName_()
+   */
+  protected final String getKeyFieldName_()
+  {
+    // The key is elm_objid, the same column the id constructor fills.
+    return "elm_objid";
+  }
+  public  int getDBObjectTypeId()
+  {
+    return dbObjectTypeID;
+  }
+  public boolean  isView()
+  {
+    // This type is a view, not a writable table.
+    return true;
+  }
+
+  
+  public boolean isEmpty(String sFieldName)
+  {
+    // Modify fields that are DERIVED or CHOICE so that they check the hidden
+    // linkage field 
+    boolean bIsEmpty = false;
+    // A field counts as empty only when the base reports it empty under the given name and again
+    // under its mapped column name; an unknown name maps to null before the second check.
+    if (super.isEmpty(sFieldName))
+    {
+       // In base if null value is not found then check actual value within
+       // derived field that must be marked as null
+       String dbFldName = getDbFieldName(sFieldName);
+       bIsEmpty = super.isEmpty(dbFldName);
+    }
+    else
+    {
+      bIsEmpty = false;
+    }
+    return bIsEmpty;
+  }
+
+  
+  public boolean isFieldDirty(String sFieldName)
+  {
+    // A field is dirty if either the given name or its mapped column name is dirty.
+    boolean bDirty = super.checkFieldDirty(sFieldName);
+    if (bDirty)
+    {
+      return true;
+    }
+    // Check field determined by linkage
+    java.lang.String fieldName = getDbFieldName(sFieldName);
+    bDirty = super.checkFieldDirty(fieldName);
+    return bDirty;
+  }
+
+  public void  clearDirtyFlags()
+  {
+    // Clear all dirty flags for this type of object
+    markAllFieldsClean();
+  }
+
+  public void  checkData()
+  {
+    super.checkData_();
+  }
+
+  /**
+   * The copy is made with the no-argument constructor, so copyMe_ starts it empty.
+   */
+  public MonelmFnlVo  cloneMe()
+  {
+    MonelmFnlVo xvoCopy = new MonelmFnlVo(); 
+    super.copyMe_(xvoCopy);
+    return xvoCopy;
+  }
+
+  public void  copyMe(final Xvo xvoToBeCopied)
+  {
+    super.copyMe_(xvoToBeCopied);
+  }
+
+  public boolean  equals(final Xvo xvoToBeCompared)
+  {
+    boolean bEqual = super.equals_(xvoToBeCompared);
+    return bEqual;
+  }
+
+  public String  toString()
+  {
+    return super.toString_();
+  }  
+
+
+  
+   public java.lang.String getMonObjid()
+  {
+    java.lang.String fieldValue = super.getStringValue("mon_objid");
+    return fieldValue;
+  }
+   public void setMonObjid(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "mon_objid";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+   public java.lang.String getElmObjid()
+  {
+    java.lang.String fieldValue = super.getStringValue("elm_objid");
+    return fieldValue;
+  }
+   public void setElmObjid(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "elm_objid";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+   public java.lang.String getIdNumber()
+  {
+    java.lang.String fieldValue = super.getStringValue("id_number");
+    return fieldValue;
+  }
+   public void setIdNumber(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "id_number";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+   public java.util.Date getDspchAge()
+  {
+    java.util.Date fieldValue = super.getDateValue("dspch_age");
+    return fieldValue;
+  }
+   public void setDspchAge(final java.util.Date fieldValue)
+  {
+    java.lang.String dbField = "dspch_age";
+    super.setDateValue(dbField, fieldValue);
+  }
+
+   public java.util.Date getTotalAge()
+  {
+    java.util.Date fieldValue = super.getDateValue("total_age");
+    return fieldValue;
+  }
+   public void setTotalAge(final java.util.Date fieldValue)
+  {
+    java.lang.String dbField = "total_age";
+    super.setDateValue(dbField, fieldValue);
+  }
+
+   public java.lang.String getCondition()
+  {
+    ClfyChoiceData cdvReturDta = super.getChoiceDataValue("condition");
+    // getChoiceDataValue must return an object here; a null result would throw before getTitle.
+    return cdvReturDta.getTitle();
+  }
+
+   public ClfyChoiceData getConditionChoiceData()
+  {
+    ClfyChoiceData cdvReturDta = super.getChoiceDataValue("condition");
+    return cdvReturDta;
+  }
+   public void setCondition(final java.lang.String fieldValueTitle)
+  {
+    // Only the title is set on the new choice data; any other choice data properties keep their
+    // defaults.
+    ClfyChoiceData choiceData = new ClfyChoiceData(); 
+    choiceData.setTitle(fieldValueTitle);
+    java.lang.String dbField = "condition";
+    super.setChoiceDataValue(dbField, choiceData);
+  }
+
+   public void setConditionChoiceData(final ClfyChoiceData cdvFieldValue)
+  {
+    java.lang.String dbField = "condition";
+    super.setChoiceDataValue(dbField, cdvFieldValue);
+  }
+
+   public java.lang.String getTitle()
+  {
+    java.lang.String fieldValue = super.getStringValue("title");
+    return fieldValue;
+  }
+   public void setTitle(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "title";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+   public java.lang.String getOwnerName()
+  {
+    java.lang.String fieldValue = super.getStringValue("owner_name");
+    return fieldValue;
+  }
+   public void setOwnerName(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "owner_name";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+   public java.lang.String getMlCondition()
+  {
+    java.lang.String fieldValue = super.getStringValue("ml_condition");
+    return fieldValue;
+  }
+   public void setMlCondition(final java.lang.String fieldValue)
+  {
+    java.lang.String dbField = "ml_condition";
+    super.setStringValue(dbField, fieldValue);
+  }
+
+    
+  protected String getXvoFieldName(final String dbFieldName)
+  {
+    if (dbFieldName == null)
+    {
+      return null;
+    }
+    else
+    {
+        String locField = null;
+        // The bound 9 must match the array size set in the static block; lookup ignores case, and
+        // a name that matches nothing yields null.
+        for (int i=0; i<9;i++)
+        {
+        	if (dbFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0)
+        	{
+        		locField = m_arrXvoFldNames[i];
+        		break; 
+        	}
+        }
+        return locField;
+    }
+  }
+
+  protected String getDbFieldName(final String xvoFieldName)
+  {
+    if (xvoFieldName == null)
+    {
+      return null;
+    }
+    else
+    {
+        String locField = null;
+        for (int i=0; i<9;i++)
+        {
+        	if (xvoFieldName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0)
+        	{
+        		locField = m_arrDbFldNames[i];
+        		break; 
+        	}
+        }
+        return locField;
+    }
+  }
+
+  protected String[]  getXvoFields()  
+  {
+    // The returned array is the shared static one, so writing into it changes the mapping for
+    // every instance.
+    return m_arrDbFldNames;
+  }
+    /**
+   * @see com.dalvatec.xvobase.Xvo#getXvoDbFields_()
+   */
+  protected final String[] getXvoDbFields_()
+  {
+    return m_arrDbFldNames;
+  }
+  /**
+   * @see com.dalvatec.xvobase.Xvo#getXvoDbFieldTypes_()
+   */
+  protected final int[] getXvoDbFieldTypes_()
+  {
+    return m_arrXvoFldTypes;
+  }
+}
