@@ -136,9 +136,7 @@ public class FcSoContAcctVwVo extends Xvo {
         m_arrXvoFldNames[21] = "Zipcode";
         m_arrXvoFldTypes[21] = 1310727;
 
-        // This name includes a trailing space. The getter and setter for XAmFirstName use the same
-        // string, so change all three together or the keys will no longer agree.
-        m_arrDbFldNames[22] = "x_am_first_name ";
+        m_arrDbFldNames[22] = "x_am_first_name";
         m_arrXvoFldNames[22] = "XAmFirstName";
         m_arrXvoFldTypes[22] = 1966087;
 
@@ -684,9 +682,7 @@ public class FcSoContAcctVwVo extends Xvo {
      * @return field value
      */
     public String getXAmFirstName() {
-        // The key here has the same trailing space as the table entry at index 22, and the two
-        // must stay identical.
-        return super.getStringValue("x_am_first_name ");
+        return super.getStringValue("x_am_first_name");
     }
 
     /**
@@ -694,8 +690,7 @@ public class FcSoContAcctVwVo extends Xvo {
      * @param flag field value
      */
     public void setXAmFirstName(String flag) {
-        // Uses the same spaced key as the getter above and the table entry.
-        super.setStringValue("x_am_first_name ", flag);
+        super.setStringValue("x_am_first_name", flag);
     }
 
 

@@ -83,7 +83,7 @@ public class SlmLogVo extends Xvo
 	 */
 	public boolean isEmpty(String fieldName)
 	{
-		boolean isEmpty = true;
+		boolean isEmpty = false;
 		if (super.isEmpty(fieldName)) {
 			isEmpty = super.isEmpty(getDbFieldName(fieldName));
 		}

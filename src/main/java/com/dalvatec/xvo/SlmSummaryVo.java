@@ -75,7 +75,7 @@ public class SlmSummaryVo extends Xvo
 	 */
 	public boolean isEmpty(String fieldName)
 	{
-		boolean isEmpty = true;
+		boolean isEmpty = false;
 		if (super.isEmpty(fieldName)) {
 			isEmpty = super.isEmpty(getDbFieldName(fieldName));
 		}
