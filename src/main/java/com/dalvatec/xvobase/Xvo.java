@@ -225,8 +225,7 @@ public abstract class Xvo implements java.io.Serializable
 	/** @return the int value, or 0 */
 	protected final int getIntValue(String fieldName)
 	{
-		Object v = m_Values.get(fieldName);
-		return v == null ? 0 : ((Number) v).intValue();
+		return getNumber(fieldName).intValue();
 	}
 
 	/** Sets an int value. */
@@ -238,8 +237,7 @@ public abstract class Xvo implements java.io.Serializable
 	/** @return the short value, or 0 */
 	protected final short getShortValue(String fieldName)
 	{
-		Object v = m_Values.get(fieldName);
-		return v == null ? 0 : ((Number) v).shortValue();
+		return getNumber(fieldName).shortValue();
 	}
 
 	/** Sets a short value. */
@@ -251,8 +249,7 @@ public abstract class Xvo implements java.io.Serializable
 	/** @return the byte value, or 0 */
 	protected final byte getByteValue(String fieldName)
 	{
-		Object v = m_Values.get(fieldName);
-		return v == null ? 0 : ((Number) v).byteValue();
+		return getNumber(fieldName).byteValue();
 	}
 
 	/** Sets a byte value. */
@@ -264,8 +261,7 @@ public abstract class Xvo implements java.io.Serializable
 	/** @return the float value, or 0 */
 	protected final float getFloatValue(String fieldName)
 	{
-		Object v = m_Values.get(fieldName);
-		return v == null ? 0 : ((Number) v).floatValue();
+		return getNumber(fieldName).floatValue();
 	}
 
 	/** Sets a float value. */
@@ -370,6 +366,13 @@ public abstract class Xvo implements java.io.Serializable
 		{
 			m_DirtyFields.add(fieldName);
 		}
+	}
+
+	/** @return the number held by the field, or 0 while it is unset */
+	private Number getNumber(String fieldName)
+	{
+		Object v = m_Values.get(fieldName);
+		return v == null ? Integer.valueOf(0) : (Number) v;
 	}
 
 	/** @return a copy of a Date or choice value; other values are immutable and shared */
