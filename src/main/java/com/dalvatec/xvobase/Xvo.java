@@ -179,7 +179,6 @@ public abstract class Xvo implements java.io.Serializable
 			flex.put(a.getName(), v instanceof Date ? new ClfyFlexAttr(a.getName(), new Date(((Date) v).getTime())) : a);
 		}
 		target.m_LookupClass = m_LookupClass instanceof LookupBase ? ((LookupBase) m_LookupClass).copy() : m_LookupClass;
-		target.m_DbTableName = m_DbTableName;
 		target.m_IsNewRow = m_IsNewRow;
 		target.m_Values = values;
 		target.m_DirtyFields = new HashSet<String>(m_DirtyFields);
