@@ -26,14 +26,6 @@ public class ClfyObjid implements java.io.Serializable
 	}
 
 	/**
-	 * @return the table name
-	 */
-	public String getTable()
-	{
-		return m_strTable;
-	}
-
-	/**
 	 * @return the objid
 	 */
 	public String getObjid()
