@@ -179,7 +179,7 @@ public class QuoteItmLstVo extends Xvo
 		// matching their String accessors.
 		m_arrDbFldNames[32] = "product_classic_client";
 		m_arrXvoFldNames[32] = "ProductClassicClient";
-		m_arrXvoFldTypes[32] = 1966087;
+		m_arrXvoFldTypes[32] = 6553607;
 
 		m_arrDbFldNames[33] = "rev_classic_client";
 		m_arrXvoFldNames[33] = "RevClassicClient";
