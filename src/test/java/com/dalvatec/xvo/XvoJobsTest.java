@@ -180,6 +180,9 @@ public class XvoJobsTest
 			assertTrue(e.getMessage(), e.getMessage().startsWith("AccountId:"));
 			assertTrue(e.getMessage(), e.getMessage().contains("41"));
 		}
+		QuoteItmLstVo q = new QuoteItmLstVo();
+		q.setProductClassicClient("P".repeat(100));
+		q.checkData();
 	}
 
 	@Test
