@@ -99,7 +99,7 @@ public class ActHistPrtcpntVwVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 6438;
+        return dbObjectTypeID;
     }
     
     /**

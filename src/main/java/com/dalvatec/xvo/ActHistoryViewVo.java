@@ -87,7 +87,7 @@ public class ActHistoryViewVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 6331;
+        return dbObjectTypeID;
     }
     
     /**

@@ -78,7 +78,7 @@ public class ActLogViewVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 6330;
+        return dbObjectTypeID;
     }
     
     /**

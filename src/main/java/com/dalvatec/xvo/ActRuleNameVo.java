@@ -57,7 +57,7 @@ public class ActRuleNameVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 385;
+        return dbObjectTypeID;
     }
     
     public void setLookupByObjid(ClfyObjid objid)

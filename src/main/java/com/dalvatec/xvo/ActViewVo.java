@@ -32,7 +32,7 @@ public class ActViewVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5328;
+        return dbObjectTypeID;
 
     }
 

@@ -33,7 +33,7 @@ public class ActVwVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5706;
+        return dbObjectTypeID;
 
     }
 

@@ -102,7 +102,7 @@ public class BaPcRoleVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 5732;
+		return dbObjectTypeID;
 	}
 
 	/**

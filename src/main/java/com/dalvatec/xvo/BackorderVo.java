@@ -95,7 +95,7 @@ public class BackorderVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 316;
+		return dbObjectTypeID;
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class BarBusOrgVwVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6581;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

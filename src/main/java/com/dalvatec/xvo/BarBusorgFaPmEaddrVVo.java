@@ -197,7 +197,7 @@ public class BarBusorgFaPmEaddrVVo extends com.dalvatec.xvobase.Xvo
 	{ return "ba_objid"; }
 
 	// Retrieve the database object type ID of this view:
-	public int getDBObjectTypeId() { return 5827; }
+	public int getDBObjectTypeId() { return dbObjectTypeID; }
 
 	/**
 	 * This reports that the object is backed by the view bar_busorg_fa_pm_eaddr_v, which both

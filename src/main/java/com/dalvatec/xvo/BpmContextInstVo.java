@@ -60,7 +60,7 @@ public class BpmContextInstVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6457;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid obj)

@@ -60,7 +60,7 @@ public class BpmDependencyVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6458;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid obj)

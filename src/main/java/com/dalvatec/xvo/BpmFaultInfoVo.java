@@ -62,7 +62,7 @@ public class BpmFaultInfoVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6459;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid obj)

@@ -51,7 +51,7 @@ public class BpmProcessEditVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return (6463);
+		return (dbObjectTypeID);
 	}
 
 	// /

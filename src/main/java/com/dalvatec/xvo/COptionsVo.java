@@ -44,7 +44,7 @@ public class COptionsVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5069;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -151,7 +151,7 @@ public class CaseMoreInfoBillingVo extends com.dalvatec.xvobase.Xvo
     public int getDBObjectTypeId()
     {
         // This literal must stay equal to dbObjectTypeID.
-        return 6338;
+        return dbObjectTypeID;
     }
 
     // Return a boolean value indicating if this is a View XVO or Table XVO

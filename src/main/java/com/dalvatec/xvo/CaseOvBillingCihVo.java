@@ -343,7 +343,7 @@ public class CaseOvBillingCihVo extends Xvo
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 6529 ;
+		return dbObjectTypeID ;
 	}
 	
 	/**

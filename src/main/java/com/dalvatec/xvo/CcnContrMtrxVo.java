@@ -63,7 +63,7 @@ public class CcnContrMtrxVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6399;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -127,7 +127,7 @@ public class CcnSearchViewVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6145;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -102,7 +102,7 @@ i++;
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 5059;
+		return dbObjectTypeID;
 	}
 	/**
 	 * A null argument is ignored and leaves the current objid unchanged.

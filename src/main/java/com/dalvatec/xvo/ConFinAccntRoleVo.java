@@ -152,7 +152,7 @@ i++;
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 5699;
+		return dbObjectTypeID;
 	}
 	/**
 	 * Null is ignored and leaves the objid unchanged.

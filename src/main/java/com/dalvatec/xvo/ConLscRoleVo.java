@@ -89,7 +89,7 @@ i++;
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 5315;
+		return dbObjectTypeID;
 	}
 	/**
 	 * Null is ignored.

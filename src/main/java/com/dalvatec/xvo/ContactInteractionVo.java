@@ -33,7 +33,7 @@ public class ContactInteractionVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 5846;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

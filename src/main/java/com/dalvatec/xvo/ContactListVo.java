@@ -31,7 +31,7 @@ public class ContactListVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6070;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

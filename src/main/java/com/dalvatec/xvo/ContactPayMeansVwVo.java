@@ -30,7 +30,7 @@ public class ContactPayMeansVwVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6362;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -108,7 +108,7 @@ public class ContctSubsOrderViewVo extends Xvo
    public int getDBObjectTypeId()
    {
       // Literal duplicates dbObjectTypeID; both must be changed together.
-      return 6429;
+      return dbObjectTypeID;
    }
 
    public boolean isView()

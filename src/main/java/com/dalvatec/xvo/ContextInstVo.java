@@ -97,7 +97,7 @@ public class ContextInstVo extends Xvo
 
    public int getDBObjectTypeId()
    {
-      return 9774;
+      return dbObjectTypeID;
    }
 
    /**

@@ -76,7 +76,7 @@ public class ContrAlstVo extends Xvo
    public int getDBObjectTypeId()
    {
       // Must stay equal to dbObjectTypeID.
-      return 5042;
+      return dbObjectTypeID;
    }
 
    public boolean isView()

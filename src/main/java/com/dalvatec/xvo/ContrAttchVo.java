@@ -71,7 +71,7 @@ public class ContrAttchVo extends Xvo
    public int getDBObjectTypeId()
    {
       // Kept in step with dbObjectTypeID.
-      return 5687;
+      return dbObjectTypeID;
    }
 
    public boolean isView()

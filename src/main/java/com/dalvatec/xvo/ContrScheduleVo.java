@@ -214,7 +214,7 @@ public class ContrScheduleVo extends Xvo {
 		return "objid";
 	}
 	public int getDBObjectTypeId() {
-		return 5051;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid) {

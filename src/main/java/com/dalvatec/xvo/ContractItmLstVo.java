@@ -285,7 +285,7 @@ private static final long serialVersionUID = 117944729589676L;
 	/**
 	 * Returns the same number as dbObjectTypeID. Keep the two in step when either changes.
 	 */
-	public int getDBObjectTypeId(){return 5065;}
+	public int getDBObjectTypeId(){return dbObjectTypeID;}
 	public boolean isView(){return true;}
 	/**
 	 * Tries the name as given first. Only if the base class reports it empty is the name treated

@@ -48,7 +48,7 @@ public class CorrelationVo
     }
 
     public int getDBObjectTypeId() {
-        return 5939;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid objid) {

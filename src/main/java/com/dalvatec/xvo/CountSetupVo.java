@@ -46,7 +46,7 @@ public class CountSetupVo
   }
 
   public int getDBObjectTypeId() {
-    return 5174;
+    return dbObjectTypeID;
   }
 
   public void setLookupByObjid(ClfyObjid objid) {

@@ -134,7 +134,7 @@ public class CreditRefVo extends Xvo
 	/*
 		Returns the database object type for this VO object.
 	*/
-	public int getDBObjectTypeId() { return  6494; }
+	public int getDBObjectTypeId() { return  dbObjectTypeID; }
 
 	/* 
 

@@ -128,7 +128,7 @@ public class CscAddressVo extends com.dalvatec.xvobase.Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 5115;
+		return dbObjectTypeID;
 	}
 	// end package abstract methods
 

@@ -118,7 +118,7 @@ public class CscAdminVo extends com.dalvatec.xvobase.Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 5123;
+		return dbObjectTypeID;
 	}
 	// end package abstract methods
 

@@ -90,7 +90,7 @@ public class CscAgreementVo extends com.dalvatec.xvobase.Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 5111;
+		return dbObjectTypeID;
 	}
 	// end package abstract methods
 

@@ -67,7 +67,7 @@ public class CscIncidentVo extends Xvo
    */
   public int getDBObjectTypeId()
   {
-    return 5110;
+    return dbObjectTypeID;
   }
 
   /**

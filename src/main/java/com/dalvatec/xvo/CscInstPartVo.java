@@ -65,7 +65,7 @@ public class CscInstPartVo extends Xvo
    */
   public int getDBObjectTypeId()
   {
-    return 5136;
+    return dbObjectTypeID;
   }
 
   /**

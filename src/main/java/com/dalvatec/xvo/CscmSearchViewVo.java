@@ -39,7 +39,7 @@ public class CscmSearchViewVo extends Xvo{
     }
 
     public int getDBObjectTypeId() {
-        return 6146;
+        return dbObjectTypeID;
     }
 
     public boolean isView() {

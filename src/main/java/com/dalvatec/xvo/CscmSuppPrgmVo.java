@@ -35,7 +35,7 @@ public class CscmSuppPrgmVo extends Xvo{
     }
 
     public int getDBObjectTypeId() {
-        return 6212;
+        return dbObjectTypeID;
     }
 
     public boolean isView() {

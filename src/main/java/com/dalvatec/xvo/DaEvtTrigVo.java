@@ -109,7 +109,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
 
   public int getDBObjectTypeId()
   {
-    return 5776;
+    return dbObjectTypeID;
 
   }
 

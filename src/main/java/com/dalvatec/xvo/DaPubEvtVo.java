@@ -125,7 +125,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
 
   public int getDBObjectTypeId()
   {
-    return 5779;
+    return dbObjectTypeID;
 
   }
 

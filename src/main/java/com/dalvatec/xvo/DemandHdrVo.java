@@ -305,7 +305,7 @@ public class DemandHdrVo extends Xvo {
     */
     public int getDBObjectTypeId() {
         // This value must match dbObjectTypeID.
-        return 48;
+        return dbObjectTypeID;
     }
 
     /**

@@ -65,7 +65,7 @@ public class DmDeviceInstVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6895;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid p_value)

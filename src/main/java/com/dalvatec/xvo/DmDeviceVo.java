@@ -63,7 +63,7 @@ public class DmDeviceVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6892;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid p_value)

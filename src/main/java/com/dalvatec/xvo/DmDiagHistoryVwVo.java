@@ -38,7 +38,7 @@ public class DmDiagHistoryVwVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6941;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

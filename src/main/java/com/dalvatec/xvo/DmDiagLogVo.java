@@ -90,7 +90,7 @@ public class DmDiagLogVo
 	public int getDBObjectTypeId()
 	{
 		// Must be kept equal to dbObjectTypeID by hand; the two are not linked.
-		return 6938;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

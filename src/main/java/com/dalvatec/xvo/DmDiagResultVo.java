@@ -84,7 +84,7 @@ public class DmDiagResultVo
 	public int getDBObjectTypeId()
 	{
 		// Must be kept equal to dbObjectTypeID by hand; the constant itself is never read.
-		return 6939;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

@@ -63,7 +63,7 @@ public class DmDvcCmdAgtVwVo
 	public int getDBObjectTypeId()
 	{
 		// Keep this in step with dbObjectTypeID; nothing ties the two together.
-		return 6923;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

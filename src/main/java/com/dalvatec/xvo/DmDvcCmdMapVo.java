@@ -84,7 +84,7 @@ public class DmDvcCmdMapVo
 	public int getDBObjectTypeId()
 	{
 		// Must match dbObjectTypeID by hand.
-		return 6908;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

@@ -72,7 +72,7 @@ extends Xvo
   {
     // Must stay equal to dbObjectTypeID below. The two are separate literals, and nothing ties
     // them together.
-    return 5204;
+    return dbObjectTypeID;
   }
 
   ///// Public get/set methods for lookup objects

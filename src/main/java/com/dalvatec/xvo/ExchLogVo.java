@@ -73,7 +73,7 @@ extends Xvo
   public int getDBObjectTypeId()
   {
     // Must stay equal to dbObjectTypeID below, since both are separate literals.
-    return 5142;
+    return dbObjectTypeID;
   }
 
   ///// Public get/set methods for lookup objects

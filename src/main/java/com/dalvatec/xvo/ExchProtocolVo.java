@@ -107,7 +107,7 @@ public class ExchProtocolVo extends Xvo {
 
     public int getDBObjectTypeId() {
         // Matches dbObjectTypeID; the two must stay equal.
-        return 5141;
+        return dbObjectTypeID;
     }
 
     /**

@@ -74,7 +74,7 @@ public class ExchSiteVVo extends Xvo {
 
     public int getDBObjectTypeId() {
         // Matches dbObjectTypeID; the two must stay equal.
-        return 5199;
+        return dbObjectTypeID;
     }
 
     public boolean isView() {

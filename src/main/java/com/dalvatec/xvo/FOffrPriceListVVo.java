@@ -40,7 +40,7 @@ public class FOffrPriceListVVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 5829;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView() {

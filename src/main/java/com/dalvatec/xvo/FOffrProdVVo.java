@@ -36,7 +36,7 @@ public class FOffrProdVVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 5805;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView() {

@@ -51,7 +51,7 @@ public class FcSubprocViewVo
 
     public int getDBObjectTypeId()
     {
-        return 9887;
+        return dbObjectTypeID;
     }
 
     /**

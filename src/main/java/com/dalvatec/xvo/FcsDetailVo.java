@@ -76,7 +76,7 @@ public class FcsDetailVo
 
     public int getDBObjectTypeId()
     {
-        return 252;
+        return dbObjectTypeID;
     }
 
     /**

@@ -49,7 +49,7 @@ public class HeadShwitmVo extends Xvo
 
   public int getDBObjectTypeId()
   {
-    return 110;
+    return dbObjectTypeID;
   }
 
   public boolean isView()

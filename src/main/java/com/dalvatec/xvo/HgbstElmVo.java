@@ -104,7 +104,7 @@ public class HgbstElmVo extends Xvo
 
   public int getDBObjectTypeId()
   {
-    return 217;
+    return dbObjectTypeID;
   }
 
   /**

@@ -99,7 +99,7 @@ public class HgbstLstVo extends Xvo
 
   public int getDBObjectTypeId()
   {
-    return 216;
+    return dbObjectTypeID;
   }
 
   /**

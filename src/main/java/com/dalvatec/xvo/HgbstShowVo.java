@@ -95,7 +95,7 @@ public class HgbstShowVo extends Xvo {
 
 	public int getDBObjectTypeId() {
 		// Returns the literal, not dbObjectTypeID; the two must be kept equal by hand.
-		return 218;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid) {

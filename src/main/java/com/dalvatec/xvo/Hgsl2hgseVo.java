@@ -75,7 +75,7 @@ public class Hgsl2hgseVo extends Xvo {
 
 	public int getDBObjectTypeId() {
 		// Returns the literal, not dbObjectTypeID; the two must be kept equal by hand.
-		return 6016;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -52,7 +52,7 @@ public class Hgsl2hshowVo extends Xvo {
 
 	public int getDBObjectTypeId() {
 		// Returns the literal, not dbObjectTypeID; the two must be kept equal by hand.
-		return 383;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -92,7 +92,7 @@ public class HintInstVo extends Xvo {
 
 	public int getDBObjectTypeId() {
 		// Returns the literal, not dbObjectTypeID; the two must be kept equal by hand.
-		return 184;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid) {

@@ -94,7 +94,7 @@ public class KeywdElmVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 206;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

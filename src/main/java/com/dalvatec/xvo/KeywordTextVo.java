@@ -92,7 +92,7 @@ public class KeywordTextVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 365;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

@@ -97,7 +97,7 @@ public class LastDvcBySbscrVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6922;
+		return dbObjectTypeID;
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class LeadDupExtnVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6149;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid)

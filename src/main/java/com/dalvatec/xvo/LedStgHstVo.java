@@ -101,7 +101,7 @@ public class LedStgHstVo extends com.dalvatec.xvobase.Xvo {
 	 * Returns the same literal as dbObjectTypeID; keep the two in step.
 	 */
 	public int getDBObjectTypeId() {
-		return 6075;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid objid) {

@@ -113,7 +113,7 @@ public class LevelStatsVo extends com.dalvatec.xvobase.Xvo {
 	 * Returns the same literal as dbObjectTypeID; keep the two in step.
 	 */
 	public int getDBObjectTypeId() {
-		return 5913;
+		return dbObjectTypeID;
 	}
 
 	/**

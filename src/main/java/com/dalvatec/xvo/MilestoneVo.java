@@ -23,7 +23,7 @@ public class MilestoneVo
   
   public int getDBObjectTypeId()
   {
-    return 6084;
+    return dbObjectTypeID;
   }
   
   public void setLookupByObjid(ClfyObjid ObjidObj)

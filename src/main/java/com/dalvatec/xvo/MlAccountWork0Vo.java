@@ -24,7 +24,7 @@ public class MlAccountWork0Vo
   
   public int getDBObjectTypeId()
   {
-    return 6848;
+    return dbObjectTypeID;
   }
   
   public boolean isView()

@@ -24,7 +24,7 @@ public class MlAccountWork1Vo
   
   public int getDBObjectTypeId()
   {
-    return 6849;
+    return dbObjectTypeID;
   }
   
   public boolean isView()

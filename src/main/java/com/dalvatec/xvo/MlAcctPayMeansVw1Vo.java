@@ -56,7 +56,7 @@ public class MlAcctPayMeansVw1Vo extends Xvo {
 	
 	public int getDBObjectTypeId() {
 		// Same value as dbObjectTypeID; the two must be kept in step.
-		return 6623;
+		return dbObjectTypeID;
 	}
 	
 	/**

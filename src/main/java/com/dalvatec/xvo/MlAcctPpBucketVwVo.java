@@ -55,7 +55,7 @@ public class MlAcctPpBucketVwVo extends Xvo {
 	
 	public int getDBObjectTypeId() {
 		// Must match dbObjectTypeID declared above.
-		return 6625;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView() {

@@ -102,7 +102,7 @@ public class MlApptListView0Vo extends Xvo {
 	 * Kept equal to dbObjectTypeID.
 	 */
 	public int getDBObjectTypeId() {
-		return 6695;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView() {

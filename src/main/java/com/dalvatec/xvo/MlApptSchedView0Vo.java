@@ -149,7 +149,7 @@ public class MlApptSchedView0Vo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6698;
+        return dbObjectTypeID;
     };
 
     //##################################################

@@ -144,7 +144,7 @@ public class MlApptSchedView1Vo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6699;
+        return dbObjectTypeID;
     };
 
     //##################################################

@@ -141,7 +141,7 @@ public class MlApptSchedView2Vo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 6700;
+        return dbObjectTypeID;
     };
 
     //##################################################

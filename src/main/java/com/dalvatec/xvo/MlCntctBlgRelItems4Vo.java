@@ -55,7 +55,7 @@ public class MlCntctBlgRelItems4Vo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6653;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -50,7 +50,7 @@ public class MlCntctBlgRelItems5Vo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6654;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

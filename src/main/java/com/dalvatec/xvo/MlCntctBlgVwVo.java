@@ -54,7 +54,7 @@ public class MlCntctBlgVwVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6638;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -83,7 +83,7 @@ public class MlCntctRelItems4Vo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6771;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -83,7 +83,7 @@ public class MlCntctRelItems5Vo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6772;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -83,7 +83,7 @@ public class MlCntctRelItems6Vo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6773;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -96,7 +96,7 @@ public class MlContactWork7Vo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6785;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

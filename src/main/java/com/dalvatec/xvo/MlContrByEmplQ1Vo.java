@@ -98,7 +98,7 @@ public class MlContrByEmplQ1Vo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6758;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

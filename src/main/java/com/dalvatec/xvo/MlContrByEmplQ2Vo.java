@@ -97,7 +97,7 @@ public class MlContrByEmplQ2Vo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6759;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

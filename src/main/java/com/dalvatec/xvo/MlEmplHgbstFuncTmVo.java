@@ -87,7 +87,7 @@ public class MlEmplHgbstFuncTmVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6727;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

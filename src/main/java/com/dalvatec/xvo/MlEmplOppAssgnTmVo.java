@@ -85,7 +85,7 @@ public class MlEmplOppAssgnTmVo extends Xvo {
 	}
 
 	public int getDBObjectTypeId() {
-		return 6733;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView() {

@@ -98,7 +98,7 @@ public class MlModelsOfDs0Vo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6663;
+        return dbObjectTypeID;
     }
 
     /**

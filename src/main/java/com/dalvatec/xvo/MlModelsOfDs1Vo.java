@@ -95,7 +95,7 @@ public class MlModelsOfDs1Vo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6664;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -93,7 +93,7 @@ public class MlModelsOfDs2Vo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6665;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -106,7 +106,7 @@ public class MlQueueelmAll9Vo extends Xvo {
    * Must stay equal to dbObjectTypeId (6801); the constant is not read here.
    */
   public int getDBObjectTypeId() {
-    return 6801;
+    return dbObjectTypeId;
   }
 
   public boolean isView() {

@@ -81,7 +81,7 @@ public class MlReplduplBugs0Vo extends Xvo {
    * Must stay equal to dbObjectTypeId (6803).
    */
   public int getDBObjectTypeId() {
-    return 6803;
+    return dbObjectTypeId;
   }
 
   public boolean isView() {

@@ -81,7 +81,7 @@ public class MlReplduplBugs1Vo extends Xvo {
    * Must stay equal to dbObjectTypeId (6804).
    */
   public int getDBObjectTypeId() {
-    return 6804;
+    return dbObjectTypeId;
   }
 
   public boolean isView() {

@@ -34,7 +34,7 @@ public class MlTopicList05Vo extends Xvo
     public int getDBObjectTypeId()
     {
         // This literal must stay equal to dbObjectTypeID above.
-        return 6827;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -34,7 +34,7 @@ public class MlTopicList06Vo extends Xvo
     public int getDBObjectTypeId()
     {
         // Must stay equal to dbObjectTypeID; both hold 6828.
-        return 6828;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

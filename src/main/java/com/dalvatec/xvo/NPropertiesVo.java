@@ -154,7 +154,7 @@ public class NPropertiesVo extends Xvo
     public int getDBObjectTypeId()
     {
         // Repeats the value of dbObjectTypeID as a literal, so the two must be changed together.
-        return 5418;
+        return dbObjectTypeID;
     }
 
     /* Now begins the list named SetLookupByXXX(...) */

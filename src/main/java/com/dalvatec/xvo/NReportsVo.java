@@ -122,7 +122,7 @@ public class NReportsVo extends Xvo
     public int getDBObjectTypeId()
     {
         // Must stay equal to dbObjectTypeID.
-        return 5431;
+        return dbObjectTypeID;
     }
 
     /* Now begins the list named SetLookupByXXX(...) */

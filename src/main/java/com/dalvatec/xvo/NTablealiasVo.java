@@ -107,7 +107,7 @@ public class NTablealiasVo extends Xvo
     public int getDBObjectTypeId()
     {
         // Must match dbObjectTypeID.
-        return 5450;
+        return dbObjectTypeID;
     }
 
     /* Now begins the list named SetLookupByXXX(...) */

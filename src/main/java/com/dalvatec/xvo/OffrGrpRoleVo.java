@@ -66,7 +66,7 @@ public class OffrGrpRoleVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5989;
+        return dbObjectTypeID;
     }
 
     /**

@@ -42,7 +42,7 @@ public class OffrPriceInstVVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6049;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

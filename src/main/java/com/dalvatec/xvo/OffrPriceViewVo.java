@@ -90,7 +90,7 @@ public class  OffrPriceViewVo  extends Xvo
 
   public int getDBObjectTypeId()
   {
-    return 6041;
+    return dbObjectTypeID;
   }
 
   public boolean isView()

@@ -96,7 +96,7 @@ public class  OffrPriceVo extends Xvo
 
   public int getDBObjectTypeId()
   {
-    return 5762;
+    return dbObjectTypeID;
   }
 
   public void setLookupByObjid(ClfyObjid objid)

@@ -107,7 +107,7 @@ public class OffrProdPriceVVo extends Xvo {
 	public int getDBObjectTypeId()
 	{
 		// Returns the same value as dbObjectTypeID; the two must stay in step.
-		return 5792;
+		return dbObjectTypeID;
 	}
 
 	/**

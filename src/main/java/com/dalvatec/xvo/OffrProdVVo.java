@@ -90,7 +90,7 @@ public class OffrProdVVo extends Xvo {
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 5791;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -47,7 +47,7 @@ public class OppViewVo extends Xvo {
      */
     public int getDBObjectTypeId()
     {
-        return 5073;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

@@ -42,7 +42,7 @@ public class OppanlyVVo extends Xvo {
      */
     public int getDBObjectTypeId()
     {
-        return 5168;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

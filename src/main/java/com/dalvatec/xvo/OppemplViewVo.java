@@ -43,7 +43,7 @@ public class OppemplViewVo extends Xvo {
      */
     public int getDBObjectTypeId()
     {
-        return 5230;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

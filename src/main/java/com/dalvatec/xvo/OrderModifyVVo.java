@@ -87,7 +87,7 @@ public class OrderModifyVVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5787;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -102,7 +102,7 @@ public class OrderShipVwVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 6230;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -111,7 +111,7 @@ public class OrderShippingViewVo extends Xvo
 
     public int getDBObjectTypeId()
     {
-        return 5796;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

@@ -97,7 +97,7 @@ public class OrgOrgIdSqlVwVo
 
     // ---- Generated ---- Method
     public int getDBObjectTypeId() {
-        return 6533;
+        return dbObjectTypeID;
     }
 
     // ---- Generated ---- View

@@ -92,7 +92,7 @@ public class OrgTerRoleVo
 
     // ---- Generated ---- Method
     public int getDBObjectTypeId() {
-        return 5027;
+        return dbObjectTypeID;
     }
 
     // ---- Generated ---- Method

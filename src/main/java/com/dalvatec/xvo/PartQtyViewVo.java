@@ -63,7 +63,7 @@ public class PartQtyViewVo extends com.dalvatec.xvobase.Xvo {
 		
 	public int getDBObjectTypeId () {
 		// Returns a literal rather than dbObjectTypeID, so both must be kept equal by hand.
-		return 292;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView () {

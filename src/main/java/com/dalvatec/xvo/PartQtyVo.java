@@ -110,7 +110,7 @@ public class PartQtyVo extends com.dalvatec.xvobase.Xvo {
 
 	public int getDBObjectTypeId () {
 		// This literal duplicates dbObjectTypeID, and the two must stay equal.
-		return 290;
+		return dbObjectTypeID;
 	}
 	
 	/**

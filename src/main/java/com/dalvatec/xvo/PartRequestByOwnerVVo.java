@@ -77,7 +77,7 @@ public class PartRequestByOwnerVVo extends com.dalvatec.xvobase.Xvo {
 		
 	public int getDBObjectTypeId () {
 		// This literal duplicates dbObjectTypeID, and the two must stay equal.
-		return 6280;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView () {

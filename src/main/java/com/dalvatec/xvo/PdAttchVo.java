@@ -72,7 +72,7 @@ public class PdAttchVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 370;
+        return dbObjectTypeID;
     }
 
     public boolean isView()

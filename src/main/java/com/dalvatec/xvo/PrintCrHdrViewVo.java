@@ -206,7 +206,7 @@ public class PrintCrHdrViewVo extends Xvo {
      * Returns the literal rather than the dbObjectTypeID constant, so both must change together.
      */
     public int getDBObjectTypeId() {
-        return 6334;
+        return dbObjectTypeID;
     }
 
     public boolean isView() {

@@ -218,7 +218,7 @@ public class PrtDomainVo extends Xvo{
 	*/
 	public int getDBObjectTypeId() {
 	    // Must stay equal to dbObjectTypeID and the number the repository uses for prt_domain.
-	    return 331;
+	    return dbObjectTypeID;
 	}
 	
 	

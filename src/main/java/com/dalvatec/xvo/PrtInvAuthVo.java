@@ -117,7 +117,7 @@ public class PrtInvAuthVo extends Xvo{
 	*/
 	public int getDBObjectTypeId() {
 	    // Must stay equal to dbObjectTypeID and the repository number for prt_inv_auth.
-	    return 73;
+	    return dbObjectTypeID;
 	}
 	
 	

@@ -250,7 +250,7 @@ private static final long serialVersionUID = 117945062905821L;
 	public int getDBObjectTypeId()
 	{
 		// Duplicates dbObjectTypeID; the two values must be kept in step.
-		return 226;
+		return dbObjectTypeID;
 	}
 
 

@@ -123,7 +123,7 @@ public class QueueelmAllVo  extends Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 5749;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView()

@@ -98,7 +98,7 @@ public class QueueelmDemanddtlVo  extends Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 6026;
+		return dbObjectTypeID;
 	}
 	
 	public boolean isView()

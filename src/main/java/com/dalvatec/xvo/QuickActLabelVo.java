@@ -86,7 +86,7 @@ public class QuickActLabelVo  extends Xvo
 	
 	public int getDBObjectTypeId()
 	{
-		return 6947;
+		return dbObjectTypeID;
 	}
 	
 	/**

@@ -107,7 +107,7 @@ public class RolContctVwVo extends Xvo
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 6351;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

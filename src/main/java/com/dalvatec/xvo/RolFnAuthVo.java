@@ -106,7 +106,7 @@ public class RolFnAuthVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6116;
+		return dbObjectTypeID;
 	}
 
 	/**

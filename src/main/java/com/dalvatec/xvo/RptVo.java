@@ -118,7 +118,7 @@ private static final long serialVersionUID = 117944148260743L;
 	public int getDBObjectTypeId()
 	{
 		// Returns the same number as dbObjectTypeID; the two must be changed together.
-		return 200;
+		return dbObjectTypeID;
 	}
 
 	/**

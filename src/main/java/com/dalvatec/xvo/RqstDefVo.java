@@ -185,7 +185,7 @@ private static final long serialVersionUID = 117944431183672L;
 	public int getDBObjectTypeId()
 	{
 		// Returns the same number as dbObjectTypeID; the two must be changed together.
-		return 9762;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid pLookupCriteria)

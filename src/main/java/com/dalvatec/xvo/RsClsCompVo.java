@@ -69,7 +69,7 @@ public class RsClsCompVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 5905;
+        return dbObjectTypeID;
     }
 
     /**

@@ -68,7 +68,7 @@ public class RsClsSimpVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 5906;
+        return dbObjectTypeID;
     }
 
     /**

@@ -69,7 +69,7 @@ public class RsCndCompVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 5904;
+        return dbObjectTypeID;
     }
 
     /**

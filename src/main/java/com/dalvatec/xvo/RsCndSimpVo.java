@@ -68,7 +68,7 @@ public class RsCndSimpVo extends Xvo
      */
     public int getDBObjectTypeId()
     {
-        return 5903;
+        return dbObjectTypeID;
     }
 
     /**

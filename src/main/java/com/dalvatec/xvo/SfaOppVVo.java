@@ -179,7 +179,7 @@ public class SfaOppVVo extends Xvo
   public int getDBObjectTypeId()
   {
         // Must stay equal to dbObjectTypeID above.
-        return 5341;
+        return dbObjectTypeID;
   }
 
 

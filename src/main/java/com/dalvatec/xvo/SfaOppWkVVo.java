@@ -121,7 +121,7 @@ public class SfaOppWkVVo extends Xvo
   public int getDBObjectTypeId()
   {
         // Keep equal to dbObjectTypeID.
-        return 5356;
+        return dbObjectTypeID;
   }
 
 

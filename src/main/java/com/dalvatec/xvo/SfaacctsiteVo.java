@@ -208,7 +208,7 @@ public class SfaacctsiteVo extends Xvo
     public int getDBObjectTypeId()
     {
         // This has the same value as dbObjectTypeID; change both together.
-        return 5340;
+        return dbObjectTypeID;
     }
 
     /**

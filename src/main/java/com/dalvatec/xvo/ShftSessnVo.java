@@ -122,7 +122,7 @@ public class ShftSessnVo extends Xvo
     public int getDBObjectTypeId()
     {
         // This has the same value as dbObjectTypeID; change both together.
-        return 5845;
+        return dbObjectTypeID;
     }
 
     /**

@@ -129,7 +129,7 @@ public class ShipDtlVo extends Xvo
     public int getDBObjectTypeId()
     {
         // This has the same value as dbObjectTypeID; change both together.
-        return 5058;
+        return dbObjectTypeID;
     }
 
     /**

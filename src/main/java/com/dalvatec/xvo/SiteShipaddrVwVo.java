@@ -102,7 +102,7 @@ public class SiteShipaddrVwVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6535;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

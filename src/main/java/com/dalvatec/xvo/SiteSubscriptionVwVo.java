@@ -76,7 +76,7 @@ public class SiteSubscriptionVwVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6373;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -42,7 +42,7 @@ public class TaskObjGrpDefViewVo
   
   public int getDBObjectTypeId()
   {
-    return 9911;
+    return dbObjectTypeID;
   }
   
   public boolean isView()

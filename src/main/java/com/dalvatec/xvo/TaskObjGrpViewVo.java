@@ -41,7 +41,7 @@ public class TaskObjGrpViewVo
   
   public int getDBObjectTypeId()
   {
-    return 9909;
+    return dbObjectTypeID;
   }
   
   public boolean isView()

@@ -68,7 +68,7 @@ public class TaskParticipantVo
   
   public int getDBObjectTypeId()
   {
-    return 5826;
+    return dbObjectTypeID;
   }
   
   /**

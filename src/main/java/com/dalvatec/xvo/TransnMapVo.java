@@ -152,7 +152,7 @@ public class TransnMapVo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6126;
+		return dbObjectTypeID;
 	}
 
 

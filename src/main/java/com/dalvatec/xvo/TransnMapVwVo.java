@@ -109,7 +109,7 @@ public class TransnMapVwVo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6228;
+		return dbObjectTypeID;
 	}
 
 

@@ -172,7 +172,7 @@ public class TransnVo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Must stay equal to dbObjectTypeID.
-		return 6120;
+		return dbObjectTypeID;
 	}
 
 

@@ -31,7 +31,7 @@ public class TreeSetVo extends Xvo
 	public void setNewRow(boolean p_bIsNewRow) { super.setNewRow(p_bIsNewRow); }
 	
 	protected final String getKeyFieldName_() { return "objid"; }
-	public int getDBObjectTypeId() { return 5892; }
+	public int getDBObjectTypeId() { return dbObjectTypeID; }
 
 	public void setLookupByObjid(ClfyObjid p_objLookupByValue) {
 		if (null != p_objLookupByValue) {

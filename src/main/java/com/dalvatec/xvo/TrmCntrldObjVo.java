@@ -20,7 +20,7 @@ public class TrmCntrldObjVo extends Xvo
 
 	
 	protected final String getKeyFieldName_() { return "objid"; }
-	public int getDBObjectTypeId() { return 6193; }
+	public int getDBObjectTypeId() { return dbObjectTypeID; }
 
 	public boolean isView() { return true; }
 

@@ -28,7 +28,7 @@ public class TrndInstVo extends Xvo
 	public void setNewRow(boolean p_bIsNewRow) { super.setNewRow(p_bIsNewRow); }
 	
 	protected final String getKeyFieldName_() { return "objid"; }
-	public int getDBObjectTypeId() { return 212; }
+	public int getDBObjectTypeId() { return dbObjectTypeID; }
 
 	public void setLookupByObjid(ClfyObjid p_objLookupByValue) {
 		if (null != p_objLookupByValue) {

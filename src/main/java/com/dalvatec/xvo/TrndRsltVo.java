@@ -110,7 +110,7 @@ public class TrndRsltVo extends Xvo {
    * Returns the literal 213, which must stay equal to dbObjectTypeID above, since that constant is
    * not read here.
    */
-  public int getDBObjectTypeId() {  return 213;   }
+  public int getDBObjectTypeId() {  return dbObjectTypeID;   }
 
   /**
    * A null argument leaves the current objid untouched instead of clearing it.

@@ -141,7 +141,7 @@ public class TrndVo extends Xvo {
   public boolean isNewRow() {  return super.isNewRow();   }
   public void setNewRow(boolean newRow) {    super.setNewRow(newRow);   }
   protected final String getKeyFieldName_() {   return "objid";    }
-  public int getDBObjectTypeId() {  return 211;   }
+  public int getDBObjectTypeId() {  return dbObjectTypeID;   }
 
   /**
    * A null argument is ignored, so it cannot be used to clear the objid.

@@ -101,7 +101,7 @@ public class UsrAppInfVo extends com.dalvatec.xvobase.Xvo {
      * Returns the Type ID for this object
      */
     public int getDBObjectTypeId() {
-        return 6074;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(com.dalvatec.xvobase.ClfyObjid _ObjidValue) {

@@ -110,7 +110,7 @@ public class UsrBusRoleVo extends com.dalvatec.xvobase.Xvo {
      * Returns the Type ID for this object
      */
     public int getDBObjectTypeId() {
-        return 5334;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(com.dalvatec.xvobase.ClfyObjid _ObjidValue) {

@@ -110,7 +110,7 @@ public class UsrHgeRoleVo extends com.dalvatec.xvobase.Xvo {
      * Returns the Type ID for this object
      */
     public int getDBObjectTypeId() {
-        return 6402;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(com.dalvatec.xvobase.ClfyObjid _ObjidValue) {

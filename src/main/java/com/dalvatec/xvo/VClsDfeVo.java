@@ -76,7 +76,7 @@ public class VClsDfeVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 191;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

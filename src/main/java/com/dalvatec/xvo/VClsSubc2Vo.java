@@ -63,7 +63,7 @@ public class VClsSubc2Vo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 6052;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

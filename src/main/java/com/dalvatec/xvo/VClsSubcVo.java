@@ -74,7 +74,7 @@ public class VClsSubcVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 190;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

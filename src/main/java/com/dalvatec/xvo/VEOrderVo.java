@@ -78,7 +78,7 @@ public class VEOrderVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 5372;
+		return dbObjectTypeID;
 	}
 
 	public boolean isView()

@@ -100,7 +100,7 @@ public class VwConBlgArgmntVo extends Xvo {
   
   public int getDBObjectTypeId(){
     // Returns the literal rather than dbObjectTypeID, so the two must be kept equal by hand.
-    return 5717;
+    return dbObjectTypeID;
   }
   
   public boolean isView(){

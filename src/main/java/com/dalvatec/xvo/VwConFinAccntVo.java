@@ -100,7 +100,7 @@ public class VwConFinAccntVo extends Xvo {
   
   public int getDBObjectTypeId(){
     // Returns the literal rather than dbObjectTypeID, so the two must be kept equal by hand.
-    return 5716;
+    return dbObjectTypeID;
   }
   
   public boolean isView(){

@@ -85,7 +85,7 @@ public class WipelmDemanddtlVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 6025;
+        return dbObjectTypeID;
     }
     
     /**

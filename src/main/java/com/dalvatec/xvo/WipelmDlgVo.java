@@ -79,7 +79,7 @@ public class WipelmDlgVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 5319;
+        return dbObjectTypeID;
     }
     
     /**

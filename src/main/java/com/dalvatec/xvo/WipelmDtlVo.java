@@ -94,7 +94,7 @@ public class WipelmDtlVo extends Xvo
     }
     
     public int getDBObjectTypeId() {
-        return 58;
+        return dbObjectTypeID;
     }
     
     /**

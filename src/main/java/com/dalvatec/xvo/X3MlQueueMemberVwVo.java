@@ -125,7 +125,7 @@ public class X3MlQueueMemberVwVo
     public int getDBObjectTypeId()
     {
         // Repeats the literal held in dbObjectTypeID, so the two must be changed together.
-        return 3022;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

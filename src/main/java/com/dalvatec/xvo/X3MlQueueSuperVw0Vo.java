@@ -124,7 +124,7 @@ public class X3MlQueueSuperVw0Vo
     public int getDBObjectTypeId()
     {
         // Repeats the literal held in dbObjectTypeID, so the two must be changed together.
-        return 3021;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

@@ -124,7 +124,7 @@ public class X3MlQueueSuperVw1Vo
     public int getDBObjectTypeId()
     {
         // Repeats the literal held in dbObjectTypeID, so the two must be changed together.
-        return 3020;
+        return dbObjectTypeID;
     }
     
     public boolean isView()

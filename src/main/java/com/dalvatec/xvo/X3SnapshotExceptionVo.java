@@ -111,7 +111,7 @@ public class X3SnapshotExceptionVo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Returns the literal rather than dbObjectTypeID; the two must be kept equal by hand.
-		return 2454;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(com.dalvatec.xvobase.ClfyObjid xvoId)

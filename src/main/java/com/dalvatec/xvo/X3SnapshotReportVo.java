@@ -166,7 +166,7 @@ public class X3SnapshotReportVo extends Xvo
 	public int getDBObjectTypeId()
 	{
 		// Literal kept in step with dbObjectTypeID by hand.
-		return 2600;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(com.dalvatec.xvobase.ClfyObjid xvoId)

@@ -53,7 +53,7 @@ public class X79alarmRecVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5268;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid p_objid) {

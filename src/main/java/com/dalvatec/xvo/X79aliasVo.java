@@ -53,7 +53,7 @@ public class X79aliasVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5254;
+        return dbObjectTypeID;
     }
 
     /**

@@ -52,7 +52,7 @@ public class X79attributeVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5266;
+        return dbObjectTypeID;
     }
 
     public void setLookupByObjid(ClfyObjid p_objid) {

@@ -84,7 +84,7 @@ public class X79partRevVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5251;
+        return dbObjectTypeID;
     }
 
     /**

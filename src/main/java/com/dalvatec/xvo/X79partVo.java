@@ -80,7 +80,7 @@ public class X79partVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5252;
+        return dbObjectTypeID;
     }
 
     /**

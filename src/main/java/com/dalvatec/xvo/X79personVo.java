@@ -95,7 +95,7 @@ public class X79personVo extends Xvo {
     }
 
     public int getDBObjectTypeId() {
-        return 5241;
+        return dbObjectTypeID;
     }
 
     /**

@@ -124,7 +124,7 @@ public class X79providerTrVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getDBObjectTypeId()
 	{
-		return 5253;
+		return dbObjectTypeID;
 	}
 	/**
 	 * A null objid is ignored and leaves the current key unchanged.

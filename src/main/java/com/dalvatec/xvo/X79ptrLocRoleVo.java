@@ -84,7 +84,7 @@ public class X79ptrLocRoleVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getDBObjectTypeId()
 	{
-		return 5242;
+		return dbObjectTypeID;
 	}
 	/**
 	 * A null argument leaves the objid unchanged.

@@ -92,7 +92,7 @@ public class X79repairActVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getDBObjectTypeId()
 	{
-		return 5257;
+		return dbObjectTypeID;
 	}
 	/**
 	 * A null argument is ignored.

@@ -229,7 +229,7 @@ public class X79telcomTrVo extends Xvo
 	 */
 	public int getDBObjectTypeId()
 	{
-		return 5256;
+		return dbObjectTypeID;
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class X79trHistVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 5267;
+		return dbObjectTypeID;
 	}
 
 	/**

@@ -95,7 +95,7 @@ public class X79trNumberVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 5260;
+		return dbObjectTypeID;
 	}
 
 	public void setLookupByObjid(ClfyObjid lkUp)

@@ -95,7 +95,7 @@ public class X79trTxtVo extends Xvo
 
 	public int getDBObjectTypeId()
 	{
-		return 5258;
+		return dbObjectTypeID;
 	}
 
 	/**
