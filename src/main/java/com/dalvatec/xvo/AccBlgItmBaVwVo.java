@@ -216,7 +216,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field RoleObjid */
 	public String getRoleObjid() {
 
-		return ((String) super.getStringValue("role_objid"));
+		return (super.getStringValue("role_objid"));
 	}
 
 	/* Set Methods for field RoleObjid */
@@ -236,7 +236,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for ChoiceController field RoleName */
 	public com.dalvatec.xvobase.ClfyChoiceData getRoleNameChoiceData() {
 
-		return ((com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("role_name"));
+		return (getChoiceDataValue("role_name"));
 	}
 
 	/* Set Methods for field RoleName */
@@ -294,7 +294,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field AddnlName */
 	public String getAddnlName() {
 
-		return ((String) super.getStringValue("addnl_name"));
+		return (super.getStringValue("addnl_name"));
 	}
 
 	/* Set Methods for field AddnlName */
@@ -306,7 +306,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field FormattedName */
 	public String getFormattedName() {
 
-		return ((String) super.getStringValue("formatted_name"));
+		return (super.getStringValue("formatted_name"));
 	}
 
 	/* Set Methods for field FormattedName */
@@ -342,7 +342,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BusOrgObjid */
 	public String getBusOrgObjid() {
 
-		return ((String) super.getStringValue("bus_org_objid"));
+		return (super.getStringValue("bus_org_objid"));
 	}
 
 	/* Set Methods for field BusOrgObjid */
@@ -354,7 +354,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field CustomerObjid */
 	public String getCustomerObjid() {
 
-		return ((String) super.getStringValue("customer_objid"));
+		return (super.getStringValue("customer_objid"));
 	}
 
 	/* Set Methods for field CustomerObjid */
@@ -366,7 +366,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field CustomerId */
 	public String getCustomerId() {
 
-		return ((String) super.getStringValue("customer_id"));
+		return (super.getStringValue("customer_id"));
 	}
 
 	/* Set Methods for field CustomerId */
@@ -378,7 +378,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field CustomerName */
 	public String getCustomerName() {
 
-		return ((String) super.getStringValue("customer_name"));
+		return (super.getStringValue("customer_name"));
 	}
 
 	/* Set Methods for field CustomerName */
@@ -390,7 +390,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BlgEntityObjid */
 	public String getBlgEntityObjid() {
 
-		return ((String) super.getStringValue("blg_entity_objid"));
+		return (super.getStringValue("blg_entity_objid"));
 	}
 
 	/* Set Methods for field BlgEntityObjid */
@@ -402,7 +402,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BlgEntityId */
 	public String getBlgEntityId() {
 
-		return ((String) super.getStringValue("blg_entity_id"));
+		return (super.getStringValue("blg_entity_id"));
 	}
 
 	/* Set Methods for field BlgEntityId */
@@ -414,7 +414,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BlgEntityName */
 	public String getBlgEntityName() {
 
-		return ((String) super.getStringValue("blg_entity_name"));
+		return (super.getStringValue("blg_entity_name"));
 	}
 
 	/* Set Methods for field BlgEntityName */
@@ -426,7 +426,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BlgEntityStatus */
 	public String getBlgEntityStatus() {
 
-		return ((String) super.getStringValue("blg_entity_status"));
+		return (super.getStringValue("blg_entity_status"));
 	}
 
 	/* Set Methods for field BlgEntityStatus */
@@ -438,7 +438,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field BlgEntityType */
 	public String getBlgEntityType() {
 
-		return ((String) super.getStringValue("blg_entity_type"));
+		return (super.getStringValue("blg_entity_type"));
 	}
 
 	/* Set Methods for field BlgEntityType */
@@ -450,7 +450,7 @@ public class AccBlgItmBaVwVo extends Xvo {
 	/* Get Methods for field MlRoleName */
 	public String getMlRoleName() {
 
-		return ((String) super.getStringValue("ml_role_name"));
+		return (super.getStringValue("ml_role_name"));
 	}
 
 	/* Set Methods for field MlRoleName */

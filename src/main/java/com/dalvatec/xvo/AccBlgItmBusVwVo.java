@@ -217,7 +217,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field RoleObjid */
 	public String getRoleObjid() {
 
-		return ((String) super.getStringValue("role_objid"));
+		return (super.getStringValue("role_objid"));
 	}
 
 	/* Set Methods for field RoleObjid */
@@ -237,7 +237,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for ChoiceController field RoleName */
 	public com.dalvatec.xvobase.ClfyChoiceData getRoleNameChoiceData() {
 
-		return ((com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("role_name"));
+		return (getChoiceDataValue("role_name"));
 	}
 
 	/* Set Methods for field RoleName */
@@ -295,7 +295,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field AddnlName */
 	public String getAddnlName() {
 
-		return ((String) super.getStringValue("addnl_name"));
+		return (super.getStringValue("addnl_name"));
 	}
 
 	/* Set Methods for field AddnlName */
@@ -307,7 +307,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field FormattedName */
 	public String getFormattedName() {
 
-		return ((String) super.getStringValue("formatted_name"));
+		return (super.getStringValue("formatted_name"));
 	}
 
 	/* Set Methods for field FormattedName */
@@ -343,7 +343,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field BusOrgObjid */
 	public String getBusOrgObjid() {
 
-		return ((String) super.getStringValue("bus_org_objid"));
+		return (super.getStringValue("bus_org_objid"));
 	}
 
 	/* Set Methods for field BusOrgObjid */
@@ -355,7 +355,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field CustomerObjid */
 	public String getCustomerObjid() {
 
-		return ((String) super.getStringValue("customer_objid"));
+		return (super.getStringValue("customer_objid"));
 	}
 
 	/* Set Methods for field CustomerObjid */
@@ -367,7 +367,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field CustomerId */
 	public String getCustomerId() {
 
-		return ((String) super.getStringValue("customer_id"));
+		return (super.getStringValue("customer_id"));
 	}
 
 	/* Set Methods for field CustomerId */
@@ -379,7 +379,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field CustomerName */
 	public String getCustomerName() {
 
-		return ((String) super.getStringValue("customer_name"));
+		return (super.getStringValue("customer_name"));
 	}
 
 	/* Set Methods for field CustomerName */
@@ -393,7 +393,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 
 		// The cast is redundant when getIntValue returns int; the field is numeric in this view,
 		// so callers of the ba view's String getter cannot switch over unchanged.
-		return ((int) super.getIntValue("blg_entity_objid"));
+		return (super.getIntValue("blg_entity_objid"));
 	}
 
 	/* Set Methods for field BlgEntityObjid */
@@ -405,7 +405,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field BlgEntityId */
 	public String getBlgEntityId() {
 
-		return ((String) super.getStringValue("blg_entity_id"));
+		return (super.getStringValue("blg_entity_id"));
 	}
 
 	/* Set Methods for field BlgEntityId */
@@ -417,7 +417,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field BlgEntityName */
 	public String getBlgEntityName() {
 
-		return ((String) super.getStringValue("blg_entity_name"));
+		return (super.getStringValue("blg_entity_name"));
 	}
 
 	/* Set Methods for field BlgEntityName */
@@ -429,7 +429,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field BlgEntityStatus */
 	public String getBlgEntityStatus() {
 
-		return ((String) super.getStringValue("blg_entity_status"));
+		return (super.getStringValue("blg_entity_status"));
 	}
 
 	/* Set Methods for field BlgEntityStatus */
@@ -441,7 +441,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field BlgEntityType */
 	public String getBlgEntityType() {
 
-		return ((String) super.getStringValue("blg_entity_type"));
+		return (super.getStringValue("blg_entity_type"));
 	}
 
 	/* Set Methods for field BlgEntityType */
@@ -453,7 +453,7 @@ public class AccBlgItmBusVwVo extends Xvo {
 	/* Get Methods for field MlRoleName */
 	public String getMlRoleName() {
 
-		return ((String) super.getStringValue("ml_role_name"));
+		return (super.getStringValue("ml_role_name"));
 	}
 
 	/* Set Methods for field MlRoleName */

@@ -237,118 +237,118 @@ public class AcctCclassHistVwVo extends Xvo
 	// Getter Methods
 	public String getObjid()
 	{
-		return(String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public int getScore()
 	{
-		return(int)super.getIntValue("score");
+		return super.getIntValue("score");
 	}
 
 	public int getMaxSubscrn()
 	{
-		return(int)super.getIntValue("max_subscrn");
+		return super.getIntValue("max_subscrn");
 	}
 
 	public ClfyCurrency getDpstAmt()
 	{
-		return(ClfyCurrency)super.getCurrencyValue("dpst_amt");
+		return super.getCurrencyValue("dpst_amt");
 	}
 
 	public Date getExpiryDt()
 	{
-		return(Date)super.getDateValue("expiry_dt");
+		return super.getDateValue("expiry_dt");
 	}
 
 	public Date getVerifyDt()
 	{
-		return(Date)super.getDateValue("verify_dt");
+		return super.getDateValue("verify_dt");
 	}
 
 	public Date getCreateDt()
 	{
-		return(Date)super.getDateValue("create_dt");
+		return super.getDateValue("create_dt");
 	}
 
 	public Date getLastUpdated()
 	{
-		return(Date)super.getDateValue("last_updated");
+		return super.getDateValue("last_updated");
 	}
 
 	public byte getIsOverriden()
 	{
 		// Flag columns are carried as bytes; the type code -65534 marks them.
-		return(byte)super.getByteValue("is_overriden");
+		return super.getByteValue("is_overriden");
 	}
 
 	public String getPartyObjid()
 	{
-		return(String)super.getStringValue("party_objid");
+		return super.getStringValue("party_objid");
 	}
 
 	public String getBusOrgId()
 	{
-		return(String)super.getStringValue("bus_org_id");
+		return super.getStringValue("bus_org_id");
 	}
 
 	public String getBusOrgName()
 	{
-		return(String)super.getStringValue("bus_org_name");
+		return super.getStringValue("bus_org_name");
 	}
 
 	public String getCustomerName()
 	{
-		return(String)super.getStringValue("customer_name");
+		return super.getStringValue("customer_name");
 	}
 
 	public String getCustomerId()
 	{
-		return(String)super.getStringValue("customer_id");
+		return super.getStringValue("customer_id");
 	}
 
 	public String getCclassDefObjid()
 	{
-		return(String)super.getStringValue("cclass_def_objid");
+		return super.getStringValue("cclass_def_objid");
 	}
 
 	public String getCclassDefTitle()
 	{
-		return(String)super.getStringValue("cclass_def_title");
+		return super.getStringValue("cclass_def_title");
 	}
 
 	public String getCurrencyObjid()
 	{
-		return(String)super.getStringValue("currency_objid");
+		return super.getStringValue("currency_objid");
 	}
 
 	public String getCurrencyName()
 	{
-		return(String)super.getStringValue("currency_name");
+		return super.getStringValue("currency_name");
 	}
 
 	public String getCurrencySymbol()
 	{
-		return(String)super.getStringValue("currency_symbol");
+		return super.getStringValue("currency_symbol");
 	}
 
 	public String getCurrencyIsoCode()
 	{
-		return(String)super.getStringValue("currency_iso_code");
+		return super.getStringValue("currency_iso_code");
 	}
 
 	public String getUserObjid()
 	{
-		return(String)super.getStringValue("user_objid");
+		return super.getStringValue("user_objid");
 	}
 
 	public String getUserLoginName()
 	{
-		return(String)super.getStringValue("user_login_name");
+		return super.getStringValue("user_login_name");
 	}
 
 	public String getAuthId()
 	{
-		return(String)super.getStringValue("auth_id");
+		return super.getStringValue("auth_id");
 	}
 
 	// Setter Methods

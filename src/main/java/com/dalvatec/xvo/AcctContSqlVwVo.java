@@ -196,12 +196,12 @@ public class AcctContSqlVwVo extends Xvo
 	// Getter Methods
 	public String getObjid()
 	{
-		return(String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public String getName()
 	{
-		return(String)super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 
 	public String getType()
@@ -218,12 +218,12 @@ public class AcctContSqlVwVo extends Xvo
 
 	public String getOrgId()
 	{
-		return(String)super.getStringValue("org_id");
+		return super.getStringValue("org_id");
 	}
 
 	public byte getStatus()
 	{
-		return(byte)super.getByteValue("status");
+		return super.getByteValue("status");
 	}
 
 	public String getRevnRange()
@@ -239,62 +239,62 @@ public class AcctContSqlVwVo extends Xvo
 
 	public byte getIsCompetitor()
 	{
-		return(byte)super.getByteValue("is_competitor");
+		return super.getByteValue("is_competitor");
 	}
 
 	public byte getIsPartner()
 	{
-		return(byte)super.getByteValue("is_partner");
+		return super.getByteValue("is_partner");
 	}
 
 	public short getBlgEnabledInd()
 	{
-		return(short)super.getShortValue("blg_enabled_ind");
+		return super.getShortValue("blg_enabled_ind");
 	}
 
 	public String getRootAccountObjid()
 	{
-		return(String)super.getStringValue("root_account_objid");
+		return super.getStringValue("root_account_objid");
 	}
 
 	public String getRootAccountId()
 	{
-		return(String)super.getStringValue("root_account_id");
+		return super.getStringValue("root_account_id");
 	}
 
 	public String getRootAccountName()
 	{
-		return(String)super.getStringValue("root_account_name");
+		return super.getStringValue("root_account_name");
 	}
 
 	public String getPrimAcctIdentNum()
 	{
-		return(String)super.getStringValue("prim_acct_ident_num");
+		return super.getStringValue("prim_acct_ident_num");
 	}
 
 	public String getPrimAcctIdentType()
 	{
-		return(String)super.getStringValue("prim_acct_ident_type");
+		return super.getStringValue("prim_acct_ident_type");
 	}
 
 	public byte getIsPrimAcctIdent()
 	{
-		return(byte)super.getByteValue("is_prim_acct_ident");
+		return super.getByteValue("is_prim_acct_ident");
 	}
 
 	public String getContactObjid()
 	{
-		return(String)super.getStringValue("contact_objid");
+		return super.getStringValue("contact_objid");
 	}
 
 	public String getMlRevnRange()
 	{
-		return(String)super.getStringValue("ml_revn_range");
+		return super.getStringValue("ml_revn_range");
 	}
 
 	public String getMlType()
 	{
-		return(String)super.getStringValue("ml_type");
+		return super.getStringValue("ml_type");
 	}
 
 	// Setter Methods

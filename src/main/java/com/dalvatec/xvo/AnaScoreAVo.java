@@ -181,7 +181,7 @@ public String toString()
 /** objid */
 public String getObjid()
    {
-      return (String)super.getStringValue( "objid" );
+      return super.getStringValue( "objid" );
    }
 public void setObjid( String objid )
    {
@@ -192,7 +192,7 @@ public void setObjid( String objid )
 /** score */
 public float getScore()
    {
-      return (float)super.getFloatValue( "score" );
+      return super.getFloatValue( "score" );
    }
 public void setScore( float score )
    {
@@ -203,7 +203,7 @@ public void setScore( float score )
 /** score_level */
 public String getScoreLevel()
    {
-      return (String)super.getStringValue( "score_level" );
+      return super.getStringValue( "score_level" );
    }
 public void setScoreLevel( String scorelevel )
    {
@@ -214,7 +214,7 @@ public void setScoreLevel( String scorelevel )
 /** score_type */
 public String getScoreType()
    {
-      return (String)super.getStringValue( "score_type" );
+      return super.getStringValue( "score_type" );
    }
 public void setScoreType( String scoretype )
    {
@@ -225,7 +225,7 @@ public void setScoreType( String scoretype )
 /** update_id */
 public int getUpdateId()
    {
-      return (int)super.getIntValue( "update_id" );
+      return super.getIntValue( "update_id" );
    }
 public void setUpdateId( int updateid )
    {
@@ -236,7 +236,7 @@ public void setUpdateId( int updateid )
 /** last_update */
 public Date getLastUpdate()
    {
-      return (Date)super.getDateValue( "last_update" );
+      return super.getDateValue( "last_update" );
    }
 public void setLastUpdate( Date lastupdate )
    {
@@ -247,7 +247,7 @@ public void setLastUpdate( Date lastupdate )
 /** key_type */
 public short getKeyType()
    {
-      return (short)super.getShortValue( "key_type" );
+      return super.getShortValue( "key_type" );
    }
 public void setKeyType( short keytype )
    {
@@ -258,7 +258,7 @@ public void setKeyType( short keytype )
 /** key_objid */
 public String getKeyObjid()
    {
-      return (String)super.getStringValue( "key_objid" );
+      return super.getStringValue( "key_objid" );
    }
 public void setKeyObjid( String keyobjid )
    {

@@ -171,7 +171,7 @@ public String toString()
 /** objid */
 public String getObjid()
    {
-      return (String)super.getStringValue( "objid" );
+      return super.getStringValue( "objid" );
    }
 public void setObjid( String objid )
    {
@@ -182,7 +182,7 @@ public void setObjid( String objid )
 /** score_level */
 public String getScoreLevel()
    {
-      return (String)super.getStringValue( "score_level" );
+      return super.getStringValue( "score_level" );
    }
 public void setScoreLevel( String scorelevel )
    {
@@ -193,7 +193,7 @@ public void setScoreLevel( String scorelevel )
 /** score_type */
 public String getScoreType()
    {
-      return (String)super.getStringValue( "score_type" );
+      return super.getStringValue( "score_type" );
    }
 public void setScoreType( String scoretype )
    {
@@ -204,7 +204,7 @@ public void setScoreType( String scoretype )
 /** action_type */
 public String getActionType()
    {
-      return (String)super.getStringValue( "action_type" );
+      return super.getStringValue( "action_type" );
    }
 public void setActionType( String actiontype )
    {
@@ -215,7 +215,7 @@ public void setActionType( String actiontype )
 /** action */
 public String getAction()
    {
-      return (String)super.getStringValue( "action" );
+      return super.getStringValue( "action" );
    }
 public void setAction( String action )
    {
@@ -226,7 +226,7 @@ public void setAction( String action )
 /** graphics */
 public String getGraphics()
    {
-      return (String)super.getStringValue( "graphics" );
+      return super.getStringValue( "graphics" );
    }
 public void setGraphics( String graphics )
    {

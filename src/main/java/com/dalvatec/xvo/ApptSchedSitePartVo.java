@@ -183,7 +183,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getApptObjid()
    {
-      return ((String) super.getStringValue("appt_objid"));
+      return (super.getStringValue("appt_objid"));
    }
 
    public void setApptObjid(String apptObjid)
@@ -192,7 +192,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
    }
 
    public String getSchObjid() {
-	      return ((String) super.getStringValue("sch_objid"));
+	      return (super.getStringValue("sch_objid"));
 	   }
 
 	   public void setSchObjid(String schObjid) {
@@ -200,7 +200,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 	   }
 
    public String getSitePartObjid() {
-  	      return ((String) super.getStringValue("site_part_objid"));
+  	      return (super.getStringValue("site_part_objid"));
   	   }
 
   	   public void setSitePartObjid(String sitePartObjid) {
@@ -209,7 +209,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public java.util.Date getStartTime()
    {
-      return ((java.util.Date) super.getDateValue("start_time"));
+      return (super.getDateValue("start_time"));
    }
 
    public void setStartTime(java.util.Date startTime)
@@ -219,7 +219,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public java.util.Date getEndTime()
    {
-      return ((java.util.Date) super.getDateValue("end_time"));
+      return (super.getDateValue("end_time"));
    }
 
    public void setEndTime(java.util.Date endTime)
@@ -239,7 +239,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getDescription()
    {
-      return ((String) super.getStringValue("description"));
+      return (super.getStringValue("description"));
    }
 
    public void setDescription(String description)
@@ -249,7 +249,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getClassTitle()
    {
-      return ((String) super.getStringValue("class_title"));
+      return (super.getStringValue("class_title"));
    }
 
    public void setClassTitle(String classTitle)
@@ -259,7 +259,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getTypeTitle()
    {
-      return ((String) super.getStringValue("type_title"));
+      return (super.getStringValue("type_title"));
    }
 
    public void setTypeTitle(String typeTitle)
@@ -269,7 +269,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getCaseObjid()
    {
-      return ((String) super.getStringValue("case_objid"));
+      return (super.getStringValue("case_objid"));
    }
 
    public void setCaseObjid(String caseObjid)
@@ -279,7 +279,7 @@ public class ApptSchedSitePartVo extends com.dalvatec.xvobase.Xvo
 
    public String getCrObjid()
    {
-      return ((String) super.getStringValue("cr_objid"));
+      return (super.getStringValue("cr_objid"));
    }
 
    public void setCrObjid(String crObjid)

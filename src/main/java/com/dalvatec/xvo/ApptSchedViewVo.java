@@ -187,7 +187,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getApptObjid()
    {
-      return ((String) super.getStringValue("appt_objid"));
+      return (super.getStringValue("appt_objid"));
    }
 
    public void setApptObjid(String apptObjid)
@@ -217,7 +217,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public java.util.Date getStartTime()
    {
-      return ((java.util.Date) super.getDateValue("start_time"));
+      return (super.getDateValue("start_time"));
    }
 
    public void setStartTime(java.util.Date startTime)
@@ -227,7 +227,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public java.util.Date getEndTime()
    {
-      return ((java.util.Date) super.getDateValue("end_time"));
+      return (super.getDateValue("end_time"));
    }
 
    public void setEndTime(java.util.Date endTime)
@@ -247,7 +247,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getDescription()
    {
-      return ((String) super.getStringValue("description"));
+      return (super.getStringValue("description"));
    }
 
    public void setDescription(String description)
@@ -257,7 +257,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getClassTitle()
    {
-      return ((String) super.getStringValue("class_title"));
+      return (super.getStringValue("class_title"));
    }
 
    public void setClassTitle(String classTitle)
@@ -267,7 +267,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getTypeTitle()
    {
-      return ((String) super.getStringValue("type_title"));
+      return (super.getStringValue("type_title"));
    }
 
    public void setTypeTitle(String typeTitle)
@@ -277,7 +277,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getObjectType()
    {
-      return ((String) super.getStringValue("object_type"));
+      return (super.getStringValue("object_type"));
    }
 
    public void setObjectType(String objectType)
@@ -297,7 +297,7 @@ public class ApptSchedViewVo extends com.dalvatec.xvobase.Xvo
 
    public String getObjectId()
    {
-      return ((String) super.getStringValue("object_id"));
+      return (super.getStringValue("object_id"));
    }
 
    public void setObjectId(String objectId)

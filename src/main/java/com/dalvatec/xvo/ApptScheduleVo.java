@@ -150,7 +150,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	} // end of method
 
 	public String getApptObjid() {
-		return ((String) super.getStringValue("appt_objid"));
+		return (super.getStringValue("appt_objid"));
 	}
 
 	public void setApptObjid(String apptObjid) {
@@ -158,7 +158,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public String getSchObjid() {
-		return ((String) super.getStringValue("sch_objid"));
+		return (super.getStringValue("sch_objid"));
 	}
 
 	public void setSchObjid(String schObjid) {
@@ -166,7 +166,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public java.util.Date getStartTime() {
-		return ((java.util.Date) super.getDateValue("start_time"));
+		return (super.getDateValue("start_time"));
 	}
 
 	public void setStartTime(java.util.Date startTime) {
@@ -174,7 +174,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public java.util.Date getEndTime() {
-		return ((java.util.Date) super.getDateValue("end_time"));
+		return (super.getDateValue("end_time"));
 	}
 
 	public void setEndTime(java.util.Date endTime) {
@@ -190,7 +190,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public String getDescription() {
-		return ((String) super.getStringValue("description"));
+		return (super.getStringValue("description"));
 	}
 
 	public void setDescription(String description) {
@@ -198,7 +198,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public String getClassTitle() {
-		return ((String) super.getStringValue("class_title"));
+		return (super.getStringValue("class_title"));
 	}
 
 	public void setClassTitle(String classTitle) {
@@ -206,7 +206,7 @@ public class ApptScheduleVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public String getTypeTitle() {
-		return ((String) super.getStringValue("type_title"));
+		return (super.getStringValue("type_title"));
 	}
 
 	public void setTypeTitle(String typeTitle) {

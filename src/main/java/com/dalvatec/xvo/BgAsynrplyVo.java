@@ -133,31 +133,31 @@ public class BgAsynrplyVo extends Xvo {
 	public String toString() { return super.toString_(); }
 
 	// getter and setters
-	public String getObjid() { return (String)super.getStringValue("objid"); }
+	public String getObjid() { return super.getStringValue("objid"); }
 
 	public void setObjid(String objid) { super.setStringValue("objid", objid); }
 
-	public int getIsProcessed() { return (int)super.getIntValue("is_processed"); }
+	public int getIsProcessed() { return super.getIntValue("is_processed"); }
 
 	public void setIsProcessed(int isProcessed) { super.setIntValue("is_processed", isProcessed); }
 
-	public int getAsyncActionType() { return (int)super.getIntValue("async_action_type"); }
+	public int getAsyncActionType() { return super.getIntValue("async_action_type"); }
 
 	public void setAsyncActionType(int asyncActionType) { super.setIntValue("async_action_type", asyncActionType); }
 
-	public java.util.Date getCreateTime() { return (java.util.Date)super.getDateValue("create_time"); }
+	public java.util.Date getCreateTime() { return super.getDateValue("create_time"); }
 
 	public void setCreateTime(java.util.Date createTime) { super.setDateValue("create_time", createTime); }
 
-	public int getReplyStatus() { return (int)super.getIntValue("reply_status"); }
+	public int getReplyStatus() { return super.getIntValue("reply_status"); }
 
 	public void setReplyStatus(int replyStatus) { super.setIntValue("reply_status", replyStatus); }
 
-	public String getReplyData() { return (String)super.getStringValue("reply_data"); }
+	public String getReplyData() { return super.getStringValue("reply_data"); }
 
 	public void setReplyData(String replyData) { super.setStringValue("reply_data", replyData); }
 
-	public String getBgAsynrply2bgAction() { return (String)super.getStringValue("bg_asynrply2bg_action"); }
+	public String getBgAsynrply2bgAction() { return super.getStringValue("bg_asynrply2bg_action"); }
 
 	// from xvo base interface
 	protected String getXvoFieldName(String dbFldName) {

@@ -142,39 +142,39 @@ public class BillItmVo extends Xvo {
 	public String toString() { return super.toString_(); }
 
 	// getter and setters
-	public String getObjid() { return (String)super.getStringValue("objid"); }
+	public String getObjid() { return super.getStringValue("objid"); }
 
 	public void setObjid(String objid) { super.setStringValue("objid", objid); }
 
-	public java.util.Date getStartDt() { return (java.util.Date)super.getDateValue("start_dt"); }
+	public java.util.Date getStartDt() { return super.getDateValue("start_dt"); }
 
 	public void setStartDt(java.util.Date startDt) { super.setDateValue("start_dt", startDt); }
 
-	public byte getEventType() { return (byte)super.getByteValue("event_type"); }
+	public byte getEventType() { return super.getByteValue("event_type"); }
 
 	public void setEventType(byte eventType) { super.setByteValue("event_type", eventType); }
 
-	public byte getCalcType() { return (byte)super.getByteValue("calc_type"); }
+	public byte getCalcType() { return super.getByteValue("calc_type"); }
 
 	public void setCalcType(byte calcType) { super.setByteValue("calc_type", calcType); }
 
-	public String getBillEvent() { return (String)super.getStringValue("bill_event"); }
+	public String getBillEvent() { return super.getStringValue("bill_event"); }
 
 	public void setBillEvent(String billEvent) { super.setStringValue("bill_event", billEvent); }
 
-	public ClfyCurrency getCalcValue() { return (ClfyCurrency)super.getCurrencyValue("calc_value"); }
+	public ClfyCurrency getCalcValue() { return super.getCurrencyValue("calc_value"); }
 
 	public void setCalcValue(ClfyCurrency calcValue) { super.setCurrencyValue("calc_value", calcValue); }
 
-	public String getCalcTypeStr() { return (String)super.getStringValue("calc_type_str"); }
+	public String getCalcTypeStr() { return super.getStringValue("calc_type_str"); }
 
 	public void setCalcTypeStr(String calcTypeStr) { super.setStringValue("calc_type_str", calcTypeStr); }
 
-	public String getEventTypeStr() { return (String)super.getStringValue("event_type_str"); }
+	public String getEventTypeStr() { return super.getStringValue("event_type_str"); }
 
 	public void setEventTypeStr(String eventTypeStr) { super.setStringValue("event_type_str", eventTypeStr); }
 
-	public String getBillItm2contrSchedule() { return (String)super.getStringValue("bill_itm2contr_schedule"); }
+	public String getBillItm2contrSchedule() { return super.getStringValue("bill_itm2contr_schedule"); }
 
 	// from xvo base interface
 	protected String getXvoFieldName(String dbFldName) {

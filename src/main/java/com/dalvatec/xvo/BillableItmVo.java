@@ -153,51 +153,51 @@ public class BillableItmVo extends Xvo {
 	public String toString() { return super.toString_(); }
 
 	// getter and setters
-	public String getObjid() { return (String)super.getStringValue("objid"); }
+	public String getObjid() { return super.getStringValue("objid"); }
 
 	public void setObjid(String objid) { super.setStringValue("objid", objid); }
 
-	public java.util.Date getLastUpdate() { return (java.util.Date)super.getDateValue("last_update"); }
+	public java.util.Date getLastUpdate() { return super.getDateValue("last_update"); }
 
 	public void setLastUpdate(java.util.Date lastUpdate) { super.setDateValue("last_update", lastUpdate); }
 
-	public String getBillableItm() { return (String)super.getStringValue("billable_itm"); }
+	public String getBillableItm() { return super.getStringValue("billable_itm"); }
 
 	public void setBillableItm(String billableItm) { super.setStringValue("billable_itm", billableItm); }
 
-	public java.util.Date getStartDate() { return (java.util.Date)super.getDateValue("start_date"); }
+	public java.util.Date getStartDate() { return super.getDateValue("start_date"); }
 
 	public void setStartDate(java.util.Date startDate) { super.setDateValue("start_date", startDate); }
 
-	public java.util.Date getExpiryDate() { return (java.util.Date)super.getDateValue("expiry_date"); }
+	public java.util.Date getExpiryDate() { return super.getDateValue("expiry_date"); }
 
 	public void setExpiryDate(java.util.Date expiryDate) { super.setDateValue("expiry_date", expiryDate); }
 
-	public byte getPrePostType() { return (byte)super.getByteValue("pre_post_type"); }
+	public byte getPrePostType() { return super.getByteValue("pre_post_type"); }
 
 	public void setPrePostType(byte prePostType) { super.setByteValue("pre_post_type", prePostType); }
 
-	public String getEgiName() { return (String)super.getStringValue("egi_name"); }
+	public String getEgiName() { return super.getStringValue("egi_name"); }
 
 	public void setEgiName(String egiName) { super.setStringValue("egi_name", egiName); }
 
-	public String getEgiDescription() { return (String)super.getStringValue("egi_description"); }
+	public String getEgiDescription() { return super.getStringValue("egi_description"); }
 
 	public void setEgiDescription(String egiDescription) { super.setStringValue("egi_description", egiDescription); }
 
-	public byte getIsManDistrib() { return (byte)super.getByteValue("is_man_distrib"); }
+	public byte getIsManDistrib() { return super.getByteValue("is_man_distrib"); }
 
 	public void setIsManDistrib(byte isManDistrib) { super.setByteValue("is_man_distrib", isManDistrib); }
 
-	public String getEgiId() { return (String)super.getStringValue("egi_id"); }
+	public String getEgiId() { return super.getStringValue("egi_id"); }
 
 	public void setEgiId(String egiId) { super.setStringValue("egi_id", egiId); }
 
-	public String getBillableItm2sitePart() { return (String)super.getStringValue("billable_itm2site_part"); }
+	public String getBillableItm2sitePart() { return super.getStringValue("billable_itm2site_part"); }
 
-	public String getBillableItm2ppBucket() { return (String)super.getStringValue("billable_itm2pp_bucket"); }
+	public String getBillableItm2ppBucket() { return super.getStringValue("billable_itm2pp_bucket"); }
 
-	public String getBillItm2orderAction() { return (String)super.getStringValue("bill_itm2order_action"); }
+	public String getBillItm2orderAction() { return super.getStringValue("bill_itm2order_action"); }
 
 	// from xvo base interface
 	protected String getXvoFieldName(String dbFldName) {

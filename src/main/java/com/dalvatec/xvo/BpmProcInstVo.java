@@ -207,7 +207,7 @@ public class BpmProcInstVo extends Xvo {
 	 * Returns the field "CREATION_TIME" value as java.util.Date
 	 * @return	"CREATION_TIME" java.util.Date value
 	 */
-	public java.util.Date getCreationTime() { return (java.util.Date) super.getDateValue("creation_time"); }
+	public java.util.Date getCreationTime() { return super.getDateValue("creation_time"); }
 
 	/**
 	 * The setXxx method setting the field's value
@@ -305,7 +305,7 @@ public class BpmProcInstVo extends Xvo {
 	 * Returns the field "ACTIVATION_TIME" value as java.util.Date
 	 * @return	"ACTIVATION_TIME" java.util.Date value
 	 */
-	public java.util.Date getActivationTime() { return (java.util.Date) super.getDateValue("activation_time"); }
+	public java.util.Date getActivationTime() { return super.getDateValue("activation_time"); }
 
 	/**
 	 * The setXxx method setting the field's value
@@ -319,7 +319,7 @@ public class BpmProcInstVo extends Xvo {
 	 * Returns the field "COMPLETION_TIME" value as java.util.Date
 	 * @return	"COMPLETION_TIME" java.util.Date value
 	 */
-	public java.util.Date getCompletionTime() { return (java.util.Date) super.getDateValue("completion_time"); }
+	public java.util.Date getCompletionTime() { return super.getDateValue("completion_time"); }
 
 	/**
 	 * The setXxx method setting the field's value

@@ -106,13 +106,13 @@ public class BpmRendStepInstVo extends Xvo {
     public String toString() { return super.toString_(); }
 
     // field getters and setters
-    public String getObjid() { return (String)super.getStringValue("objid"); }
+    public String getObjid() { return super.getStringValue("objid"); }
     public void setObjid(String new_objid) { super.setStringValue("objid", new_objid); }
-    public byte getIsIgnoreSusp() { return (byte)super.getByteValue("is_ignore_susp"); }
+    public byte getIsIgnoreSusp() { return super.getByteValue("is_ignore_susp"); }
     public void setIsIgnoreSusp(byte new_is_ignore_susp) { super.setByteValue("is_ignore_susp", new_is_ignore_susp); }
-    public String getRendezvous2rendezvous() { return (String)super.getStringValue("rendezvous2rendezvous"); }
-    public String getRoot2procInst() { return (String)super.getStringValue("root2proc_inst"); }
-    public String getStepInst2stepInst() { return (String)super.getStringValue("step_inst2step_inst"); }    
+    public String getRendezvous2rendezvous() { return super.getStringValue("rendezvous2rendezvous"); }
+    public String getRoot2procInst() { return super.getStringValue("root2proc_inst"); }
+    public String getStepInst2stepInst() { return super.getStringValue("step_inst2step_inst"); }    
     
     /**
      * Maps a db column to its Xvo name, ignoring case. Returns null for null input or an unknown

@@ -113,21 +113,21 @@ public class BpmRendezvousVo extends Xvo {
     public String toString() { return super.toString_(); }
 
     // field getters and setters
-    public String getObjid() { return (String)super.getStringValue("objid"); }
+    public String getObjid() { return super.getStringValue("objid"); }
     public void setObjid(String new_objid) { super.setStringValue("objid", new_objid); }
     /**
      * The counters are stored through the int accessors and the flags through the byte accessors.
      * Each pair must keep the type listed for its column in the static block.
      */
-    public int getNumUnfinished() { return (int)super.getIntValue("num_unfinished"); }
+    public int getNumUnfinished() { return super.getIntValue("num_unfinished"); }
     public void setNumUnfinished(int new_num_unfinished) { super.setIntValue("num_unfinished", new_num_unfinished); }
-    public short getClassId() { return (short)super.getShortValue("class_id"); }
+    public short getClassId() { return super.getShortValue("class_id"); }
     public void setClassId(short new_class_id) { super.setShortValue("class_id", new_class_id); }
-    public byte getIsDelegating() { return (byte)super.getByteValue("is_delegating"); }
+    public byte getIsDelegating() { return super.getByteValue("is_delegating"); }
     public void setIsDelegating(byte new_is_delegating) { super.setByteValue("is_delegating", new_is_delegating); }
-    public byte getIsMarching() { return (byte)super.getByteValue("is_marching"); }
+    public byte getIsMarching() { return super.getByteValue("is_marching"); }
     public void setIsMarching(byte new_is_marching) { super.setByteValue("is_marching", new_is_marching); }
-    public int getNumOutstanding() { return (int)super.getIntValue("num_outstanding"); }
+    public int getNumOutstanding() { return super.getIntValue("num_outstanding"); }
     public void setNumOutstanding(int new_num_outstanding) { super.setIntValue("num_outstanding", new_num_outstanding); }
 
     /**

@@ -151,36 +151,36 @@ public class BugRolItmVo extends Xvo {
 
 	//		VO Value Get/Set Methods
 	public String getObjid() {
-		return (String) (super.getStringValue("objid"));
+		return (super.getStringValue("objid"));
 	}
 	public void setObjid(String val) {
 		super.setStringValue("objid", val);
 	}
 
 	public byte getPathType() {
-		return (byte) (super.getByteValue("path_type"));
+		return (super.getByteValue("path_type"));
 	}
 	public void setPathType(byte val) {
 		super.setByteValue("path_type", val);
 	}
 
 	public int getDepth() {
-		return (int) (super.getIntValue("depth"));
+		return (super.getIntValue("depth"));
 	}
 	public void setDepth(int val) {
 		super.setIntValue("depth", val);
 	}
 
 	public String getParent2bug() {
-		return (String) (super.getStringValue("parent2bug"));
+		return (super.getStringValue("parent2bug"));
 	}
 
 	public String getChild2bug() {
-		return (String) (super.getStringValue("child2bug"));
+		return (super.getStringValue("child2bug"));
 	}
 
 	public String getBugRolItm2rollup() {
-		return (String) (super.getStringValue("bug_rol_itm2rollup"));
+		return (super.getStringValue("bug_rol_itm2rollup"));
 	}
 
 	//		XVO to DB Field Mapping Functions

@@ -252,161 +252,161 @@ public class BugSitegenpartViewVo extends Xvo {
 
 	//		VO Value Get/Set Methods
 	public String getBugObjid() {
-		return (String) (super.getStringValue("bug_objid"));
+		return (super.getStringValue("bug_objid"));
 	}
 	public void setBugObjid(String val) {
 		super.setStringValue("bug_objid", val);
 	}
 
 	public String getBugTitle() {
-		return (String) (super.getStringValue("bug_title"));
+		return (super.getStringValue("bug_title"));
 	}
 	public void setBugTitle(String val) {
 		super.setStringValue("bug_title", val);
 	}
 
 	public String getBugId() {
-		return (String) (super.getStringValue("bug_id"));
+		return (super.getStringValue("bug_id"));
 	}
 	public void setBugId(String val) {
 		super.setStringValue("bug_id", val);
 	}
 
 	public java.util.Date getBugCreationDate() {
-		return (java.util.Date) (super.getDateValue("bug_creation_date"));
+		return (super.getDateValue("bug_creation_date"));
 	}
 	public void setBugCreationDate(java.util.Date val) {
 		super.setDateValue("bug_creation_date", val);
 	}
 
 	public java.util.Date getBugRequiredDate() {
-		return (java.util.Date) (super.getDateValue("bug_required_date"));
+		return (super.getDateValue("bug_required_date"));
 	}
 	public void setBugRequiredDate(java.util.Date val) {
 		super.setDateValue("bug_required_date", val);
 	}
 
 	public java.util.Date getBugImplStartDate() {
-		return (java.util.Date) (super.getDateValue("bug_impl_start_date"));
+		return (super.getDateValue("bug_impl_start_date"));
 	}
 	public void setBugImplStartDate(java.util.Date val) {
 		super.setDateValue("bug_impl_start_date", val);
 	}
 
 	public java.util.Date getBugImplEndDate() {
-		return (java.util.Date) (super.getDateValue("bug_impl_end_date"));
+		return (super.getDateValue("bug_impl_end_date"));
 	}
 	public void setBugImplEndDate(java.util.Date val) {
 		super.setDateValue("bug_impl_end_date", val);
 	}
 
 	public String getCategory1() {
-		return (String) (super.getStringValue("category1"));
+		return (super.getStringValue("category1"));
 	}
 	public void setCategory1(String val) {
 		super.setStringValue("category1", val);
 	}
 
 	public String getCategory2() {
-		return (String) (super.getStringValue("category2"));
+		return (super.getStringValue("category2"));
 	}
 	public void setCategory2(String val) {
 		super.setStringValue("category2", val);
 	}
 
 	public String getCategory3() {
-		return (String) (super.getStringValue("category3"));
+		return (super.getStringValue("category3"));
 	}
 	public void setCategory3(String val) {
 		super.setStringValue("category3", val);
 	}
 
 	public String getReason() {
-		return (String) (super.getStringValue("reason"));
+		return (super.getStringValue("reason"));
 	}
 	public void setReason(String val) {
 		super.setStringValue("reason", val);
 	}
 
 	public String getSeverity() {
-		return (String) (super.getStringValue("severity"));
+		return (super.getStringValue("severity"));
 	}
 	public void setSeverity(String val) {
 		super.setStringValue("severity", val);
 	}
 
 	public String getBugPriority() {
-		return (String) (super.getStringValue("bug_priority"));
+		return (super.getStringValue("bug_priority"));
 	}
 	public void setBugPriority(String val) {
 		super.setStringValue("bug_priority", val);
 	}
 
 	public int getBugPriorityObjid() {
-		return (int) (super.getIntValue("bug_priority_objid"));
+		return (super.getIntValue("bug_priority_objid"));
 	}
 	public void setBugPriorityObjid(int val) {
 		super.setIntValue("bug_priority_objid", val);
 	}
 
 	public String getBugStatus() {
-		return (String) (super.getStringValue("bug_status"));
+		return (super.getStringValue("bug_status"));
 	}
 	public void setBugStatus(String val) {
 		super.setStringValue("bug_status", val);
 	}
 
 	public String getBugCondition() {
-		return (String) (super.getStringValue("bug_condition"));
+		return (super.getStringValue("bug_condition"));
 	}
 	public void setBugCondition(String val) {
 		super.setStringValue("bug_condition", val);
 	}
 
 	public String getBugType() {
-		return (String) (super.getStringValue("bug_type"));
+		return (super.getStringValue("bug_type"));
 	}
 	public void setBugType(String val) {
 		super.setStringValue("bug_type", val);
 	}
 
 	public int getBugTypeObjid() {
-		return (int) (super.getIntValue("bug_type_objid"));
+		return (super.getIntValue("bug_type_objid"));
 	}
 	public void setBugTypeObjid(int val) {
 		super.setIntValue("bug_type_objid", val);
 	}
 
 	public String getBugFrequency() {
-		return (String) (super.getStringValue("bug_frequency"));
+		return (super.getStringValue("bug_frequency"));
 	}
 	public void setBugFrequency(String val) {
 		super.setStringValue("bug_frequency", val);
 	}
 
 	public int getBugFrequencyObjid() {
-		return (int) (super.getIntValue("bug_frequency_objid"));
+		return (super.getIntValue("bug_frequency_objid"));
 	}
 	public void setBugFrequencyObjid(int val) {
 		super.setIntValue("bug_frequency_objid", val);
 	}
 
 	public int getTargetObjid() {
-		return (int) (super.getIntValue("target_objid"));
+		return (super.getIntValue("target_objid"));
 	}
 	public void setTargetObjid(int val) {
 		super.setIntValue("target_objid", val);
 	}
 
 	public String getTargetType() {
-		return (String) (super.getStringValue("target_type"));
+		return (super.getStringValue("target_type"));
 	}
 	public void setTargetType(String val) {
 		super.setStringValue("target_type", val);
 	}
 
 	public int getFocusLowid() {
-		return (int) (super.getIntValue("focus_lowid"));
+		return (super.getIntValue("focus_lowid"));
 	}
 	public void setFocusLowid(int val) {
 		super.setIntValue("focus_lowid", val);
@@ -415,154 +415,154 @@ public class BugSitegenpartViewVo extends Xvo {
 	public byte getIsPrimary() {
 		// is_primary is stored as a byte, not a boolean, so callers compare it against numeric
 		// values.
-		return (byte) (super.getByteValue("is_primary"));
+		return (super.getByteValue("is_primary"));
 	}
 	public void setIsPrimary(byte val) {
 		super.setByteValue("is_primary", val);
 	}
 
 	public String getModLevel() {
-		return (String) (super.getStringValue("mod_level"));
+		return (super.getStringValue("mod_level"));
 	}
 	public void setModLevel(String val) {
 		super.setStringValue("mod_level", val);
 	}
 
 	public String getDescription() {
-		return (String) (super.getStringValue("description"));
+		return (super.getStringValue("description"));
 	}
 	public void setDescription(String val) {
 		super.setStringValue("description", val);
 	}
 
 	public String getDomain() {
-		return (String) (super.getStringValue("domain"));
+		return (super.getStringValue("domain"));
 	}
 	public void setDomain(String val) {
 		super.setStringValue("domain", val);
 	}
 
 	public String getPartNumber() {
-		return (String) (super.getStringValue("part_number"));
+		return (super.getStringValue("part_number"));
 	}
 	public void setPartNumber(String val) {
 		super.setStringValue("part_number", val);
 	}
 
 	public String getSerialNo() {
-		return (String) (super.getStringValue("serial_no"));
+		return (super.getStringValue("serial_no"));
 	}
 	public void setSerialNo(String val) {
 		super.setStringValue("serial_no", val);
 	}
 
 	public int getAccountObjid() {
-		return (int) (super.getIntValue("account_objid"));
+		return (super.getIntValue("account_objid"));
 	}
 	public void setAccountObjid(int val) {
 		super.setIntValue("account_objid", val);
 	}
 
 	public String getAccountId() {
-		return (String) (super.getStringValue("account_id"));
+		return (super.getStringValue("account_id"));
 	}
 	public void setAccountId(String val) {
 		super.setStringValue("account_id", val);
 	}
 
 	public String getAccountName() {
-		return (String) (super.getStringValue("account_name"));
+		return (super.getStringValue("account_name"));
 	}
 	public void setAccountName(String val) {
 		super.setStringValue("account_name", val);
 	}
 
 	public int getContactObjid() {
-		return (int) (super.getIntValue("contact_objid"));
+		return (super.getIntValue("contact_objid"));
 	}
 	public void setContactObjid(int val) {
 		super.setIntValue("contact_objid", val);
 	}
 
 	public String getFirstName() {
-		return (String) (super.getStringValue("first_name"));
+		return (super.getStringValue("first_name"));
 	}
 	public void setFirstName(String val) {
 		super.setStringValue("first_name", val);
 	}
 
 	public String getLastName() {
-		return (String) (super.getStringValue("last_name"));
+		return (super.getStringValue("last_name"));
 	}
 	public void setLastName(String val) {
 		super.setStringValue("last_name", val);
 	}
 
 	public String getPhone() {
-		return (String) (super.getStringValue("phone"));
+		return (super.getStringValue("phone"));
 	}
 	public void setPhone(String val) {
 		super.setStringValue("phone", val);
 	}
 
 	public String getEmail() {
-		return (String) (super.getStringValue("email"));
+		return (super.getStringValue("email"));
 	}
 	public void setEmail(String val) {
 		super.setStringValue("email", val);
 	}
 
 	public String getOwnerName() {
-		return (String) (super.getStringValue("owner_name"));
+		return (super.getStringValue("owner_name"));
 	}
 	public void setOwnerName(String val) {
 		super.setStringValue("owner_name", val);
 	}
 
 	public int getMlCategory1() {
-		return (int) (super.getIntValue("ml_category1"));
+		return (super.getIntValue("ml_category1"));
 	}
 	public void setMlCategory1(int val) {
 		super.setIntValue("ml_category1", val);
 	}
 
 	public int getMlCategory2() {
-		return (int) (super.getIntValue("ml_category2"));
+		return (super.getIntValue("ml_category2"));
 	}
 	public void setMlCategory2(int val) {
 		super.setIntValue("ml_category2", val);
 	}
 
 	public int getMlCategory3() {
-		return (int) (super.getIntValue("ml_category3"));
+		return (super.getIntValue("ml_category3"));
 	}
 	public void setMlCategory3(int val) {
 		super.setIntValue("ml_category3", val);
 	}
 
 	public int getMlReason() {
-		return (int) (super.getIntValue("ml_reason"));
+		return (super.getIntValue("ml_reason"));
 	}
 	public void setMlReason(int val) {
 		super.setIntValue("ml_reason", val);
 	}
 
 	public int getMlSeverity() {
-		return (int) (super.getIntValue("ml_severity"));
+		return (super.getIntValue("ml_severity"));
 	}
 	public void setMlSeverity(int val) {
 		super.setIntValue("ml_severity", val);
 	}
 
 	public int getMlBugCondition() {
-		return (int) (super.getIntValue("ml_bug_condition"));
+		return (super.getIntValue("ml_bug_condition"));
 	}
 	public void setMlBugCondition(int val) {
 		super.setIntValue("ml_bug_condition", val);
 	}
 
 	public int getMlDomain() {
-		return (int) (super.getIntValue("ml_domain"));
+		return (super.getIntValue("ml_domain"));
 	}
 	public void setMlDomain(int val) {
 		super.setIntValue("ml_domain", val);

@@ -239,7 +239,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
 
     public String getObjid()
     {
-        return (String) super.getStringValue( "objid" );
+        return super.getStringValue( "objid" );
     }
 
     public void setObjid(String value)
@@ -249,7 +249,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
 
     public java.util.Date getLastUpdate()
     {
-        return (java.util.Date) super.getDateValue( "last_update" );
+        return super.getDateValue( "last_update" );
     }
 
     public void setLastUpdate(java.util.Date value)
@@ -259,7 +259,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
 
     public String getExtSrc()
     {
-        return (String) super.getStringValue( "ext_src" );
+        return super.getStringValue( "ext_src" );
     }
 
     public void setExtSrc(String value)
@@ -269,7 +269,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
 
     public String getExtRef()
     {
-        return (String) super.getStringValue( "ext_ref" );
+        return super.getStringValue( "ext_ref" );
     }
 
     public void setExtRef(String value)
@@ -282,7 +282,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
      */
     public String getBusOrgExtern2busOrg()
     {
-        return (String) super.getStringValue( "bus_org_extern2bus_org" );
+        return super.getStringValue( "bus_org_extern2bus_org" );
     }
 
 

@@ -191,7 +191,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getObjid()
     {
-        return (String) super.getStringValue( "objid" );
+        return super.getStringValue( "objid" );
     }
 
     public void setObjid(String value)
@@ -201,7 +201,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getChildObjid()
     {
-        return (String) super.getStringValue( "child_objid" );
+        return super.getStringValue( "child_objid" );
     }
 
     public void setChildObjid(String value)
@@ -211,7 +211,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getParentObjid()
     {
-        return (String) super.getStringValue( "parent_objid" );
+        return super.getStringValue( "parent_objid" );
     }
 
     public void setParentObjid(String value)
@@ -221,7 +221,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getParExtRefObjid()
     {
-        return (String) super.getStringValue( "par_ext_ref_objid" );
+        return super.getStringValue( "par_ext_ref_objid" );
     }
 
     public void setParExtRefObjid(String value)
@@ -231,7 +231,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getExtRefObjid()
     {
-        return (String) super.getStringValue( "ext_ref_objid" );
+        return super.getStringValue( "ext_ref_objid" );
     }
 
     public void setExtRefObjid(String value)
@@ -244,7 +244,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
      */
     public int getRollupInd()
     {
-        return (int) super.getIntValue( "rollup_ind" );
+        return super.getIntValue( "rollup_ind" );
     }
 
     public void setRollupInd(int value)
@@ -254,7 +254,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getRollupName()
     {
-        return (String) super.getStringValue( "rollup_name" );
+        return super.getStringValue( "rollup_name" );
     }
 
     public void setRollupName(String value)
@@ -264,7 +264,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getParExtSrc()
     {
-        return (String) super.getStringValue( "par_ext_src" );
+        return super.getStringValue( "par_ext_src" );
     }
 
     public void setParExtSrc(String value)
@@ -274,7 +274,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getParExtRef()
     {
-        return (String) super.getStringValue( "par_ext_ref" );
+        return super.getStringValue( "par_ext_ref" );
     }
 
     public void setParExtRef(String value)
@@ -284,7 +284,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getChildExtSrc()
     {
-        return (String) super.getStringValue( "child_ext_src" );
+        return super.getStringValue( "child_ext_src" );
     }
 
     public void setChildExtSrc(String value)
@@ -294,7 +294,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getChildExtRef()
     {
-        return (String) super.getStringValue( "child_ext_ref" );
+        return super.getStringValue( "child_ext_ref" );
     }
 
     public void setChildExtRef(String value)
@@ -304,7 +304,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
 
     public String getRollupObjid()
     {
-        return (String) super.getStringValue( "rollup_objid" );
+        return super.getStringValue( "rollup_objid" );
     }
 
     public void setRollupObjid(String value)

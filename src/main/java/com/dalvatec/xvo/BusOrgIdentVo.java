@@ -255,7 +255,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public String getObjid()
     {
-        return (String) super.getStringValue( "objid" );
+        return super.getStringValue( "objid" );
     }
 
     public void setObjid(String value)
@@ -265,7 +265,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public java.util.Date getValidityStart()
     {
-        return (java.util.Date) super.getDateValue( "validity_start" );
+        return super.getDateValue( "validity_start" );
     }
 
     public void setValidityStart(java.util.Date value)
@@ -275,7 +275,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public java.util.Date getValidityEnd()
     {
-        return (java.util.Date) super.getDateValue( "validity_end" );
+        return super.getDateValue( "validity_end" );
     }
 
     public void setValidityEnd(java.util.Date value)
@@ -285,7 +285,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public byte getIsDefault()
     {
-        return (byte) super.getByteValue( "is_default" );
+        return super.getByteValue( "is_default" );
     }
 
     public void setIsDefault(byte value)
@@ -295,7 +295,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public String getDocumentNumber()
     {
-        return (String) super.getStringValue( "document_number" );
+        return super.getStringValue( "document_number" );
     }
 
     public void setDocumentNumber(String value)
@@ -305,7 +305,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public String getIssuingName()
     {
-        return (String) super.getStringValue( "issuing_name" );
+        return super.getStringValue( "issuing_name" );
     }
 
     public void setIssuingName(String value)
@@ -315,7 +315,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
 
     public String getGuid()
     {
-        return (String) super.getStringValue( "guid" );
+        return super.getStringValue( "guid" );
     }
 
     public void setGuid(String value)
@@ -328,7 +328,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
      */
     public String getOrg2busOrg()
     {
-        return (String) super.getStringValue( "org2bus_org" );
+        return super.getStringValue( "org2bus_org" );
     }
 
 
@@ -338,7 +338,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
      */
     public String getIdType()
     {
-        return (String) getChoiceDataValue( "id_type" ).getTitle();
+        return getChoiceDataValue( "id_type" ).getTitle();
     }
 
     public com.dalvatec.xvobase.ClfyChoiceData getIdTypeChoiceData()
@@ -368,7 +368,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
      */
     public String getIssuerType()
     {
-        return (String) getChoiceDataValue( "issuer_type" ).getTitle();
+        return getChoiceDataValue( "issuer_type" ).getTitle();
     }
 
     public com.dalvatec.xvobase.ClfyChoiceData getIssuerTypeChoiceData()

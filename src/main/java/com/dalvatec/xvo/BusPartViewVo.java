@@ -200,7 +200,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: objid*/
 	
 		public String getObjid() {
-			return ((String)super.getStringValue("objid"));
+			return (super.getStringValue("objid"));
 			
 		}
 
@@ -217,7 +217,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: mod_objid*/
 	
 		public String getModObjid() {
-			return ((String)super.getStringValue("mod_objid"));
+			return (super.getStringValue("mod_objid"));
 			
 		}
 
@@ -260,7 +260,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: bus_objid*/
 	
 		public String getBusObjid() {
-			return ((String)super.getStringValue("bus_objid"));
+			return (super.getStringValue("bus_objid"));
 			
 		}
 
@@ -277,7 +277,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: part_number*/
 	
 		public String getPartNumber() {
-			return ((String)super.getStringValue("part_number"));
+			return (super.getStringValue("part_number"));
 			
 		}
 
@@ -294,7 +294,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: role_type*/
 	
 		public short getRoleType() {
-			return ((short)super.getShortValue("role_type"));
+			return (super.getShortValue("role_type"));
 			
 		}
 
@@ -311,7 +311,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: mod_level*/
 	
 		public String getModLevel() {
-			return ((String)super.getStringValue("mod_level"));
+			return (super.getStringValue("mod_level"));
 			
 		}
 
@@ -328,7 +328,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: description*/
 	
 		public String getDescription() {
-			return ((String)super.getStringValue("description"));
+			return (super.getStringValue("description"));
 			
 		}
 
@@ -389,7 +389,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: ml_role_name*/
 	
 		public String getMlRoleName() {
-			return ((String)super.getStringValue("ml_role_name"));
+			return (super.getStringValue("ml_role_name"));
 			
 		}
 
@@ -406,7 +406,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: ml_family*/
 	
 		public String getMlFamily() {
-			return ((String)super.getStringValue("ml_family"));
+			return (super.getStringValue("ml_family"));
 			
 		}
 
@@ -423,7 +423,7 @@ public class BusPartViewVo extends Xvo {
 	/* Field Name: ml_line*/
 	
 		public String getMlLine() {
-			return ((String)super.getStringValue("ml_line"));
+			return (super.getStringValue("ml_line"));
 			
 		}
 

@@ -214,7 +214,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: objid*/
 	
 		public String getObjid() {
-			return ((String)super.getStringValue("objid"));
+			return (super.getStringValue("objid"));
 			
 		}
 
@@ -231,7 +231,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: role_name*/
 	
 		public String getRoleName() {
-			return ((String)super.getStringValue("role_name"));
+			return (super.getStringValue("role_name"));
 			
 		}
 
@@ -248,7 +248,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: focus_type*/
 	
 		public short getFocusType() {
-			return ((short)super.getShortValue("focus_type"));
+			return (super.getShortValue("focus_type"));
 			
 		}
 
@@ -265,7 +265,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: active*/
 	
 		public short getActive() {
-			return ((short)super.getShortValue("active"));
+			return (super.getShortValue("active"));
 			
 		}
 
@@ -282,7 +282,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: bus_per_role2bus_org*/
 	
 		public String getBusPerRole2busOrg() {
-			return ((String)super.getStringValue("bus_per_role2bus_org"));
+			return (super.getStringValue("bus_per_role2bus_org"));
 			
 		}
 
@@ -295,7 +295,7 @@ public class BusPerRoleVo extends Xvo {
 	/* Field Name: bus_per_role2person*/
 	
 		public String getBusPerRole2person() {
-			return ((String)super.getStringValue("bus_per_role2person"));
+			return (super.getStringValue("bus_per_role2person"));
 			
 		}
 

@@ -213,7 +213,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: objid*/
 	
 		public String getObjid() {
-			return ((String)super.getStringValue("objid"));
+			return (super.getStringValue("objid"));
 			
 		}
 
@@ -230,7 +230,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: role_name*/
 	
 		public String getRoleName() {
-			return ((String)super.getStringValue("role_name"));
+			return (super.getStringValue("role_name"));
 			
 		}
 
@@ -247,7 +247,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: focus_type*/
 	
 		public short getFocusType() {
-			return ((short)super.getShortValue("focus_type"));
+			return (super.getShortValue("focus_type"));
 			
 		}
 
@@ -264,7 +264,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: active*/
 	
 		public short getActive() {
-			return ((short)super.getShortValue("active"));
+			return (super.getShortValue("active"));
 			
 		}
 
@@ -281,7 +281,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: bu_pf_role2bus_org*/
 	
 		public String getBuPfRole2busOrg() {
-			return ((String)super.getStringValue("bu_pf_role2bus_org"));
+			return (super.getStringValue("bu_pf_role2bus_org"));
 			
 		}
 
@@ -294,7 +294,7 @@ public class BusPrfRoleVo extends Xvo {
 	/* Field Name: bu_pf_role2price_factor*/
 	
 		public String getBuPfRole2priceFactor() {
-			return ((String)super.getStringValue("bu_pf_role2price_factor"));
+			return (super.getStringValue("bu_pf_role2price_factor"));
 			
 		}
 

@@ -132,7 +132,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.Objid value.
 	*/
 	public String getObjid() {
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeObjidLevel1 value.
 	*/
 	public String getHeObjidLevel1() {
-		return (String) super.getStringValue("he_objid_level1");
+		return super.getStringValue("he_objid_level1");
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeObjidLevel2 value.
 	*/
 	public String getHeObjidLevel2() {
-		return (String) super.getStringValue("he_objid_level2");
+		return super.getStringValue("he_objid_level2");
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeObjidLevel3 value.
 	*/
 	public String getHeObjidLevel3() {
-		return (String) super.getStringValue("he_objid_level3");
+		return super.getStringValue("he_objid_level3");
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeTitleLevel1 value.
 	*/
 	public String getHeTitleLevel1() {
-		return (String) super.getStringValue("he_title_level1");
+		return super.getStringValue("he_title_level1");
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeTitleLevel2 value.
 	*/
 	public String getHeTitleLevel2() {
-		return (String) super.getStringValue("he_title_level2");
+		return super.getStringValue("he_title_level2");
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeTitleLevel3 value.
 	*/
 	public String getHeTitleLevel3() {
-		return (String) super.getStringValue("he_title_level3");
+		return super.getStringValue("he_title_level3");
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class CaseTypeLvlVo extends Xvo {
 	*/
 	public int getHeRankLevel1() {
 		// Returns the primitive int stored under the database name.
-		return (int) super.getIntValue("he_rank_level1");
+		return super.getIntValue("he_rank_level1");
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeRankLevel2 value.
 	*/
 	public int getHeRankLevel2() {
-		return (int) super.getIntValue("he_rank_level2");
+		return super.getIntValue("he_rank_level2");
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeRankLevel3 value.
 	*/
 	public int getHeRankLevel3() {
-		return (int) super.getIntValue("he_rank_level3");
+		return super.getIntValue("he_rank_level3");
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeRefIdLevel1 value.
 	*/
 	public String getHeRefIdLevel1() {
-		return (String) super.getStringValue("he_ref_id_level1");
+		return super.getStringValue("he_ref_id_level1");
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeRefIdLevel2 value.
 	*/
 	public String getHeRefIdLevel2() {
-		return (String) super.getStringValue("he_ref_id_level2");
+		return super.getStringValue("he_ref_id_level2");
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HeRefIdLevel3 value.
 	*/
 	public String getHeRefIdLevel3() {
-		return (String) super.getStringValue("he_ref_id_level3");
+		return super.getStringValue("he_ref_id_level3");
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HlstObjid value.
 	*/
 	public String getHlstObjid() {
-		return (String) super.getStringValue("hlst_objid");
+		return super.getStringValue("hlst_objid");
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class CaseTypeLvlVo extends Xvo {
 	* @return		The CASE_TYPE_LVL.HlstTitle value.
 	*/
 	public String getHlstTitle() {
-		return (String) super.getStringValue("hlst_title");
+		return super.getStringValue("hlst_title");
 	}
 
 	/**

@@ -123,7 +123,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.UsrObjid value.
 	*/
 	public String getUsrObjid() {
-		return (String) super.getStringValue("usr_objid");
+		return super.getStringValue("usr_objid");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.ElmObjid value.
 	*/
 	public String getElmObjid() {
-		return (String) super.getStringValue("elm_objid");
+		return super.getStringValue("elm_objid");
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.IdNumber value.
 	*/
 	public String getIdNumber() {
-		return (String) super.getStringValue("id_number");
+		return super.getStringValue("id_number");
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.DspchAge value.
 	*/
 	public Date getDspchAge() {
-		return (Date) super.getDateValue("dspch_age");
+		return super.getDateValue("dspch_age");
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.TotalAge value.
 	*/
 	public Date getTotalAge() {
-		return (Date) super.getDateValue("total_age");
+		return super.getDateValue("total_age");
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class CaseViewVo extends Xvo {
 	public String getCondition() {
 		// Returns only the title of the stored choice data. Other choice attributes are reachable
 		// only through getConditionChoiceData.
-		return (String) getChoiceDataValue("condition").getTitle();
+		return getChoiceDataValue("condition").getTitle();
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.Response value.
 	*/
 	public String getResponse() {
-		return (String) super.getStringValue("response");
+		return super.getStringValue("response");
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.ContactLname value.
 	*/
 	public String getContactLname() {
-		return (String) super.getStringValue("contact_lname");
+		return super.getStringValue("contact_lname");
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.ContactFname value.
 	*/
 	public String getContactFname() {
-		return (String) super.getStringValue("contact_fname");
+		return super.getStringValue("contact_fname");
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class CaseViewVo extends Xvo {
 	* @return		The CASE_VIEW.MlCondition value.
 	*/
 	public String getMlCondition() {
-		return (String) super.getStringValue("ml_condition");
+		return super.getStringValue("ml_condition");
 	}
 
 	/**

@@ -123,7 +123,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.ContactObjid value.
 	*/
 	public String getContactObjid() {
-		return (String) super.getStringValue("contact_objid");
+		return super.getStringValue("contact_objid");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.ElmObjid value.
 	*/
 	public String getElmObjid() {
-		return (String) super.getStringValue("elm_objid");
+		return super.getStringValue("elm_objid");
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class CasewithoutsiteVo extends Xvo {
 	*/
 	public int getClarifyState() {
 		// Returned as a primitive int.
-		return (int) super.getIntValue("clarify_state");
+		return super.getIntValue("clarify_state");
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.IdNumber value.
 	*/
 	public String getIdNumber() {
-		return (String) super.getStringValue("id_number");
+		return super.getStringValue("id_number");
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.Title value.
 	*/
 	public String getTitle() {
-		return (String) super.getStringValue("title");
+		return super.getStringValue("title");
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.Age value.
 	*/
 	public Date getAge() {
-		return (Date) super.getDateValue("age");
+		return super.getDateValue("age");
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class CasewithoutsiteVo extends Xvo {
 	*/
 	public String getCondition() {
 		// Returns only the title of the stored choice data for condition.
-		return (String) getChoiceDataValue("condition").getTitle();
+		return getChoiceDataValue("condition").getTitle();
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.Status value.
 	*/
 	public String getStatus() {
-		return (String) super.getStringValue("status");
+		return super.getStringValue("status");
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.LastName value.
 	*/
 	public String getLastName() {
-		return (String) super.getStringValue("last_name");
+		return super.getStringValue("last_name");
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.FirstName value.
 	*/
 	public String getFirstName() {
-		return (String) super.getStringValue("first_name");
+		return super.getStringValue("first_name");
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.CreationTime value.
 	*/
 	public Date getCreationTime() {
-		return (Date) super.getDateValue("creation_time");
+		return super.getDateValue("creation_time");
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.LocationObjid value.
 	*/
 	public String getLocationObjid() {
-		return (String) super.getStringValue("location_objid");
+		return super.getStringValue("location_objid");
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class CasewithoutsiteVo extends Xvo {
 	*/
 	public byte getIsSupercase() {
 		// Returned as a primitive byte. This is the only byte-valued field in the view.
-		return (byte) super.getByteValue("is_supercase");
+		return super.getByteValue("is_supercase");
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class CasewithoutsiteVo extends Xvo {
 	* @return		The CASEWITHOUTSITE.MlCondition value.
 	*/
 	public String getMlCondition() {
-		return (String) super.getStringValue("ml_condition");
+		return super.getStringValue("ml_condition");
 	}
 
 	/**

@@ -327,7 +327,7 @@ public class CatalogVo extends Xvo
 	 */
 	public String getObjid()
 	{
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	
 	/**
@@ -348,7 +348,7 @@ public class CatalogVo extends Xvo
 	 */
 	public String getName()
 	{
-		return (String) super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 	
 	/**
@@ -369,7 +369,7 @@ public class CatalogVo extends Xvo
 	 */
 	public String getDescription()
 	{
-		return (String) super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 	
 	/**
@@ -390,7 +390,7 @@ public class CatalogVo extends Xvo
 	 */
 	public Date getLastModTime()
 	{
-		return (Date) super.getDateValue("last_mod_time");
+		return super.getDateValue("last_mod_time");
 	}
 	
 	/**
@@ -412,7 +412,7 @@ public class CatalogVo extends Xvo
 	public int getActive()
 	{
 		// The cast narrows whatever getIntValue returns to int.
-		return (int) super.getIntValue("active");
+		return super.getIntValue("active");
 	}
 	
 	/**

@@ -268,7 +268,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getObjid()
 	{
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	
 	/**
@@ -289,7 +289,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getDescription()
 	{
-		return (String) super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 	
 	/**
@@ -310,7 +310,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getPartNo()
 	{
-		return (String) super.getStringValue("part_no");
+		return super.getStringValue("part_no");
 	}
 	
 	/**
@@ -331,7 +331,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getModLevel()
 	{
-		return (String) super.getStringValue("mod_level");
+		return super.getStringValue("mod_level");
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getModelNum()
 	{
-		return (String) super.getStringValue("model_num");
+		return super.getStringValue("model_num");
 	}
 	
 	/**
@@ -375,7 +375,7 @@ public class CatprodVo extends Xvo
 	{
 		// Returns only the title of the stored choice data; use getDomainChoiceData for the whole
 		// object.
-		ClfyChoiceData data = (ClfyChoiceData) super.getChoiceDataValue("domain");
+		ClfyChoiceData data = super.getChoiceDataValue("domain");
 		return data.getTitle();
 	}
 
@@ -386,7 +386,7 @@ public class CatprodVo extends Xvo
 	 */
 	public ClfyChoiceData getDomainChoiceData()
 	{
-		return (ClfyChoiceData) super.getChoiceDataValue("domain");
+		return super.getChoiceDataValue("domain");
 	}
 	
 	/**
@@ -418,7 +418,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getPmhObjid()
 	{
-		return (String) super.getStringValue("pmh_objid");
+		return super.getStringValue("pmh_objid");
 	}
 	
 	/**
@@ -441,7 +441,7 @@ public class CatprodVo extends Xvo
 	{
 		// Returns only the title of the stored choice data; the other parts stay in
 		// getActiveChoiceData.
-		ClfyChoiceData data = (ClfyChoiceData) super.getChoiceDataValue("active");
+		ClfyChoiceData data = super.getChoiceDataValue("active");
 		return data.getTitle();
 	}
 
@@ -452,7 +452,7 @@ public class CatprodVo extends Xvo
 	 */
 	public ClfyChoiceData getActiveChoiceData()
 	{
-		return (ClfyChoiceData) super.getChoiceDataValue("active");
+		return super.getChoiceDataValue("active");
 	}
 	
 	/**
@@ -483,7 +483,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getCatObjid()
 	{
-		return (String) super.getStringValue("cat_objid");
+		return super.getStringValue("cat_objid");
 	}
 	
 	/**
@@ -505,7 +505,7 @@ public class CatprodVo extends Xvo
 	public String getLine()
 	{
 		// Returns only the title; getLineChoiceData returns the whole object.
-		ClfyChoiceData data = (ClfyChoiceData) super.getChoiceDataValue("line");
+		ClfyChoiceData data = super.getChoiceDataValue("line");
 		return data.getTitle();
 	}
 
@@ -516,7 +516,7 @@ public class CatprodVo extends Xvo
 	 */
 	public ClfyChoiceData getLineChoiceData()
 	{
-		return (ClfyChoiceData) super.getChoiceDataValue("line");
+		return super.getChoiceDataValue("line");
 	}
 	
 	/**
@@ -548,7 +548,7 @@ public class CatprodVo extends Xvo
 	public String getFamily()
 	{
 		// Returns only the title; getFamilyChoiceData returns the whole object.
-		ClfyChoiceData data = (ClfyChoiceData) super.getChoiceDataValue("family");
+		ClfyChoiceData data = super.getChoiceDataValue("family");
 		return data.getTitle();
 	}
 
@@ -559,7 +559,7 @@ public class CatprodVo extends Xvo
 	 */
 	public ClfyChoiceData getFamilyChoiceData()
 	{
-		return (ClfyChoiceData) super.getChoiceDataValue("family");
+		return super.getChoiceDataValue("family");
 	}
 	
 	/**
@@ -591,7 +591,7 @@ public class CatprodVo extends Xvo
 	public int getDomIsService()
 	{
 		// The cast narrows whatever getIntValue returns to int.
-		return (int) super.getIntValue("dom_is_service");
+		return super.getIntValue("dom_is_service");
 	}
 	
 	/**
@@ -612,7 +612,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getMlActive()
 	{
-		return (String) super.getStringValue("ml_active");
+		return super.getStringValue("ml_active");
 	}
 	
 	/**
@@ -633,7 +633,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getMlFamily()
 	{
-		return (String) super.getStringValue("ml_family");
+		return super.getStringValue("ml_family");
 	}
 	
 	/**
@@ -654,7 +654,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getMlLine()
 	{
-		return (String) super.getStringValue("ml_line");
+		return super.getStringValue("ml_line");
 	}
 	
 	/**
@@ -675,7 +675,7 @@ public class CatprodVo extends Xvo
 	 */
 	public String getMlDomain()
 	{
-		return (String) super.getStringValue("ml_domain");
+		return super.getStringValue("ml_domain");
 	}
 	
 	/**

@@ -250,7 +250,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getBizCalObjid()
 	{
-		return (String) super.getStringValue("biz_cal_objid");
+		return super.getStringValue("biz_cal_objid");
 	}
 	
 	/**
@@ -271,7 +271,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getWkWorkHrObjid()
 	{
-		return (String) super.getStringValue("wk_work_hr_objid");
+		return super.getStringValue("wk_work_hr_objid");
 	}
 	
 	/**
@@ -292,7 +292,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public Date getEffectiveDate()
 	{
-		return (Date) super.getDateValue("effective_date");
+		return super.getDateValue("effective_date");
 	}
 	
 	/**
@@ -313,7 +313,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getCalName()
 	{
-		return (String) super.getStringValue("cal_name");
+		return super.getStringValue("cal_name");
 	}
 	
 	/**
@@ -335,7 +335,7 @@ public class CcCalendarViewVo extends Xvo
 	public int getTotalHour()
 	{
 		// The cast narrows whatever getIntValue returns to int.
-		return (int) super.getIntValue("total_hour");
+		return super.getIntValue("total_hour");
 	}
 	
 	/**
@@ -356,7 +356,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getHolGrpName()
 	{
-		return (String) super.getStringValue("hol_grp_name");
+		return super.getStringValue("hol_grp_name");
 	}
 	
 	/**
@@ -377,7 +377,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getHolGrpObjid()
 	{
-		return (String) super.getStringValue("hol_grp_objid");
+		return super.getStringValue("hol_grp_objid");
 	}
 	
 	/**
@@ -398,7 +398,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getBizcalhdrObjid()
 	{
-		return (String) super.getStringValue("bizcalhdr_objid");
+		return super.getStringValue("bizcalhdr_objid");
 	}
 	
 	/**
@@ -419,7 +419,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getCcObjid()
 	{
-		return (String) super.getStringValue("cc_objid");
+		return super.getStringValue("cc_objid");
 	}
 	
 	/**
@@ -440,7 +440,7 @@ public class CcCalendarViewVo extends Xvo
 	 */
 	public String getCcName()
 	{
-		return (String) super.getStringValue("cc_name");
+		return super.getStringValue("cc_name");
 	}
 	
 	/**
@@ -462,7 +462,7 @@ public class CcCalendarViewVo extends Xvo
 	public BigDecimal getTotalHr()
 	{
 		// total_hr is handled as a BigDecimal, unlike the int total_hour.
-		return (BigDecimal) super.getDecimalValue("total_hr");
+		return super.getDecimalValue("total_hr");
 	}
 	
 	/**

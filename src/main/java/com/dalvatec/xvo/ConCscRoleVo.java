@@ -174,7 +174,7 @@ i++;
 	}
 	public String getObjid()
 	{
-		return (String)super.getStringValue ("objid");
+		return super.getStringValue ("objid");
 	}
 	public void setObjid(String val)
 	{
@@ -203,7 +203,7 @@ i++;
 	}
 	public short getFocusType()
 	{
-		return (short)super.getShortValue ("focus_type");
+		return super.getShortValue ("focus_type");
 	}
 	public void setFocusType(short val)
 	{
@@ -211,7 +211,7 @@ i++;
 	}
 	public short getActive()
 	{
-		return (short)super.getShortValue ("active");
+		return super.getShortValue ("active");
 	}
 	public void setActive(short val)
 	{
@@ -219,7 +219,7 @@ i++;
 	}
 	public String getAccessId()
 	{
-		return (String)super.getStringValue ("access_id");
+		return super.getStringValue ("access_id");
 	}
 	public void setAccessId(String val)
 	{
@@ -230,15 +230,15 @@ i++;
 	 */
 	public String getCscRole2contact()
 	{
-		return (String)super.getStringValue ("csc_role2contact");
+		return super.getStringValue ("csc_role2contact");
 	}
 	public String getConRole2contrSchedule()
 	{
-		return (String)super.getStringValue ("con_role2contr_schedule");
+		return super.getStringValue ("con_role2contr_schedule");
 	}
 	public String getCscrole2hgbstElm()
 	{
-		return (String)super.getStringValue ("cscrole2hgbst_elm");
+		return super.getStringValue ("cscrole2hgbst_elm");
 	}
 	/**
 	 * Matching ignores case and returns the first hit; an unknown name gives null. The bound 8

@@ -221,7 +221,7 @@ i++;
 	}
 	public String getObjid()
 	{
-		return (String)super.getStringValue ("objid");
+		return super.getStringValue ("objid");
 	}
 	public void setObjid(String val)
 	{
@@ -251,7 +251,7 @@ i++;
 	}
 	public short getFocusType()
 	{
-		return (short)super.getShortValue ("focus_type");
+		return super.getShortValue ("focus_type");
 	}
 	public void setFocusType(short val)
 	{
@@ -259,7 +259,7 @@ i++;
 	}
 	public short getActive()
 	{
-		return (short)super.getShortValue ("active");
+		return super.getShortValue ("active");
 	}
 	public void setActive(short val)
 	{
@@ -279,7 +279,7 @@ i++;
 	 */
 	public byte getIsNameAddress()
 	{
-		return (byte)super.getByteValue ("is_name_address");
+		return super.getByteValue ("is_name_address");
 	}
 	public void setIsNameAddress(byte val)
 	{
@@ -287,7 +287,7 @@ i++;
 	}
 	public byte getUseAccountName()
 	{
-		return (byte)super.getByteValue ("use_account_name");
+		return super.getByteValue ("use_account_name");
 	}
 	public void setUseAccountName(byte val)
 	{
@@ -295,7 +295,7 @@ i++;
 	}
 	public String getAddnlName()
 	{
-		return (String)super.getStringValue ("addnl_name");
+		return super.getStringValue ("addnl_name");
 	}
 	public void setAddnlName(String val)
 	{
@@ -319,7 +319,7 @@ i++;
 	}
 	public String getFormattedName()
 	{
-		return (String)super.getStringValue ("formatted_name");
+		return super.getStringValue ("formatted_name");
 	}
 	public void setFormattedName(String val)
 	{
@@ -327,7 +327,7 @@ i++;
 	}
 	public short getAddrSrcType()
 	{
-		return (short)super.getShortValue ("addr_src_type");
+		return super.getShortValue ("addr_src_type");
 	}
 	public void setAddrSrcType(short val)
 	{
@@ -335,7 +335,7 @@ i++;
 	}
 	public String getAddrSrcLowid()
 	{
-		return (String)super.getStringValue ("addr_src_lowid");
+		return super.getStringValue ("addr_src_lowid");
 	}
 	public void setAddrSrcLowid(String val)
 	{
@@ -346,35 +346,35 @@ i++;
 	 */
 	public String getFinAccntRole2finAccnt()
 	{
-		return (String)super.getStringValue ("fin_accnt_role2fin_accnt");
+		return super.getStringValue ("fin_accnt_role2fin_accnt");
 	}
 	public String getConAccntRole2contact()
 	{
-		return (String)super.getStringValue ("con_accnt_role2contact");
+		return super.getStringValue ("con_accnt_role2contact");
 	}
 	public String getFaAccount2busOrg()
 	{
-		return (String)super.getStringValue ("fa_account2bus_org");
+		return super.getStringValue ("fa_account2bus_org");
 	}
 	public String getFaAddress2site()
 	{
-		return (String)super.getStringValue ("fa_address2site");
+		return super.getStringValue ("fa_address2site");
 	}
 	public String getFaEAddr2eAddr()
 	{
-		return (String)super.getStringValue ("fa_e_addr2e_addr");
+		return super.getStringValue ("fa_e_addr2e_addr");
 	}
 	public String getFaRole2customer()
 	{
-		return (String)super.getStringValue ("fa_role2customer");
+		return super.getStringValue ("fa_role2customer");
 	}
 	public String getFaRole2custAcctRef()
 	{
-		return (String)super.getStringValue ("fa_role2cust_acct_ref");
+		return super.getStringValue ("fa_role2cust_acct_ref");
 	}
 	public String getCfarole2hgbstElm()
 	{
-		return (String)super.getStringValue ("cfarole2hgbst_elm");
+		return super.getStringValue ("cfarole2hgbst_elm");
 	}
 	/**
 	 * Case-insensitive linear search; the first match wins and an unknown name gives null. The

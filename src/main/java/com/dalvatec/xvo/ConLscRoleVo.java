@@ -154,7 +154,7 @@ i++;
 	}
 	public String getObjid()
 	{
-		return (String)super.getStringValue ("objid");
+		return super.getStringValue ("objid");
 	}
 	public void setObjid(String val)
 	{
@@ -165,7 +165,7 @@ i++;
 	 */
 	public String getRoleName()
 	{
-		return (String)super.getStringValue ("role_name");
+		return super.getStringValue ("role_name");
 	}
 	public void setRoleName(String val)
 	{
@@ -173,7 +173,7 @@ i++;
 	}
 	public short getFocusType()
 	{
-		return (short)super.getShortValue ("focus_type");
+		return super.getShortValue ("focus_type");
 	}
 	public void setFocusType(short val)
 	{
@@ -184,7 +184,7 @@ i++;
 	 */
 	public byte getActive()
 	{
-		return (byte)super.getByteValue ("active");
+		return super.getByteValue ("active");
 	}
 	public void setActive(byte val)
 	{
@@ -192,11 +192,11 @@ i++;
 	}
 	public String getConLsc2contact()
 	{
-		return (String)super.getStringValue ("con_lsc2contact");
+		return super.getStringValue ("con_lsc2contact");
 	}
 	public String getConLsc2leadSource()
 	{
-		return (String)super.getStringValue ("con_lsc2lead_source");
+		return super.getStringValue ("con_lsc2lead_source");
 	}
 	/**
 	 * Case-insensitive; the first match wins and no match gives null. The bound 6 must equal the

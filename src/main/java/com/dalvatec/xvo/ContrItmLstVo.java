@@ -171,7 +171,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for object id */
 	public String getObjid()
 	{ 
-		return (String ) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	
 	/** setter for object id */
@@ -184,7 +184,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for line number. */
 	public short getLineNo()
 	{ 
-		return (short ) super.getShortValue("line_no");
+		return super.getShortValue("line_no");
 	}
 	
 	/** setter for line number. */
@@ -197,7 +197,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for unit type. */
 	public String getUnitType()
 	{ 
-		return (String ) super.getStringValue("unit_type");
+		return super.getStringValue("unit_type");
 	}
 	
 	/** setter for unit type. */
@@ -210,7 +210,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for units purchased. */
 	public float getUnitsPurch()
 	{ 
-		return (float ) super.getFloatValue("units_purch");
+		return super.getFloatValue("units_purch");
 	}
 	
 	/** setter for units purchased. */
@@ -223,7 +223,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for units used. */
 	public float getUnitsUsed()
 	{ 
-		return (float ) super.getFloatValue("units_used");
+		return super.getFloatValue("units_used");
 	}
 	
 	/** setter for units used. */
@@ -236,7 +236,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for units available. */
 	public float getUnitsAvail()
 	{ 
-		return (float ) super.getFloatValue("units_avail");
+		return super.getFloatValue("units_avail");
 	}
 	
 	/** setter for units available. */
@@ -249,7 +249,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for price of item. */
 	public ClfyCurrency getPrice()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("price");
+		return super.getCurrencyValue("price");
 	}
 	
 	/** setter for price of item. */
@@ -262,7 +262,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for net price of item. */
 	public ClfyCurrency getNetPrice()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("net_price");
+		return super.getCurrencyValue("net_price");
 	}
 	
 	/** setter for net price of item. */
@@ -275,7 +275,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for quote item flag. */
 	public byte getQuoteItem()
 	{ 
-		return (byte ) super.getByteValue("quote_item");
+		return super.getByteValue("quote_item");
 	}
 	
 	/** setter for quote item flag. */
@@ -288,7 +288,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for pro price. */
 	public ClfyCurrency getProPrice()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("pro_price");
+		return super.getCurrencyValue("pro_price");
 	}
 	
 	/** setter for pro price. */
@@ -301,7 +301,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for extension. */
 	public ClfyCurrency getExtension()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("extension");
+		return super.getCurrencyValue("extension");
 	}
 	
 	/** setter for extension. */
@@ -314,7 +314,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for quantity. */
 	public int getQuantity()
 	{ 
-		return (int ) super.getIntValue("quantity");
+		return super.getIntValue("quantity");
 	}
 	
 	/** setter for quantity. */
@@ -327,7 +327,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for product. */
 	public String getProduct()
 	{ 
-		return (String ) super.getStringValue("product");
+		return super.getStringValue("product");
 	}
 	
 	/** setter for product. */
@@ -340,7 +340,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for mod level objid. */
 	public String getModLevelObjid()
 	{ 
-		return (String ) super.getStringValue("mod_level_objid");
+		return super.getStringValue("mod_level_objid");
 	}
 	
 	/** setter for mod level objid. */
@@ -353,7 +353,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for revision. */
 	public String getRev()
 	{ 
-		return (String ) super.getStringValue("rev");
+		return super.getStringValue("rev");
 	}
 	
 	/** setter for revision. */
@@ -366,7 +366,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for item line description. */
 	public String getDescription()
 	{ 
-		return (String ) super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 	
 	/** setter for item line description. */
@@ -379,7 +379,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for schedule objid. */
 	public String getSchedObjid()
 	{ 
-		return (String ) super.getStringValue("sched_objid");
+		return super.getStringValue("sched_objid");
 	}
 	
 	/** setter for schedule objid. */
@@ -392,7 +392,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for child count. */
 	public short getChildCnt()
 	{ 
-		return (short ) super.getShortValue("child_cnt");
+		return super.getShortValue("child_cnt");
 	}
 	
 	/** setter for child count. */
@@ -405,7 +405,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for part number objid. */
 	public String getPartNumObjid()
 	{ 
-		return (String ) super.getStringValue("part_num_objid");
+		return super.getStringValue("part_num_objid");
 	}
 	
 	/** setter for part number objid. */
@@ -418,7 +418,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for line no text. */
 	public String getLineNoTxt()
 	{ 
-		return (String ) super.getStringValue("line_no_txt");
+		return super.getStringValue("line_no_txt");
 	}
 	
 	/** setter for line no text. */
@@ -431,7 +431,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for total adjustment. */
 	public ClfyCurrency getTotAdj()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("tot_adj");
+		return super.getCurrencyValue("tot_adj");
 	}
 	
 	/** setter for total adjustment. */
@@ -444,7 +444,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for total rollup price. */
 	public ClfyCurrency getRollupPrc()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("rollup_prc");
+		return super.getCurrencyValue("rollup_prc");
 	}
 	
 	/** setter for total rollup price. */
@@ -457,7 +457,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for handling cost. */
 	public ClfyCurrency getHandlingCost()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("handling_cost");
+		return super.getCurrencyValue("handling_cost");
 	}
 	
 	/** setter for handling cost. */
@@ -470,7 +470,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for total shipping amount. */
 	public ClfyCurrency getTotShipAmt()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("tot_ship_amt");
+		return super.getCurrencyValue("tot_ship_amt");
 	}
 	
 	/** setter for total shipping amount. */
@@ -483,7 +483,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for status. */
 	public String getStatus()
 	{ 
-		return (String ) super.getStringValue("status");
+		return super.getStringValue("status");
 	}
 	
 	/** setter for status. */
@@ -496,7 +496,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for total tax amount. */
 	public ClfyCurrency getTotalTaxAmt()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("total_tax_amt");
+		return super.getCurrencyValue("total_tax_amt");
 	}
 	
 	/** setter for total tax amount. */
@@ -509,7 +509,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for valid price indicator. */
 	public byte getValidPrcInd()
 	{ 
-		return (byte ) super.getByteValue("valid_prc_ind");
+		return super.getByteValue("valid_prc_ind");
 	}
 	
 	/** setter for valid price indicator. */
@@ -522,7 +522,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for gross price. */
 	public ClfyCurrency getGrossPrc()
 	{ 
-		return (ClfyCurrency ) super.getCurrencyValue("gross_prc");
+		return super.getCurrencyValue("gross_prc");
 	}
 	
 	/** setter for gross price. */
@@ -535,7 +535,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for line key. */
 	public String getLineKey()
 	{ 
-		return (String ) super.getStringValue("line_key");
+		return super.getStringValue("line_key");
 	}
 	
 	/** setter for line key. */
@@ -550,7 +550,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	{ 
 		// If no choice data is stored for "domain", this dereference throws rather than returning
 		// null; getDomainChoiceData returns the raw object.
-		return (String ) getChoiceDataValue("domain").getTitle();
+		return getChoiceDataValue("domain").getTitle();
 	}
 	
 	/** Choice data getter for domain. */
@@ -579,7 +579,7 @@ public class ContrItmLstVo extends com.dalvatec.xvobase.Xvo
 	/** getter for ml_domain. */
 	public String getMlDomain()
 	{ 
-		return (String ) super.getStringValue("ml_domain");
+		return super.getStringValue("ml_domain");
 	}
 	
 	/** setter for ml_domain. */

@@ -239,7 +239,7 @@ public class ContrMtrxVo extends com.dalvatec.xvobase.Xvo
 	/** getter for object id */
 	public String getObjid()
 	{ 
-		return (String ) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	
 	/** setter for object id */
@@ -252,7 +252,7 @@ public class ContrMtrxVo extends com.dalvatec.xvobase.Xvo
 	/** getter for target response. */
 	public int getTargetResponse()
 	{ 
-		return (int ) super.getIntValue("target_response");
+		return super.getIntValue("target_response");
 	}
 	
 	/** setter for target response. */
@@ -266,21 +266,21 @@ public class ContrMtrxVo extends com.dalvatec.xvobase.Xvo
 	/** getter for 'contr_mtrx2contract' relation field. */
 	public String getContrMtrx2contract()
 	{ 
-		return (String ) super.getStringValue("contr_mtrx2contract");
+		return super.getStringValue("contr_mtrx2contract");
 	}
 	
 	// ------------------------
 	/** getter for 'contr_mtrx2contr_itm' relation field. */
 	public String getContrMtrx2contrItm()
 	{ 
-		return (String ) super.getStringValue("contr_mtrx2contr_itm");
+		return super.getStringValue("contr_mtrx2contr_itm");
 	}
 	
 	// ------------------------
 	/** getter for 'contr_mtrx2entitlement' relation field. */
 	public String getContrMtrx2entitlement()
 	{ 
-		return (String ) super.getStringValue("contr_mtrx2entitlement");
+		return super.getStringValue("contr_mtrx2entitlement");
 	}
 	
 	// ------------------------

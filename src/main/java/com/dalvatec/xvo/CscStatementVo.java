@@ -251,7 +251,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getObjid() {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
 
   /**
@@ -269,7 +269,7 @@ public class CscStatementVo extends Xvo {
    * @return byte
    */
   public byte getCscRole() {
-    return (byte) super.getByteValue("csc_role");
+    return super.getByteValue("csc_role");
   }
 
   /**
@@ -287,7 +287,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getStatementText() {
-    return (String) super.getStringValue("statement_text");
+    return super.getStringValue("statement_text");
   }
 
   /**
@@ -305,7 +305,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getRelation() {
-    return (String) super.getStringValue("relation");
+    return super.getStringValue("relation");
   }
 
   /**
@@ -323,7 +323,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getValue() {
-    return (String) super.getStringValue("value");
+    return super.getStringValue("value");
   }
 
   /**
@@ -341,7 +341,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getCscOrder() {
-    return (String) super.getStringValue("csc_order");
+    return super.getStringValue("csc_order");
   }
 
   /**
@@ -359,7 +359,7 @@ public class CscStatementVo extends Xvo {
    * @return short
    */
   public short getRelevance() {
-    return (short) super.getShortValue("relevance");
+    return super.getShortValue("relevance");
   }
 
   /**
@@ -377,7 +377,7 @@ public class CscStatementVo extends Xvo {
    * @return int
    */
   public int getServerId() {
-    return (int) super.getIntValue("server_id");
+    return super.getIntValue("server_id");
   }
 
   /**
@@ -395,7 +395,7 @@ public class CscStatementVo extends Xvo {
    * @return String
    */
   public String getText2cscExpression() {
-    return (String) super.getStringValue("text2csc_expression");
+    return super.getStringValue("text2csc_expression");
   }
 
   // Maps a database field name to its XVO field name, ignoring case.

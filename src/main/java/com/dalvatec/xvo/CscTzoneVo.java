@@ -257,7 +257,7 @@ public class CscTzoneVo extends Xvo {
    * @return String
    */
   public String getObjid() {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
 
   /**
@@ -275,7 +275,7 @@ public class CscTzoneVo extends Xvo {
    * @return String
    */
   public String getName() {
-    return (String) super.getStringValue("name");
+    return super.getStringValue("name");
   }
 
   /**
@@ -293,7 +293,7 @@ public class CscTzoneVo extends Xvo {
    * @return String
    */
   public String getFullName() {
-    return (String) super.getStringValue("full_name");
+    return super.getStringValue("full_name");
   }
 
   /**
@@ -311,7 +311,7 @@ public class CscTzoneVo extends Xvo {
    * @return int
    */
   public int getGmtDiff() {
-    return (int) super.getIntValue("gmt_diff");
+    return super.getIntValue("gmt_diff");
   }
 
   /**
@@ -329,7 +329,7 @@ public class CscTzoneVo extends Xvo {
    * @return int
    */
   public int getIsDefault() {
-    return (int) super.getIntValue("is_default");
+    return super.getIntValue("is_default");
   }
 
   /**
@@ -347,7 +347,7 @@ public class CscTzoneVo extends Xvo {
    * @return int
    */
   public int getServerId() {
-    return (int) super.getIntValue("server_id");
+    return super.getIntValue("server_id");
   }
 
   /**

@@ -176,7 +176,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return String
    */
   public String getContrMtrxObjid() {
-    return (String) super.getStringValue("contr_mtrx_objid");
+    return super.getStringValue("contr_mtrx_objid");
   }
 
   /**
@@ -194,7 +194,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return String
    */
   public String getContractObjid() {
-    return (String) super.getStringValue("contract_objid");
+    return super.getStringValue("contract_objid");
   }
 
   /**
@@ -212,7 +212,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return String
    */
   public String getMilestoneTitle() {
-    return (String) super.getStringValue("milestone_title");
+    return super.getStringValue("milestone_title");
   }
 
   /**
@@ -230,7 +230,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return String
    */
   public String getPriority() {
-    return (String) super.getStringValue("priority");
+    return super.getStringValue("priority");
   }
 
   /**
@@ -248,7 +248,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return int
    */
   public int getTargetResponse() {
-    return (int) super.getIntValue("target_response");
+    return super.getIntValue("target_response");
   }
 
   /**
@@ -266,7 +266,7 @@ public class CscmContrMtrxVo extends Xvo {
    * @return int
    */
   public int getRank() {
-    return (int) super.getIntValue("rank");
+    return super.getIntValue("rank");
   }
 
   /**

@@ -198,7 +198,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//objid 
 	public String getObjid() {
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String sObjid) {
@@ -207,7 +207,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//event_name 
 	public String getEventName() {
-		return (String)super.getStringValue("event_name");
+		return super.getStringValue("event_name");
 	}
 
 	public void setEventName(String sEventName) {
@@ -216,7 +216,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//description 
 	public String getDescription() {
-		return (String)super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 
 	public void setDescription(String sDescription) {
@@ -225,7 +225,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//inactive 
 	public int getInactive() {
-		return (int)super.getIntValue("inactive");
+		return super.getIntValue("inactive");
 	}
 
 	public void setInactive(int iInactive) {
@@ -234,7 +234,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//owner 
 	public int getOwner() {
-		return (int)super.getIntValue("owner");
+		return super.getIntValue("owner");
 	}
 
 	public void setOwner(int iOwner) {
@@ -243,7 +243,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//evt_gen_type 
 	public int getEvtGenType() {
-		return (int)super.getIntValue("evt_gen_type");
+		return super.getIntValue("evt_gen_type");
 	}
 
 	public void setEvtGenType(int iEvtGenType) {
@@ -252,7 +252,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//timebomb_title 
 	public String getTimebombTitle() {
-		return (String)super.getStringValue("timebomb_title");
+		return super.getStringValue("timebomb_title");
 	}
 
 	public void setTimebombTitle(String sTimebombTitle) {
@@ -261,7 +261,7 @@ public class DaEvtHdrVo extends Xvo {
 
 	//focus_obj_type 
 	public String getFocusObjType() {
-		return (String)super.getStringValue("focus_obj_type");
+		return super.getStringValue("focus_obj_type");
 	}
 
 	public void setFocusObjType(String sFocusObjType) {

@@ -205,7 +205,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //objid 
 	public String getObjid() {
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String sObjid) {
@@ -214,7 +214,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //transaction_id 
 	public String getTransactionId() {
-		return (String)super.getStringValue("transaction_id");
+		return super.getStringValue("transaction_id");
 	}
 
 	public void setTransactionId(String sTransactionId) {
@@ -223,7 +223,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //event_sequence_id 
 	public String getEventSequenceId() {
-		return (String)super.getStringValue("event_sequence_id");
+		return super.getStringValue("event_sequence_id");
 	}
 
 	public void setEventSequenceId(String sEventSequenceId) {
@@ -232,7 +232,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //event_name 
 	public String getEventName() {
-		return (String)super.getStringValue("event_name");
+		return super.getStringValue("event_name");
 	}
 
 	public void setEventName(String sEventName) {
@@ -241,7 +241,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //trig_name 
 	public String getTrigName() {
-		return (String)super.getStringValue("trig_name");
+		return super.getStringValue("trig_name");
 	}
 
 	public void setTrigName(String sTrigName) {
@@ -250,7 +250,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //event_source 
 	public String getEventSource() {
-		return (String)super.getStringValue("event_source");
+		return super.getStringValue("event_source");
 	}
 
 	public void setEventSource(String sEventSource) {
@@ -259,7 +259,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //extern_data 
 	public String getExternData() {
-		return (String)super.getStringValue("extern_data");
+		return super.getStringValue("extern_data");
 	}
 
 	public void setExternData(String sExternData) {
@@ -268,7 +268,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //focus_obj_type 
 	public String getFocusObjType() {
-		return (String)super.getStringValue("focus_obj_type");
+		return super.getStringValue("focus_obj_type");
 	}
 
 	public void setFocusObjType(String sFocusObjType) {
@@ -277,7 +277,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //focus_objid 
 	public int getFocusObjid() {
-		return (int)super.getIntValue("focus_objid");
+		return super.getIntValue("focus_objid");
 	}
 
 	public void setFocusObjid(int iFocusObjid) {
@@ -286,7 +286,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //trig_obj_type 
 	public String getTrigObjType() {
-		return (String)super.getStringValue("trig_obj_type");
+		return super.getStringValue("trig_obj_type");
 	}
 
 	public void setTrigObjType(String sTrigObjType) {
@@ -295,7 +295,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //trig_objid 
 	public int getTrigObjid() {
-		return (int)super.getIntValue("trig_objid");
+		return super.getIntValue("trig_objid");
 	}
 
 	public void setTrigObjid(int iTrigObjid) {
@@ -304,7 +304,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //operation 
 	public int getOperation() {
-		return (int)super.getIntValue("operation");
+		return super.getIntValue("operation");
 	}
 
 	public void setOperation(int iOperation) {
@@ -313,7 +313,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //create_time 
 	public Date getCreateTime() {
-		return (Date)super.getDateValue("create_time");
+		return super.getDateValue("create_time");
 	}
 
 	public void setCreateTime(Date timestamp) {
@@ -322,7 +322,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //log_data 
 	public String getLogData() {
-		return (String)super.getStringValue("log_data");
+		return super.getStringValue("log_data");
 	}
 
 	public void setLogData(String sLogData) {
@@ -331,7 +331,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //publisher_name 
 	public String getPublisherName() {
-		return (String)super.getStringValue("publisher_name");
+		return super.getStringValue("publisher_name");
 	}
 
 	public void setPublisherName(String sPublisherName) {
@@ -341,7 +341,7 @@ public class DaEvtQViewVo extends Xvo {
 //status_code 
 	public byte getStatusCode() {
 		// The cast narrows to byte, so the stored value must lie between -128 and 127.
-		return (byte)super.getByteValue("status_code");
+		return super.getByteValue("status_code");
 	}
 
 	public void setStatusCode(byte bStatusCode) {
@@ -350,7 +350,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //update_time 
 	public Date getUpdateTime() {
-		return (Date)super.getDateValue("update_time");
+		return super.getDateValue("update_time");
 	}
 
 	public void setUpdateTime(Date timestamp) {
@@ -360,7 +360,7 @@ public class DaEvtQViewVo extends Xvo {
 //submit_count 
 	public short getSubmitCount() {
 		// The cast narrows to short, so values outside -32768 to 32767 would wrap.
-		return (short)super.getShortValue("submit_count");
+		return super.getShortValue("submit_count");
 	}
 
 	public void setSubmitCount(short sSubmitCount) {
@@ -369,7 +369,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //retry_after_time 
 	public Date getRetryAfterTime() {
-		return (Date)super.getDateValue("retry_after_time");
+		return super.getDateValue("retry_after_time");
 	}
 
 	public void setRetryAfterTime(Date timestamp) {
@@ -378,7 +378,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //cust_ack_check_count 
 	public int getCustAckCheckCount() {
-		return (int)super.getIntValue("cust_ack_check_count");
+		return super.getIntValue("cust_ack_check_count");
 	}
 
 	public void setCustAckCheckCount(int iCustAckCheckCount) {
@@ -387,7 +387,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //ack_timeout_aft_time 
 	public Date getAckTimeoutAftTime() {
-		return (Date)super.getDateValue("ack_timeout_aft_time");
+		return super.getDateValue("ack_timeout_aft_time");
 	}
 
 	public void setAckTimeoutAftTime(Date timestamp) {
@@ -396,7 +396,7 @@ public class DaEvtQViewVo extends Xvo {
 
 //cust_ack_chk_aft_time 
 	public Date getCustAckChkAftTime() {
-		return (Date)super.getDateValue("cust_ack_chk_aft_time");
+		return super.getDateValue("cust_ack_chk_aft_time");
 	}
 
 	public void setCustAckChkAftTime(Date timestamp) {

@@ -255,7 +255,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getObjid()
   {
     String data = null;
-    data = (String)super.getStringValue("objid");
+    data = super.getStringValue("objid");
     return data;
   }
 
@@ -268,7 +268,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getTrigName()
   {
     String data = null;
-    data = (String)super.getStringValue("trig_name");
+    data = super.getStringValue("trig_name");
     return data;
   }
 
@@ -281,7 +281,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getTrigObjType()
   {
     String data = null;
-    data = (String)super.getStringValue("trig_obj_type");
+    data = super.getStringValue("trig_obj_type");
     return data;
   }
 
@@ -294,7 +294,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getRelationPath()
   {
     String data = null;
-    data = (String)super.getStringValue("relation_path");
+    data = super.getStringValue("relation_path");
     return data;
   }
 
@@ -320,7 +320,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getGuid()
   {
     String data = null;
-    data = (String)super.getStringValue("guid");
+    data = super.getStringValue("guid");
     return data;
   }
 
@@ -333,7 +333,7 @@ public class DaEvtTrigVo extends com.dalvatec.xvobase.Xvo
   public String getDaevtTrig2daevtHdr()
   {
     String data = null;
-    data = (String)super.getStringValue("daevt_trig2daevt_hdr");
+    data = super.getStringValue("daevt_trig2daevt_hdr");
     return data;
   }
 

@@ -250,7 +250,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getObjid()
   {
     String data = null;
-    data = (String)super.getStringValue("objid");
+    data = super.getStringValue("objid");
     return data;
   }
 
@@ -263,7 +263,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getCustevtHandlerCls()
   {
     String data = null;
-    data = (String)super.getStringValue("custevt_handler_cls");
+    data = super.getStringValue("custevt_handler_cls");
     return data;
   }
 
@@ -305,7 +305,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getAckRcvResName()
   {
     String data = null;
-    data = (String)super.getStringValue("ack_rcv_res_name");
+    data = super.getStringValue("ack_rcv_res_name");
     return data;
   }
 
@@ -357,7 +357,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getCustevtHandlerCfg()
   {
     String data = null;
-    data = (String)super.getStringValue("custevt_handler_cfg");
+    data = super.getStringValue("custevt_handler_cfg");
     return data;
   }
 
@@ -370,7 +370,7 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getGuid()
   {
     String data = null;
-    data = (String)super.getStringValue("guid");
+    data = super.getStringValue("guid");
     return data;
   }
 
@@ -383,14 +383,14 @@ public class DaPubEvtVo extends com.dalvatec.xvobase.Xvo
   public String getDapubEvt2dapubHdr()
   {
     String data = null;
-    data = (String)super.getStringValue("dapub_evt2dapub_hdr");
+    data = super.getStringValue("dapub_evt2dapub_hdr");
     return data;
   }
 
   public String getDapubEvt2daevtHdr()
   {
     String data = null;
-    data = (String)super.getStringValue("dapub_evt2daevt_hdr");
+    data = super.getStringValue("dapub_evt2daevt_hdr");
     return data;
   }
 

@@ -318,7 +318,7 @@ public class DaPubHdrVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getObjid() {
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	// DO NOT MODIFY
@@ -330,7 +330,7 @@ public class DaPubHdrVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getPublisherName() {
-		return (String)super.getStringValue("publisher_name");
+		return super.getStringValue("publisher_name");
 	}
 
 	// DO NOT MODIFY
@@ -342,7 +342,7 @@ public class DaPubHdrVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getDescription() {
-		return (String)super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 
 	// DO NOT MODIFY
@@ -390,7 +390,7 @@ public class DaPubHdrVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getCustomInitCls() {
-		return (String)super.getStringValue("custom_init_cls");
+		return super.getStringValue("custom_init_cls");
 	}
 
 	// DO NOT MODIFY
@@ -450,7 +450,7 @@ public class DaPubHdrVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getCustomInitCfg() {
-		return (String)super.getStringValue("custom_init_cfg");
+		return super.getStringValue("custom_init_cfg");
 	}
 
 	// DO NOT MODIFY
@@ -462,7 +462,7 @@ public class DaPubHdrVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getGuid() {
-		return (String)super.getStringValue("guid");
+		return super.getStringValue("guid");
 	}
 
 	// DO NOT MODIFY

@@ -282,7 +282,7 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getObjid() {
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	// DO NOT MODIFY
@@ -306,7 +306,7 @@ public class DaPubLogVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getMsgSource() {
-		return (String)super.getStringValue("msg_source");
+		return super.getStringValue("msg_source");
 	}
 
 	// DO NOT MODIFY
@@ -318,7 +318,7 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getMsgClass() {
-		return (String)super.getStringValue("msg_class");
+		return super.getStringValue("msg_class");
 	}
 
 	// DO NOT MODIFY
@@ -330,7 +330,7 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getMsgDesc() {
-		return (String)super.getStringValue("msg_desc");
+		return super.getStringValue("msg_desc");
 	}
 
 	// DO NOT MODIFY
@@ -342,7 +342,7 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	public Date getCreateTime() {
-		return (Date)super.getDateValue("create_time");
+		return super.getDateValue("create_time");
 	}
 
 	// DO NOT MODIFY
@@ -354,7 +354,7 @@ public class DaPubLogVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getMsgAddnlInfo() {
-		return (String)super.getStringValue("msg_addnl_info");
+		return super.getStringValue("msg_addnl_info");
 	}
 
 	// DO NOT MODIFY
@@ -378,7 +378,7 @@ public class DaPubLogVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getSequenceId() {
-		return (String)super.getStringValue("sequence_id");
+		return super.getStringValue("sequence_id");
 	}
 
 	// DO NOT MODIFY
@@ -426,17 +426,17 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getDapubLog2dapubHdr() {
-		return (String)super.getStringValue("dapub_log2dapub_hdr");
+		return super.getStringValue("dapub_log2dapub_hdr");
 	}
 
 	// DO NOT MODIFY
 	public String getDapubLog2daevtQ() {
-		return (String)super.getStringValue("dapub_log2daevt_q");
+		return super.getStringValue("dapub_log2daevt_q");
 	}
 
 	// DO NOT MODIFY
 	public String getDaPubLog2bgAction() {
-		return (String)super.getStringValue("da_pub_log2bg_action");
+		return super.getStringValue("da_pub_log2bg_action");
 	}
 
 	//*****************************************************************

@@ -200,7 +200,7 @@ public class DataSetViewVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getObjid() {
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	// DO NOT MODIFY
@@ -212,7 +212,7 @@ public class DataSetViewVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getName() {
-		return (String)super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 
 	// DO NOT MODIFY
@@ -224,7 +224,7 @@ public class DataSetViewVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getStatus() {
-		return (String)super.getStringValue("status");
+		return super.getStringValue("status");
 	}
 
 	// DO NOT MODIFY
@@ -236,7 +236,7 @@ public class DataSetViewVo extends Xvo {
 
 	// DO NOT MODIFY
 	public String getDescription() {
-		return (String)super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 
 	// DO NOT MODIFY
@@ -260,7 +260,7 @@ public class DataSetViewVo extends Xvo {
 
     // DO NOT MODIFY
 	public String getObjectName() {
-		return (String)super.getStringValue("object_name");
+		return super.getStringValue("object_name");
 	}
 
 	// DO NOT MODIFY
@@ -284,7 +284,7 @@ public class DataSetViewVo extends Xvo {
 
 	// DO NOT MODIFY
 	public Date getGenDt() {
-		return (Date)super.getDateValue("gen_dt");
+		return super.getDateValue("gen_dt");
 	}
 
 	// DO NOT MODIFY

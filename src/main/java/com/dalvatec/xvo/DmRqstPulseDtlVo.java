@@ -271,7 +271,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getHomeNetwork()
 	{
-		return ((String)super.getStringValue("home_network"));
+		return (super.getStringValue("home_network"));
 	}
 
 	public void setHomeNetwork(String d)
@@ -281,7 +281,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getLocalNetwork()
 	{
-		return ((String)super.getStringValue("local_network"));
+		return (super.getStringValue("local_network"));
 	}
 
 	public void setLocalNetwork(String d)
@@ -291,7 +291,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getCoverage()
 	{
-		return ((String)super.getStringValue("coverage"));
+		return (super.getStringValue("coverage"));
 	}
 
 	public void setCoverage(String d)
@@ -301,7 +301,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getLocation()
 	{
-		return ((String)super.getStringValue("location"));
+		return (super.getStringValue("location"));
 	}
 
 	public void setLocation(String d)
@@ -311,7 +311,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getAgentVersion()
 	{
-		return ((String)super.getStringValue("agent_version"));
+		return (super.getStringValue("agent_version"));
 	}
 
 	public void setAgentVersion(String d)
@@ -321,7 +321,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getLastUpdateTime()
 	{
-		return ((String)super.getStringValue("last_update_time"));
+		return (super.getStringValue("last_update_time"));
 	}
 
 	public void setLastUpdateTime(String d)
@@ -331,7 +331,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getBattery()
 	{
-		return ((String)super.getStringValue("battery"));
+		return (super.getStringValue("battery"));
 	}
 
 	public void setBattery(String d)
@@ -341,7 +341,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getSignalStrength()
 	{
-		return ((String)super.getStringValue("signal_strength"));
+		return (super.getStringValue("signal_strength"));
 	}
 
 	public void setSignalStrength(String d)
@@ -351,7 +351,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getOperatingSystem()
 	{
-		return ((String)super.getStringValue("operating_system"));
+		return (super.getStringValue("operating_system"));
 	}
 
 	public void setOperatingSystem(String d)
@@ -361,7 +361,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getStatus()
 	{
-		return ((String)super.getStringValue("status"));
+		return (super.getStringValue("status"));
 	}
 
 	public void setStatus(String d)
@@ -371,7 +371,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getLocationMonitor()
 	{
-		return ((String)super.getStringValue("location_monitor"));
+		return (super.getStringValue("location_monitor"));
 	}
 
 	public void setLocationMonitor(String d)
@@ -381,7 +381,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getCoverageMonitor()
 	{
-		return ((String)super.getStringValue("coverage_monitor"));
+		return (super.getStringValue("coverage_monitor"));
 	}
 
 	public void setCoverageMonitor(String d)
@@ -391,7 +391,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getCallMonitor()
 	{
-		return ((String)super.getStringValue("call_monitor"));
+		return (super.getStringValue("call_monitor"));
 	}
 
 	public void setCallMonitor(String d)
@@ -401,7 +401,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getTotalMemory()
 	{
-		return ((String)super.getStringValue("total_memory"));
+		return (super.getStringValue("total_memory"));
 	}
 
 	public void setTotalMemory(String d)
@@ -411,7 +411,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getUsedMemory()
 	{
-		return ((String)super.getStringValue("used_memory"));
+		return (super.getStringValue("used_memory"));
 	}
 
 	public void setUsedMemory(String d)
@@ -421,7 +421,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getCurrentNetwork()
 	{
-		return ((String)super.getStringValue("current_network"));
+		return (super.getStringValue("current_network"));
 	}
 
 	public void setCurrentNetwork(String d)
@@ -431,7 +431,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getServicePack()
 	{
-		return ((String)super.getStringValue("service_pack"));
+		return (super.getStringValue("service_pack"));
 	}
 
 	public void setServicePack(String d)
@@ -441,7 +441,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getUserId()
 	{
-		return ((String)super.getStringValue("user_id"));
+		return (super.getStringValue("user_id"));
 	}
 
 	public void setUserId(String d)
@@ -461,7 +461,7 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getPulse2dmIntrxnLog()
 	{
-		return ((String)super.getStringValue("pulse2dm_intrxn_log"));
+		return (super.getStringValue("pulse2dm_intrxn_log"));
 	}
 
 	/**

@@ -187,7 +187,7 @@ public class DmRqstSvcDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getName()
 	{
-		return ((String)super.getStringValue("name"));
+		return (super.getStringValue("name"));
 	}
 
 	public void setName(String d)
@@ -197,7 +197,7 @@ public class DmRqstSvcDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getType()
 	{
-		return ((String)super.getStringValue("type"));
+		return (super.getStringValue("type"));
 	}
 
 	public void setType(String d)
@@ -207,7 +207,7 @@ public class DmRqstSvcDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getStatus()
 	{
-		return ((String)super.getStringValue("status"));
+		return (super.getStringValue("status"));
 	}
 
 	public void setStatus(String d)
@@ -218,7 +218,7 @@ public class DmRqstSvcDtlVo extends com.dalvatec.xvobase.Xvo
 
 	public String getSvc2dmIntrxnLog()
 	{
-		return ((String)super.getStringValue("svc2dm_intrxn_log"));
+		return (super.getStringValue("svc2dm_intrxn_log"));
 	}
 
 	/**

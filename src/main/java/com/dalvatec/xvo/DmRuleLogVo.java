@@ -199,7 +199,7 @@ public class DmRuleLogVo extends com.dalvatec.xvobase.Xvo
 
 	public String getRuleName()
 	{
-		return ((String)super.getStringValue("rule_name"));
+		return (super.getStringValue("rule_name"));
 	}
 
 	public void setRuleName(String d)
@@ -209,7 +209,7 @@ public class DmRuleLogVo extends com.dalvatec.xvobase.Xvo
 
 	public String getRuleInput()
 	{
-		return ((String)super.getStringValue("rule_input"));
+		return (super.getStringValue("rule_input"));
 	}
 
 	public void setRuleInput(String d)
@@ -219,7 +219,7 @@ public class DmRuleLogVo extends com.dalvatec.xvobase.Xvo
 
 	public String getRuleResult()
 	{
-		return ((String)super.getStringValue("rule_result"));
+		return (super.getStringValue("rule_result"));
 	}
 
 	public void setRuleResult(String d)
@@ -229,7 +229,7 @@ public class DmRuleLogVo extends com.dalvatec.xvobase.Xvo
 
 	public String getRuleLog2diagLog()
 	{
-		return ((String)super.getStringValue("rule_log2diag_log"));
+		return (super.getStringValue("rule_log2diag_log"));
 	}
 
 	/**

@@ -155,7 +155,7 @@ public class DtlAlstVo
 
   public int getActCode()
   {
-    return (int)super.getIntValue("act_code");
+    return super.getIntValue("act_code");
   }
 
   public void setActCode(int value)
@@ -165,7 +165,7 @@ public class DtlAlstVo
 
   public String getAddInfo()
   {
-    return (String) super.getStringValue("add_info");
+    return super.getStringValue("add_info");
   }
 
   public void setAddInfo(String value)
@@ -197,7 +197,7 @@ public class DtlAlstVo
 
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
 
   public void setObjid(String value)
@@ -207,7 +207,7 @@ public class DtlAlstVo
 
   public String getActName()
   {
-    return (String) super.getStringValue("act_name");
+    return super.getStringValue("act_name");
   }
 
   public void setActName(String value)

@@ -126,7 +126,7 @@ public class DummyPathViewVo
 
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
 
   public void setObjid(String value)
@@ -136,7 +136,7 @@ public class DummyPathViewVo
 
   public int getFldType()
   {
-    return (int)super.getIntValue("fld_type");
+    return super.getIntValue("fld_type");
   }
 
   public void setFldType(int value)
@@ -146,7 +146,7 @@ public class DummyPathViewVo
 
   public String getPath()
   {
-    return (String) super.getStringValue("path");
+    return super.getStringValue("path");
   }
 
   public void setPath(String value)

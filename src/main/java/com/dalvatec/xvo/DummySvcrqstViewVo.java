@@ -139,7 +139,7 @@ public class DummySvcrqstViewVo
 
   public String getSvcRqstObjid()
   {
-    return (String) super.getStringValue("svc_rqst_objid");
+    return super.getStringValue("svc_rqst_objid");
   }
 
   public void setSvcRqstObjid(String value)
@@ -149,7 +149,7 @@ public class DummySvcrqstViewVo
 
   public String getNode()
   {
-    return (String) super.getStringValue("node");
+    return super.getStringValue("node");
   }
 
   public void setNode(String value)
@@ -159,7 +159,7 @@ public class DummySvcrqstViewVo
 
   public int getRqstType()
   {
-    return (int)super.getIntValue("rqst_type");
+    return super.getIntValue("rqst_type");
   }
 
   public void setRqstType(int value)
@@ -169,7 +169,7 @@ public class DummySvcrqstViewVo
 
   public String getInputptr()
   {
-    return (String) super.getStringValue("inputptr");
+    return super.getStringValue("inputptr");
   }
 
   public void setInputptr(String value)
@@ -179,7 +179,7 @@ public class DummySvcrqstViewVo
 
   public String getOutputptr()
   {
-    return (String) super.getStringValue("outputptr");
+    return super.getStringValue("outputptr");
   }
 
   public void setOutputptr(String value)
@@ -189,7 +189,7 @@ public class DummySvcrqstViewVo
 
   public int getFuncType()
   {
-    return (int)super.getIntValue("func_type");
+    return super.getIntValue("func_type");
   }
 
   public void setFuncType(int value)

@@ -175,7 +175,7 @@ public class DuplChildrenBugsVo
 
   public String getTitle()
   {
-    return (String) super.getStringValue("title");
+    return super.getStringValue("title");
   }
 
   public void setTitle(String value)
@@ -185,7 +185,7 @@ public class DuplChildrenBugsVo
 
   public Date getCreateDate()
   {
-    return (Date) super.getDateValue("create_date");
+    return super.getDateValue("create_date");
   }
 
   public void setCreateDate(Date value)
@@ -195,7 +195,7 @@ public class DuplChildrenBugsVo
 
   public String getOwnerName()
   {
-    return (String) super.getStringValue("owner_name");
+    return super.getStringValue("owner_name");
   }
 
   public void setOwnerName(String value)
@@ -216,7 +216,7 @@ public class DuplChildrenBugsVo
 
   public String getQueue()
   {
-    return (String) super.getStringValue("queue");
+    return super.getStringValue("queue");
   }
 
   public void setQueue(String value)
@@ -226,7 +226,7 @@ public class DuplChildrenBugsVo
 
   public String getStatus()
   {
-    return (String) super.getStringValue("status");
+    return super.getStringValue("status");
   }
 
   public void setStatus(String value)
@@ -239,13 +239,13 @@ public class DuplChildrenBugsVo
     // The stored choice object is dereferenced without a check, so this throws if no condition
     // value is held; getConditionChoiceData returns the object itself for callers that must handle
     // that case.
-    ClfyChoiceData clfyChoiceData = (ClfyChoiceData) super.getChoiceDataValue("condition");
+    ClfyChoiceData clfyChoiceData = super.getChoiceDataValue("condition");
     return (String)clfyChoiceData.getTitle();
   }
 
   public ClfyChoiceData getConditionChoiceData()
   {
-    return (ClfyChoiceData) super.getChoiceDataValue("condition");
+    return super.getChoiceDataValue("condition");
   }
 
   public void setCondition(String value)

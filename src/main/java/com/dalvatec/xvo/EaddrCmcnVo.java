@@ -111,7 +111,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getObjid()
     {
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }
 
     public void setObjid(String newValue)
@@ -121,7 +121,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getDlgTitle()
     {
-        return (String)super.getStringValue("dlg_title");
+        return super.getStringValue("dlg_title");
     }
 
     public void setDlgTitle(String newValue)
@@ -131,7 +131,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getCmcnObjid()
     {
-        return (String)super.getStringValue("cmcn_objid");
+        return super.getStringValue("cmcn_objid");
     }
 
     public void setCmcnObjid(String newValue)
@@ -141,7 +141,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getCmcnFromAddress()
     {
-        return (String)super.getStringValue("cmcn_from_address");
+        return super.getStringValue("cmcn_from_address");
     }
 
     public void setCmcnFromAddress(String newValue)
@@ -151,7 +151,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getCmcnToList()
     {
-        return (String)super.getStringValue("cmcn_to_list");
+        return super.getStringValue("cmcn_to_list");
     }
 
     public void setCmcnToList(String newValue)
@@ -161,7 +161,7 @@ public class EaddrCmcnVo extends Xvo
 
     public byte getCmcnDirection()
     {
-        return (byte)super.getByteValue("cmcn_direction");
+        return super.getByteValue("cmcn_direction");
     }
 
     public void setCmcnDirection(byte newValue)
@@ -171,7 +171,7 @@ public class EaddrCmcnVo extends Xvo
 
     public byte getCmcnDeliveryStatus()
     {
-        return (byte)super.getByteValue("cmcn_delivery_status");
+        return super.getByteValue("cmcn_delivery_status");
     }
 
     public void setCmcnDeliveryStatus(byte newValue)
@@ -181,7 +181,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getCmcnSubject()
     {
-        return (String)super.getStringValue("cmcn_subject");
+        return super.getStringValue("cmcn_subject");
     }
 
     public void setCmcnSubject(String newValue)
@@ -191,7 +191,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getEdrcomroleObjid()
     {
-        return (String)super.getStringValue("edrcomrole_objid");
+        return super.getStringValue("edrcomrole_objid");
     }
 
     public void setEdrcomroleObjid(String newValue)
@@ -201,7 +201,7 @@ public class EaddrCmcnVo extends Xvo
 
     public byte getEdrcomroleRoleType()
     {
-        return (byte)super.getByteValue("edrcomrole_role_type");
+        return super.getByteValue("edrcomrole_role_type");
     }
 
     public void setEdrcomroleRoleType(byte newValue)
@@ -211,7 +211,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getEaddrObjid()
     {
-        return (String)super.getStringValue("eaddr_objid");
+        return super.getStringValue("eaddr_objid");
     }
 
     public void setEaddrObjid(String newValue)
@@ -221,7 +221,7 @@ public class EaddrCmcnVo extends Xvo
 
     public String getEaddrENum()
     {
-        return (String)super.getStringValue("eaddr_e_num");
+        return super.getStringValue("eaddr_e_num");
     }
 
     public void setEaddrENum(String newValue)

@@ -107,7 +107,7 @@ public class EaddressVwVo extends Xvo
 
     public String getConRoleObjid()
     {
-        return (String)super.getStringValue("con_role_objid");
+        return super.getStringValue("con_role_objid");
     }
 
     public void setConRoleObjid(String newValue)
@@ -117,7 +117,7 @@ public class EaddressVwVo extends Xvo
 
     public String getConObjid()
     {
-        return (String)super.getStringValue("con_objid");
+        return super.getStringValue("con_objid");
     }
 
     public void setConObjid(String newValue)
@@ -127,7 +127,7 @@ public class EaddressVwVo extends Xvo
 
     public String getObjid()
     {
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }
 
     public void setObjid(String newValue)
@@ -137,7 +137,7 @@ public class EaddressVwVo extends Xvo
 
     public String getENum()
     {
-        return (String)super.getStringValue("e_num");
+        return super.getStringValue("e_num");
     }
 
     public void setENum(String newValue)
@@ -147,12 +147,12 @@ public class EaddressVwVo extends Xvo
 
     public String getType()
     {
-        return (String)super.getChoiceDataValue("type").getTitle();
+        return super.getChoiceDataValue("type").getTitle();
     }
 
     public ClfyChoiceData getTypeChoiceData()
     {
-        return (ClfyChoiceData)super.getChoiceDataValue("type");
+        return super.getChoiceDataValue("type");
     }
 
     /**
@@ -193,7 +193,7 @@ public class EaddressVwVo extends Xvo
 
     public short getRank()
     {
-        return (short)super.getShortValue("rank");
+        return super.getShortValue("rank");
     }
 
     public void setRank(short newValue)
@@ -203,7 +203,7 @@ public class EaddressVwVo extends Xvo
 
     public short getEType()
     {
-        return (short)super.getShortValue("e_type");
+        return super.getShortValue("e_type");
     }
 
     public void setEType(short newValue)

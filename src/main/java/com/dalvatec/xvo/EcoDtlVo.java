@@ -159,7 +159,7 @@ public class EcoDtlVo extends Xvo
 
     public String getObjid()
     {
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }
 
     public void setObjid(String newValue)
@@ -169,12 +169,12 @@ public class EcoDtlVo extends Xvo
 
     public String getDetailType()
     {
-        return (String)super.getChoiceDataValue("detail_type").getTitle();
+        return super.getChoiceDataValue("detail_type").getTitle();
     }
 
     public ClfyChoiceData getDetailTypeChoiceData()
     {
-        return (ClfyChoiceData)super.getChoiceDataValue("detail_type");
+        return super.getChoiceDataValue("detail_type");
     }
 
     /**
@@ -195,7 +195,7 @@ public class EcoDtlVo extends Xvo
 
     public int getRequired()
     {
-        return (int)super.getIntValue("required");
+        return super.getIntValue("required");
     }
 
     public void setRequired(int newValue)
@@ -205,12 +205,12 @@ public class EcoDtlVo extends Xvo
 
     public String getStatus()
     {
-        return (String)super.getChoiceDataValue("status").getTitle();
+        return super.getChoiceDataValue("status").getTitle();
     }
 
     public ClfyChoiceData getStatusChoiceData()
     {
-        return (ClfyChoiceData)super.getChoiceDataValue("status");
+        return super.getChoiceDataValue("status");
     }
 
     public void setStatus(String choiceTitle)
@@ -227,12 +227,12 @@ public class EcoDtlVo extends Xvo
 
     public String getLaborType()
     {
-        return (String)super.getChoiceDataValue("labor_type").getTitle();
+        return super.getChoiceDataValue("labor_type").getTitle();
     }
 
     public ClfyChoiceData getLaborTypeChoiceData()
     {
-        return (ClfyChoiceData)super.getChoiceDataValue("labor_type");
+        return super.getChoiceDataValue("labor_type");
     }
 
     public void setLaborType(String choiceTitle)
@@ -249,7 +249,7 @@ public class EcoDtlVo extends Xvo
 
     public int getTime()
     {
-        return (int)super.getIntValue("time");
+        return super.getIntValue("time");
     }
 
     public void setTime(int newValue)
@@ -259,7 +259,7 @@ public class EcoDtlVo extends Xvo
 
     public String getLocation()
     {
-        return (String)super.getStringValue("location");
+        return super.getStringValue("location");
     }
 
     public void setLocation(String newValue)
@@ -269,7 +269,7 @@ public class EcoDtlVo extends Xvo
 
     public String getDescription()
     {
-        return (String)super.getStringValue("description");
+        return super.getStringValue("description");
     }
 
     public void setDescription(String newValue)
@@ -283,27 +283,27 @@ public class EcoDtlVo extends Xvo
      */
     public String getEcoDetails2ecoHdr()
     {
-        return (String)super.getStringValue("eco_details2eco_hdr");
+        return super.getStringValue("eco_details2eco_hdr");
     }
 
     public String getEcoDtl2modLevel()
     {
-        return (String)super.getStringValue("eco_dtl2mod_level");
+        return super.getStringValue("eco_dtl2mod_level");
     }
 
     public String getEcoDtl2hgbstElm()
     {
-        return (String)super.getStringValue("eco_dtl2hgbst_elm");
+        return super.getStringValue("eco_dtl2hgbst_elm");
     }
 
     public String getEcoLabor2hgbstElm()
     {
-        return (String)super.getStringValue("eco_labor2hgbst_elm");
+        return super.getStringValue("eco_labor2hgbst_elm");
     }
 
     public String getEcoStat2hgbstElm()
     {
-        return (String)super.getStringValue("eco_stat2hgbst_elm");
+        return super.getStringValue("eco_stat2hgbst_elm");
     }
 
     /**

@@ -352,7 +352,7 @@ public class EmployeeVo extends Xvo {
 	   return super.getChoiceDataValue("work_group").getTitle();
    }
    public ClfyChoiceData getWorkGroupChoiceData() {
-	   return (ClfyChoiceData) super.getChoiceDataValue("work_group");
+	   return super.getChoiceDataValue("work_group");
    }
    public void setWorkGroup( String strWorkGroup ) {
 	   // Wraps the title in a new ClfyChoiceData carrying only that title. Any other choice data
@@ -424,7 +424,7 @@ public class EmployeeVo extends Xvo {
 	   return super.getChoiceDataValue("printer").getTitle();
    }
    public ClfyChoiceData getPrinterChoiceData() {
-	   return (ClfyChoiceData) super.getChoiceDataValue("printer");
+	   return super.getChoiceDataValue("printer");
    }
    /**
     * As with setWorkGroup, this replaces the stored printer choice data with a new object that

@@ -482,7 +482,7 @@ public class ExchangeVo extends Xvo
         public String getObjid() {
             // Every accessor passes the DB column name, not the Xvo name. The string used here
             // must equal the entry in m_arrDbFldNames.
-            return (String) super.getStringValue("objid");
+            return super.getStringValue("objid");
         }    
 
         /**
@@ -503,7 +503,7 @@ public class ExchangeVo extends Xvo
          */         
         public byte getDistMode() {
             // This is read as a byte. The cast narrows whatever getByteValue returns.
-            return (byte) super.getByteValue("dist_mode");
+            return super.getByteValue("dist_mode");
         }    
 
         /**
@@ -523,7 +523,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getDistRole() {
-            return (byte) super.getByteValue("dist_role");
+            return super.getByteValue("dist_role");
         }    
 
         /**
@@ -543,7 +543,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRefId() {
-            return (String) super.getStringValue("ref_id");
+            return super.getStringValue("ref_id");
         }    
 
         /**
@@ -564,7 +564,7 @@ public class ExchangeVo extends Xvo
          */         
         public short getCurrentState() {
             // This is read as a short. The cast narrows whatever getShortValue returns.
-            return (short) super.getShortValue("current_state");
+            return super.getShortValue("current_state");
         }    
 
         /**
@@ -584,7 +584,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getXrefLast() {
-            return (String) super.getStringValue("xref_last");
+            return super.getStringValue("xref_last");
         }    
 
         /**
@@ -604,7 +604,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getXrefFirst() {
-            return (String) super.getStringValue("xref_first");
+            return super.getStringValue("xref_first");
         }    
 
         /**
@@ -624,7 +624,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getXrefPhone() {
-            return (String) super.getStringValue("xref_phone");
+            return super.getStringValue("xref_phone");
         }    
 
         /**
@@ -644,7 +644,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getXrefFax() {
-            return (String) super.getStringValue("xref_fax");
+            return super.getStringValue("xref_fax");
         }    
 
         /**
@@ -664,7 +664,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getXrefEmail() {
-            return (String) super.getStringValue("xref_email");
+            return super.getStringValue("xref_email");
         }    
 
         /**
@@ -684,7 +684,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRptLast() {
-            return (String) super.getStringValue("rpt_last");
+            return super.getStringValue("rpt_last");
         }    
 
         /**
@@ -704,7 +704,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRptFirst() {
-            return (String) super.getStringValue("rpt_first");
+            return super.getStringValue("rpt_first");
         }    
 
         /**
@@ -724,7 +724,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRptPhone() {
-            return (String) super.getStringValue("rpt_phone");
+            return super.getStringValue("rpt_phone");
         }    
 
         /**
@@ -744,7 +744,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRptFax() {
-            return (String) super.getStringValue("rpt_fax");
+            return super.getStringValue("rpt_fax");
         }    
 
         /**
@@ -764,7 +764,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getRptEmail() {
-            return (String) super.getStringValue("rpt_email");
+            return super.getStringValue("rpt_email");
         }    
 
         /**
@@ -784,7 +784,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getContractId() {
-            return (String) super.getStringValue("contract_id");
+            return super.getStringValue("contract_id");
         }    
 
         /**
@@ -804,7 +804,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getAckAction() {
-            return (byte) super.getByteValue("ack_action");
+            return super.getByteValue("ack_action");
         }    
 
         /**
@@ -824,7 +824,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getPriority() {
-            return (byte) super.getByteValue("priority");
+            return super.getByteValue("priority");
         }    
 
         /**
@@ -846,7 +846,7 @@ public class ExchangeVo extends Xvo
         public Date getCreateDate() {
             // The result is cast to Date. Whether the returned Date is a copy depends on
             // getDateValue.
-            return (Date) super.getDateValue("create_date");
+            return super.getDateValue("create_date");
         }    
 
         /**
@@ -867,7 +867,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getModifyStmp() {
-            return (Date) super.getDateValue("modify_stmp");
+            return super.getDateValue("modify_stmp");
         }    
 
         /**
@@ -887,7 +887,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getProduct() {
-            return (String) super.getStringValue("product");
+            return super.getStringValue("product");
         }    
 
         /**
@@ -907,7 +907,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getAckState() {
-            return (byte) super.getByteValue("ack_state");
+            return super.getByteValue("ack_state");
         }    
 
         /**
@@ -927,7 +927,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getAckReason() {
-            return (byte) super.getByteValue("ack_reason");
+            return super.getByteValue("ack_reason");
         }    
 
         /**
@@ -947,7 +947,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getAckInd() {
-            return (byte) super.getByteValue("ack_ind");
+            return super.getByteValue("ack_ind");
         }    
 
         /**
@@ -967,7 +967,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getEntitleInd() {
-            return (byte) super.getByteValue("entitle_ind");
+            return super.getByteValue("entitle_ind");
         }    
 
         /**
@@ -987,7 +987,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getConfirmInd() {
-            return (byte) super.getByteValue("confirm_ind");
+            return super.getByteValue("confirm_ind");
         }    
 
         /**
@@ -1007,7 +1007,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getLackInd() {
-            return (byte) super.getByteValue("lack_ind");
+            return super.getByteValue("lack_ind");
         }    
 
         /**
@@ -1027,7 +1027,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getWaitInd() {
-            return (byte) super.getByteValue("wait_ind");
+            return super.getByteValue("wait_ind");
         }    
 
         /**
@@ -1047,7 +1047,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getResponseTime() {
-            return (String) super.getStringValue("response_time");
+            return super.getStringValue("response_time");
         }    
 
         /**
@@ -1067,7 +1067,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getWorkflowStatus() {
-            return (String) super.getStringValue("workflow_status");
+            return super.getStringValue("workflow_status");
         }    
 
         /**
@@ -1087,7 +1087,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getRequestorSeverity() {
-            return (byte) super.getByteValue("requestor_severity");
+            return super.getByteValue("requestor_severity");
         }    
 
         /**
@@ -1107,7 +1107,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getProbInd() {
-            return (byte) super.getByteValue("prob_ind");
+            return super.getByteValue("prob_ind");
         }    
 
         /**
@@ -1127,7 +1127,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getRequestDate() {
-            return (Date) super.getDateValue("request_date");
+            return super.getDateValue("request_date");
         }    
 
         /**
@@ -1147,7 +1147,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getCommitDate() {
-            return (Date) super.getDateValue("commit_date");
+            return super.getDateValue("commit_date");
         }    
 
         /**
@@ -1167,7 +1167,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public String getExchangeId() {
-            return (String) super.getStringValue("exchange_id");
+            return super.getStringValue("exchange_id");
         }    
 
         /**
@@ -1187,7 +1187,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public short getPrfdPriority() {
-            return (short) super.getShortValue("prfd_priority");
+            return super.getShortValue("prfd_priority");
         }    
 
         /**
@@ -1207,7 +1207,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public short getTroubleFound() {
-            return (short) super.getShortValue("trouble_found");
+            return super.getShortValue("trouble_found");
         }    
 
         /**
@@ -1227,7 +1227,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public short getInitMode() {
-            return (short) super.getShortValue("init_mode");
+            return super.getShortValue("init_mode");
         }    
 
         /**
@@ -1247,7 +1247,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public short getTroubleType() {
-            return (short) super.getShortValue("trouble_type");
+            return super.getShortValue("trouble_type");
         }    
     
         /**
@@ -1269,7 +1269,7 @@ public class ExchangeVo extends Xvo
         public int getOutageDur() {
             // This is read as an int. Other int-typed fields include status_window, auth_act_type
             // and req_act_type.
-            return (int) super.getIntValue("outage_dur");
+            return super.getIntValue("outage_dur");
         }    
 
         /**
@@ -1289,7 +1289,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public short getTspPriority() {
-            return (short) super.getShortValue("tsp_priority");
+            return super.getShortValue("tsp_priority");
         }    
 
         /**
@@ -1309,7 +1309,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getRestoreTime() {
-            return (Date) super.getDateValue("restore_time");
+            return super.getDateValue("restore_time");
         }    
 
         /**
@@ -1329,7 +1329,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getOnsiteReqDate() {
-            return (Date) super.getDateValue("onsite_req_date");
+            return super.getDateValue("onsite_req_date");
         }    
 
         /**
@@ -1349,7 +1349,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getOnsiteDate() {
-            return (Date) super.getDateValue("onsite_date");
+            return super.getDateValue("onsite_date");
         }    
 
         /**
@@ -1369,7 +1369,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getCancelReqInd() {
-            return (byte) super.getByteValue("cancel_req_ind");
+            return super.getByteValue("cancel_req_ind");
         }    
 
         /**
@@ -1389,7 +1389,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getCloseOutVerif() {
-            return (byte) super.getByteValue("close_out_verif");
+            return super.getByteValue("close_out_verif");
         }    
 
         /**
@@ -1409,7 +1409,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getRepeatReport() {
-            return (byte) super.getByteValue("repeat_report");
+            return super.getByteValue("repeat_report");
         }    
 
         /**
@@ -1429,7 +1429,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getRefInd() {
-            return (byte) super.getByteValue("ref_ind");
+            return super.getByteValue("ref_ind");
         }    
 
         /**
@@ -1449,7 +1449,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getAHrsInd() {
-            return (byte) super.getByteValue("a_hrs_ind");
+            return super.getByteValue("a_hrs_ind");
         }    
 
         /**
@@ -1469,7 +1469,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getMSvcChgInd() {
-            return (byte) super.getByteValue("m_svc_chg_ind");
+            return super.getByteValue("m_svc_chg_ind");
         }    
 
         /**
@@ -1489,7 +1489,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getMOrgCtTime() {
-            return (Date) super.getDateValue("m_org_ct_time");
+            return super.getDateValue("m_org_ct_time");
         }    
 
         /**
@@ -1510,7 +1510,7 @@ public class ExchangeVo extends Xvo
          */         
         public int getStatusWindow() {
             // The stored value is in minutes, according to the field's own description.
-            return (int) super.getIntValue("status_window");
+            return super.getIntValue("status_window");
         }    
 
         /**
@@ -1530,7 +1530,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getReqDateType() {
-            return (byte) super.getByteValue("req_date_type");
+            return super.getByteValue("req_date_type");
         }    
 
         /**
@@ -1550,7 +1550,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public byte getCmtDateType() {
-            return (byte) super.getByteValue("cmt_date_type");
+            return super.getByteValue("cmt_date_type");
         }    
 
         /**
@@ -1570,7 +1570,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public Date getReceivedTime() {
-            return (Date) super.getDateValue("received_time");
+            return super.getDateValue("received_time");
         }    
 
         /**
@@ -1590,7 +1590,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public int getAuthActType() {
-            return (int) super.getIntValue("auth_act_type");
+            return super.getIntValue("auth_act_type");
         }    
 
         /**
@@ -1610,7 +1610,7 @@ public class ExchangeVo extends Xvo
          * 
          */         
         public int getReqActType() {
-            return (int) super.getIntValue("req_act_type");
+            return super.getIntValue("req_act_type");
         }    
 
         /**
@@ -1632,7 +1632,7 @@ public class ExchangeVo extends Xvo
         public String getPartner2site() {
             // This is read-only here. The value comes from the "partner2site" column and cannot be
             // set through this class.
-            return (String) super.getStringValue("partner2site");
+            return super.getStringValue("partner2site");
         }    
 
     // Exchange2case *************************************************************
@@ -1644,7 +1644,7 @@ public class ExchangeVo extends Xvo
          */         
         public String getExchange2case() {
             // This is read-only here, read from the "exchange2case" column.
-            return (String) super.getStringValue("exchange2case");
+            return super.getStringValue("exchange2case");
         }    
 
     // Exchange2contract *************************************************************
@@ -1656,7 +1656,7 @@ public class ExchangeVo extends Xvo
          */         
         public String getExchange2contract() {
             // This is read-only here, read from the "exchange2contract" column.
-            return (String) super.getStringValue("exchange2contract");
+            return super.getStringValue("exchange2contract");
         }    
 
     // LastClose2closeExch *************************************************************
@@ -1668,7 +1668,7 @@ public class ExchangeVo extends Xvo
          */         
         public String getLastClose2closeExch() {
             // This is read-only here, read from the "last_close2close_exch" column.
-            return (String) super.getStringValue("last_close2close_exch");
+            return super.getStringValue("last_close2close_exch");
         }    
 
     //

@@ -210,7 +210,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getObjid()
 	{
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String strObjid)
@@ -220,7 +220,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getBarName()
 	{
-		return (String)super.getStringValue("bar_name");
+		return super.getStringValue("bar_name");
 	}
 
 	public void setBarName(String strBarName)
@@ -230,7 +230,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getBarId()
 	{
-		return (String)super.getStringValue("bar_id");
+		return super.getStringValue("bar_id");
 	}
 
 	public void setBarId(String strBarId)
@@ -245,11 +245,11 @@ public class FcSoContBaVwVo extends Xvo
 	 */
 	public String getRoleName()
 	{
-		return ((ClfyChoiceData)super.getChoiceDataValue("role_name")).getTitle();
+		return (super.getChoiceDataValue("role_name")).getTitle();
 	}
 	public ClfyChoiceData getRoleNameChoiceData()
 	{
-		return (ClfyChoiceData)super.getChoiceDataValue("role_name");
+		return super.getChoiceDataValue("role_name");
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class FcSoContBaVwVo extends Xvo
 	}
 	public String getStatus()
 	{
-		return (String)super.getStringValue("status");
+		return super.getStringValue("status");
 	}
 
 	public void setStatus(String strStatus)
@@ -279,7 +279,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getBusOrgObjid()
 	{
-		return (String)super.getStringValue("bus_org_objid");
+		return super.getStringValue("bus_org_objid");
 	}
 
 	public void setBusOrgObjid(String strBusOrgObjid)
@@ -289,7 +289,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getOrgId()
 	{
-		return (String)super.getStringValue("org_id");
+		return super.getStringValue("org_id");
 	}
 
 	public void setOrgId(String strOrgId)
@@ -299,7 +299,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getOrgName()
 	{
-		return (String)super.getStringValue("org_name");
+		return super.getStringValue("org_name");
 	}
 
 	public void setOrgName(String strOrgName)
@@ -309,7 +309,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getLocObjid()
 	{
-		return (String)super.getStringValue("loc_objid");
+		return super.getStringValue("loc_objid");
 	}
 
 	public void setLocObjid(String strLocObjid)
@@ -319,7 +319,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getAddrObjid()
 	{
-		return (String)super.getStringValue("addr_objid");
+		return super.getStringValue("addr_objid");
 	}
 
 	public void setAddrObjid(String strAddrObjid)
@@ -329,7 +329,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getSite()
 	{
-		return (String)super.getStringValue("site");
+		return super.getStringValue("site");
 	}
 
 	public void setSite(String strSite)
@@ -339,7 +339,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getSiteId()
 	{
-		return (String)super.getStringValue("site_id");
+		return super.getStringValue("site_id");
 	}
 
 	public void setSiteId(String strSiteId)
@@ -349,7 +349,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public int getCountryCode()
 	{
-		return (int)super.getIntValue("country_code");
+		return super.getIntValue("country_code");
 	}
 
 	public void setCountryCode(int intCountryCode)
@@ -359,7 +359,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getConObjid()
 	{
-		return (String)super.getStringValue("con_objid");
+		return super.getStringValue("con_objid");
 	}
 
 	public void setConObjid(String strConObjid)
@@ -369,7 +369,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getContactId()
 	{
-		return (String)super.getStringValue("contact_id");
+		return super.getStringValue("contact_id");
 	}
 
 	public void setContactId(String strContactId)
@@ -379,7 +379,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getFirstName()
 	{
-		return (String)super.getStringValue("first_name");
+		return super.getStringValue("first_name");
 	}
 
 	public void setFirstName(String strFirstName)
@@ -389,7 +389,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getMiddleName()
 	{
-		return (String)super.getStringValue("middle_name");
+		return super.getStringValue("middle_name");
 	}
 
 	public void setMiddleName(String strMiddleName)
@@ -399,7 +399,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getLastName()
 	{
-		return (String)super.getStringValue("last_name");
+		return super.getStringValue("last_name");
 	}
 
 	public void setLastName(String strLastName)
@@ -409,7 +409,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getPhone()
 	{
-		return (String)super.getStringValue("phone");
+		return super.getStringValue("phone");
 	}
 
 	public void setPhone(String strPhone)
@@ -419,7 +419,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getEMail()
 	{
-		return (String)super.getStringValue("e_mail");
+		return super.getStringValue("e_mail");
 	}
 
 	public void setEMail(String strEMail)
@@ -432,11 +432,11 @@ public class FcSoContBaVwVo extends Xvo
 	 */
 	public String getSalutation()
 	{
-		return ((ClfyChoiceData)super.getChoiceDataValue("salutation")).getTitle();
+		return (super.getChoiceDataValue("salutation")).getTitle();
 	}
 	public ClfyChoiceData getSalutationChoiceData()
 	{
-		return (ClfyChoiceData)super.getChoiceDataValue("salutation");
+		return super.getChoiceDataValue("salutation");
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class FcSoContBaVwVo extends Xvo
 	 */
 	public String getConRolObjid()
 	{
-		return (String)super.getStringValue("con_rol_objid");
+		return super.getStringValue("con_rol_objid");
 	}
 
 	public void setConRolObjid(String strConRolObjid)
@@ -469,7 +469,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getCustomerObjid()
 	{
-		return (String)super.getStringValue("customer_objid");
+		return super.getStringValue("customer_objid");
 	}
 
 	public void setCustomerObjid(String strCustomerObjid)
@@ -479,7 +479,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getCustomerId()
 	{
-		return (String)super.getStringValue("customer_id");
+		return super.getStringValue("customer_id");
 	}
 
 	public void setCustomerId(String strCustomerId)
@@ -489,7 +489,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getCustomerName()
 	{
-		return (String)super.getStringValue("customer_name");
+		return super.getStringValue("customer_name");
 	}
 
 	public void setCustomerName(String strCustomerName)
@@ -499,7 +499,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getRollupObjid()
 	{
-		return (String)super.getStringValue("rollup_objid");
+		return super.getStringValue("rollup_objid");
 	}
 
 	public void setRollupObjid(String strRollupObjid)
@@ -509,7 +509,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getMlRoleName()
 	{
-		return (String)super.getStringValue("ml_role_name");
+		return super.getStringValue("ml_role_name");
 	}
 
 	public void setMlRoleName(String strMlRoleName)
@@ -519,7 +519,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getMlSalutation()
 	{
-		return (String)super.getStringValue("ml_salutation");
+		return super.getStringValue("ml_salutation");
 	}
 
 	public void setMlSalutation(String strMlSalutation)
@@ -529,7 +529,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getFaObjid()
 	{
-		return (String)super.getStringValue("fa_objid");
+		return super.getStringValue("fa_objid");
 	}
 
 	public void setFaObjid(String strFaObjid)
@@ -539,7 +539,7 @@ public class FcSoContBaVwVo extends Xvo
 
 	public String getFaId()
 	{
-		return (String)super.getStringValue("fa_id");
+		return super.getStringValue("fa_id");
 	}
 
 	public void setFaId(String strFaId)

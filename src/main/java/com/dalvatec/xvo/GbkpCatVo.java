@@ -216,7 +216,7 @@ public class GbkpCatVo extends Xvo {
   */
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
   * Objid   <BR>
@@ -232,7 +232,7 @@ public class GbkpCatVo extends Xvo {
   */
   public String getTitle()
   {
-    return (String) super.getStringValue("title");
+    return super.getStringValue("title");
   }
   /**
   * Title
@@ -249,7 +249,7 @@ public class GbkpCatVo extends Xvo {
   {
     // The value is a primitive int, so an unset rank cannot be told apart from a stored value
     // through this getter.
-    return (int) super.getIntValue("rank");
+    return super.getIntValue("rank");
   }
   /**
   * Rank
@@ -265,7 +265,7 @@ public class GbkpCatVo extends Xvo {
   */
   public Date getLastModTime()
   {
-    return (Date) super.getDateValue("last_mod_time");
+    return super.getDateValue("last_mod_time");
   }
   /**
   * LastModTime   <BR>
@@ -283,7 +283,7 @@ public class GbkpCatVo extends Xvo {
   public String getGbkpCat2gbkpSet()
   {
     // There is no setter, because the relation field is read only.
-    return (String) super.getStringValue("gbkp_cat2gbkp_set");
+    return super.getStringValue("gbkp_cat2gbkp_set");
   }
 
 

@@ -195,7 +195,7 @@ public class GbkpSetVo extends Xvo {
   */
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
   * Objid   <BR>
@@ -212,7 +212,7 @@ public class GbkpSetVo extends Xvo {
   */
   public Date getLastModTime()
   {
-    return (Date) super.getDateValue("last_mod_time");
+    return super.getDateValue("last_mod_time");
   }
   /**
   * LastModTime   <BR>

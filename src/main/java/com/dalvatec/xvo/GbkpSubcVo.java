@@ -210,7 +210,7 @@ public class GbkpSubcVo extends Xvo {
   */
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
   * Objid   <BR>
@@ -226,7 +226,7 @@ public class GbkpSubcVo extends Xvo {
   */
   public String getTitle()
   {
-    return (String) super.getStringValue("title");
+    return super.getStringValue("title");
   }
   /**
   * Title
@@ -241,7 +241,7 @@ public class GbkpSubcVo extends Xvo {
   */
   public int getRank()
   {
-    return (int) super.getIntValue("rank");
+    return super.getIntValue("rank");
   }
   /**
   * Rank
@@ -257,7 +257,7 @@ public class GbkpSubcVo extends Xvo {
   */
   public Date getLastModTime()
   {
-    return (Date) super.getDateValue("last_mod_time");
+    return super.getDateValue("last_mod_time");
   }
   /**
   * LastModTime   <BR>
@@ -275,7 +275,7 @@ public class GbkpSubcVo extends Xvo {
   {
     // The title index lookup names this db field, "unique_title", so the field name and the
     // lookup's field list must agree.
-    return (String) super.getStringValue("unique_title");
+    return super.getStringValue("unique_title");
   }
   /**
   * UniqueTitle
@@ -292,7 +292,7 @@ public class GbkpSubcVo extends Xvo {
   public String getGbkpSubc2gbkpCat()
   {
     // There is no setter, because the relation field is read only.
-    return (String) super.getStringValue("gbkp_subc2gbkp_cat");
+    return super.getStringValue("gbkp_subc2gbkp_cat");
   }
 
 

@@ -141,7 +141,7 @@ public class GenAlstVo extends Xvo {
   */
   public Date getEntryTime()
   {
-    return (Date) super.getDateValue("entry_time");
+    return super.getDateValue("entry_time");
   }
   /**
   * EntryTime
@@ -156,7 +156,7 @@ public class GenAlstVo extends Xvo {
   */
   public int getActCode()
   {
-    return (int) super.getIntValue("act_code");
+    return super.getIntValue("act_code");
   }
   /**
   * ActCode
@@ -171,7 +171,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getAddInfo()
   {
-    return (String) super.getStringValue("add_info");
+    return super.getStringValue("add_info");
   }
   /**
   * AddInfo
@@ -186,7 +186,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getLoginName()
   {
-    return (String) super.getStringValue("login_name");
+    return super.getStringValue("login_name");
   }
   /**
   * LoginName
@@ -202,7 +202,7 @@ public class GenAlstVo extends Xvo {
   public int getParentObjid()
   {
     // parent_objid is held as an int, while objid and entry_objid are held as strings.
-    return (int) super.getIntValue("parent_objid");
+    return super.getIntValue("parent_objid");
   }
   /**
   * ParentObjid
@@ -218,7 +218,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getObjid()
   {
-    return (String) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
   * Objid   <BR>
@@ -234,7 +234,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getActName()
   {
-    return (String) super.getStringValue("act_name");
+    return super.getStringValue("act_name");
   }
   /**
   * ActName
@@ -249,7 +249,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getEntryObjid()
   {
-    return (String) super.getStringValue("entry_objid");
+    return super.getStringValue("entry_objid");
   }
   /**
   * EntryObjid
@@ -266,7 +266,7 @@ public class GenAlstVo extends Xvo {
   {
     // The value is narrowed to short, so only values in the range -32768 to 32767 are returned
     // unchanged.
-    return (short) super.getShortValue("parent_type");
+    return super.getShortValue("parent_type");
   }
   /**
   * ParentType
@@ -282,7 +282,7 @@ public class GenAlstVo extends Xvo {
   public short getParentRole()
   {
     // This is narrowed to short in the same way as parent_type.
-    return (short) super.getShortValue("parent_role");
+    return super.getShortValue("parent_role");
   }
   /**
   * ParentRole
@@ -297,7 +297,7 @@ public class GenAlstVo extends Xvo {
   */
   public String getParentStrid()
   {
-    return (String) super.getStringValue("parent_strid");
+    return super.getStringValue("parent_strid");
   }
   /**
   * ParentStrid

@@ -159,7 +159,7 @@ public class IndicesVo extends Xvo {
 	}
 
 	public String getObjid() {
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String val) {
@@ -167,7 +167,7 @@ public class IndicesVo extends Xvo {
 	}
 
 	public int getRecIndex() {
-		return (int) super.getIntValue("rec_index");
+		return super.getIntValue("rec_index");
 	}
 
 	public void setRecIndex(int val) {
@@ -175,7 +175,7 @@ public class IndicesVo extends Xvo {
 	}
 
 	public String getIndices2subset() {
-		return (String) super.getStringValue("indices2subset");
+		return super.getStringValue("indices2subset");
 	}
 
 	/**

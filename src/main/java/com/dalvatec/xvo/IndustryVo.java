@@ -180,7 +180,7 @@ public class IndustryVo extends Xvo {
 	}
 
 	public String getObjid() {
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String val) {
@@ -188,7 +188,7 @@ public class IndustryVo extends Xvo {
 	}
 
 	public String getName() {
-		return (String) super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 
 	public void setName(String val) {
@@ -196,7 +196,7 @@ public class IndustryVo extends Xvo {
 	}
 
 	public String getSicCode() {
-		return (String) super.getStringValue("sic_code");
+		return super.getStringValue("sic_code");
 	}
 
 	public void setSicCode(String val) {
@@ -230,7 +230,7 @@ public class IndustryVo extends Xvo {
 	}
 
 	public String getDescription() {
-		return (String) super.getStringValue("description");
+		return super.getStringValue("description");
 	}
 
 	public void setDescription(String val) {
@@ -238,7 +238,7 @@ public class IndustryVo extends Xvo {
 	}
 
 	public String getIndType2hgbstElm() {
-		return (String) super.getStringValue("ind_type2hgbst_elm");
+		return super.getStringValue("ind_type2hgbst_elm");
 	}
 
 	/**

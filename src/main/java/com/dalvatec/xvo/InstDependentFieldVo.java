@@ -129,7 +129,7 @@ public class InstDependentFieldVo extends Xvo {
 	}
 
 	public String getObjid() {
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String val) {
@@ -137,7 +137,7 @@ public class InstDependentFieldVo extends Xvo {
 	}
 
 	public String getPath() {
-		return (String) super.getStringValue("path");
+		return super.getStringValue("path");
 	}
 
 	public void setPath(String val) {
@@ -145,7 +145,7 @@ public class InstDependentFieldVo extends Xvo {
 	}
 
 	public int getTreeLevel() {
-		return (int) super.getIntValue("tree_level");
+		return super.getIntValue("tree_level");
 	}
 
 	public void setTreeLevel(int val) {
@@ -153,7 +153,7 @@ public class InstDependentFieldVo extends Xvo {
 	}
 
 	public int getFocus() {
-		return (int) super.getIntValue("focus");
+		return super.getIntValue("focus");
 	}
 
 	public void setFocus(int val) {
@@ -169,7 +169,7 @@ public class InstDependentFieldVo extends Xvo {
 	}
 
 	public String getSvcRqstObjid() {
-		return (String) super.getStringValue("svc_rqst_objid");
+		return super.getStringValue("svc_rqst_objid");
 	}
 
 	public void setSvcRqstObjid(String val) {

@@ -185,7 +185,7 @@ public class InstallHistoryVo extends Xvo {
 	}
 
 	public String getObjid() {
-		return (String) super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 
 	public void setObjid(String val) {
@@ -193,7 +193,7 @@ public class InstallHistoryVo extends Xvo {
 	}
 
 	public String getProduct() {
-		return (String) super.getStringValue("product");
+		return super.getStringValue("product");
 	}
 
 	public void setProduct(String val) {
@@ -201,7 +201,7 @@ public class InstallHistoryVo extends Xvo {
 	}
 
 	public String getVersion() {
-		return (String) super.getStringValue("version");
+		return super.getStringValue("version");
 	}
 
 	public void setVersion(String val) {
@@ -209,7 +209,7 @@ public class InstallHistoryVo extends Xvo {
 	}
 
 	public String getComments() {
-		return (String) super.getStringValue("comments");
+		return super.getStringValue("comments");
 	}
 
 	public void setComments(String val) {

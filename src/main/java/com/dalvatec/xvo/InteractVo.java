@@ -792,7 +792,7 @@ public class InteractVo extends Xvo
 	// Field Wait Time
 	public int getWaitTime()
 	{
-		return (int) super.getIntValue("wait_time");
+		return super.getIntValue("wait_time");
 	}
 
 	public void setWaitTime(int nWaitTime)
@@ -804,7 +804,7 @@ public class InteractVo extends Xvo
 	// Field System Time
 	public int getSystemTime()
 	{
-		return (int) super.getIntValue("system_time");
+		return super.getIntValue("system_time");
 	}
 
 	public void setSystemTime(int nSystemTime)
@@ -816,7 +816,7 @@ public class InteractVo extends Xvo
 	// Field Entered Time
 	public int getEnteredTime()
 	{
-		return (int) super.getIntValue("entered_time");
+		return super.getIntValue("entered_time");
 	}
 
 	public void setEnteredTime(int nEnteredTime)
@@ -951,7 +951,7 @@ public class InteractVo extends Xvo
 	// Field Arch Ind
 	public int getArchInd()
 	{
-		return (int) super.getIntValue("arch_ind");
+		return super.getIntValue("arch_ind");
 	}
 
 	public void setArchInd(int nArchInd)

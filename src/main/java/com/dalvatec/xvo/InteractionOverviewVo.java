@@ -231,7 +231,7 @@ public class InteractionOverviewVo extends Xvo
 	}
     public String getInteractionObjid()
     {
-        return (String)super.getStringValue("interaction_objid");
+        return super.getStringValue("interaction_objid");
     }   
     public void setInteractionObjid(String val)
     {
@@ -239,7 +239,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getTitle()
     {
-        return (String)super.getStringValue("title");
+        return super.getStringValue("title");
     }   
     public void setTitle(String val)
     {
@@ -287,7 +287,7 @@ public class InteractionOverviewVo extends Xvo
     }
     public String getNotes()
     {
-        return (String)super.getStringValue("notes");
+        return super.getStringValue("notes");
     }   
     public void setNotes(String val)
     {
@@ -295,7 +295,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getChannel()
     {
-        return (String)super.getStringValue("channel");
+        return super.getStringValue("channel");
     }   
     public void setChannel(String val)
     {
@@ -305,7 +305,7 @@ public class InteractionOverviewVo extends Xvo
     {
         // The byte value is narrowed with a cast, so only values that fit in a byte survive
         // unchanged.
-        return (byte)super.getByteValue("direction");
+        return super.getByteValue("direction");
     }   
     public void setDirection(byte val)
     {
@@ -313,7 +313,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getMedia()
     {
-        return (String)super.getStringValue("media");
+        return super.getStringValue("media");
     }   
     public void setMedia(String val)
     {
@@ -321,7 +321,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public java.util.Date getCreateTime()
     {
-        return (java.util.Date)super.getDateValue("create_time");
+        return super.getDateValue("create_time");
     }   
     public void setCreateTime(java.util.Date val)
     {
@@ -329,7 +329,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public java.util.Date getEndTime()
     {
-        return (java.util.Date)super.getDateValue("end_time");
+        return super.getDateValue("end_time");
     }   
     public void setEndTime(java.util.Date val)
     {
@@ -337,7 +337,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactObjid()
     {
-        return (String)super.getStringValue("contact_objid");
+        return super.getStringValue("contact_objid");
     }   
     public void setContactObjid(String val)
     {
@@ -345,7 +345,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactFirst()
     {
-        return (String)super.getStringValue("contact_first");
+        return super.getStringValue("contact_first");
     }   
     public void setContactFirst(String val)
     {
@@ -353,7 +353,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactLast()
     {
-        return (String)super.getStringValue("contact_last");
+        return super.getStringValue("contact_last");
     }   
     public void setContactLast(String val)
     {
@@ -361,7 +361,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactTitle()
     {
-        return (String)super.getStringValue("contact_title");
+        return super.getStringValue("contact_title");
     }   
     public void setContactTitle(String val)
     {
@@ -369,7 +369,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactPhone()
     {
-        return (String)super.getStringValue("contact_phone");
+        return super.getStringValue("contact_phone");
     }   
     public void setContactPhone(String val)
     {
@@ -377,7 +377,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactMobile()
     {
-        return (String)super.getStringValue("contact_mobile");
+        return super.getStringValue("contact_mobile");
     }   
     public void setContactMobile(String val)
     {
@@ -385,7 +385,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactFax()
     {
-        return (String)super.getStringValue("contact_fax");
+        return super.getStringValue("contact_fax");
     }   
     public void setContactFax(String val)
     {
@@ -393,7 +393,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getContactEmail()
     {
-        return (String)super.getStringValue("contact_email");
+        return super.getStringValue("contact_email");
     }   
     public void setContactEmail(String val)
     {
@@ -401,7 +401,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getAccountObjid()
     {
-        return (String)super.getStringValue("account_objid");
+        return super.getStringValue("account_objid");
     }   
     public void setAccountObjid(String val)
     {
@@ -409,7 +409,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getAccountId()
     {
-        return (String)super.getStringValue("account_id");
+        return super.getStringValue("account_id");
     }   
     public void setAccountId(String val)
     {
@@ -417,7 +417,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getAccountName()
     {
-        return (String)super.getStringValue("account_name");
+        return super.getStringValue("account_name");
     }   
     public void setAccountName(String val)
     {
@@ -443,7 +443,7 @@ public class InteractionOverviewVo extends Xvo
     }
     public byte getAccountStatus()
     {
-        return (byte)super.getByteValue("account_status");
+        return super.getByteValue("account_status");
     }   
     public void setAccountStatus(byte val)
     {
@@ -451,7 +451,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getMlAccountType()
     {
-        return (String)super.getStringValue("ml_account_type");
+        return super.getStringValue("ml_account_type");
     }   
     public void setMlAccountType(String val)
     {
@@ -459,7 +459,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getMlPayment()
     {
-        return (String)super.getStringValue("ml_payment");
+        return super.getStringValue("ml_payment");
     }   
     public void setMlPayment(String val)
     {
@@ -467,7 +467,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public String getMlType()
     {
-        return (String)super.getStringValue("ml_type");
+        return super.getStringValue("ml_type");
     }   
     public void setMlType(String val)
     {
@@ -475,7 +475,7 @@ public class InteractionOverviewVo extends Xvo
     }   
     public byte getX3AuthInd()
     {
-        return (byte)super.getByteValue("x_3_auth_ind");
+        return super.getByteValue("x_3_auth_ind");
     }   
     public void setX3AuthInd(byte val)
     {

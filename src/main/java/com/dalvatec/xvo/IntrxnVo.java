@@ -237,7 +237,7 @@ public class IntrxnVo extends Xvo
 	}
     public String getObjid()
     {
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }   
     public void setObjid(String val)
     {
@@ -245,7 +245,7 @@ public class IntrxnVo extends Xvo
     }   
     public String getTitle()
     {
-        return (String)super.getStringValue("title");
+        return super.getStringValue("title");
     }   
     public void setTitle(String val)
     {
@@ -253,7 +253,7 @@ public class IntrxnVo extends Xvo
     }   
     public byte getDirection()
     {
-        return (byte)super.getByteValue("direction");
+        return super.getByteValue("direction");
     }   
     public void setDirection(byte val)
     {
@@ -261,7 +261,7 @@ public class IntrxnVo extends Xvo
     }   
     public java.util.Date getStartTime()
     {
-        return (java.util.Date)super.getDateValue("start_time");
+        return super.getDateValue("start_time");
     }   
     public void setStartTime(java.util.Date val)
     {
@@ -269,7 +269,7 @@ public class IntrxnVo extends Xvo
     }   
     public java.util.Date getEndTime()
     {
-        return (java.util.Date)super.getDateValue("end_time");
+        return super.getDateValue("end_time");
     }   
     public void setEndTime(java.util.Date val)
     {
@@ -297,7 +297,7 @@ public class IntrxnVo extends Xvo
     }
     public String getNotes()
     {
-        return (String)super.getStringValue("notes");
+        return super.getStringValue("notes");
     }   
     public void setNotes(String val)
     {
@@ -323,7 +323,7 @@ public class IntrxnVo extends Xvo
     }
     public byte getX3AuthInd()
     {
-        return (byte)super.getByteValue("x_3_auth_ind");
+        return super.getByteValue("x_3_auth_ind");
     }   
     public void setX3AuthInd(byte val)
     {
@@ -331,7 +331,7 @@ public class IntrxnVo extends Xvo
     }   
     public String getX3CallId()
     {
-        return (String)super.getStringValue("x_3_call_id");
+        return super.getStringValue("x_3_call_id");
     }   
     public void setX3CallId(String val)
     {
@@ -339,27 +339,27 @@ public class IntrxnVo extends Xvo
     }   
     public String getIntrxn2contact()
     {
-        return (String)super.getStringValue("intrxn2contact");
+        return super.getStringValue("intrxn2contact");
     }   
     public String getIntrxn2busOrg()
     {
-        return (String)super.getStringValue("intrxn2bus_org");
+        return super.getStringValue("intrxn2bus_org");
     }   
     public String getIntrxn2emailLog()
     {
-        return (String)super.getStringValue("intrxn2email_log");
+        return super.getStringValue("intrxn2email_log");
     }   
     public String getIntrxn2phoneLog()
     {
-        return (String)super.getStringValue("intrxn2phone_log");
+        return super.getStringValue("intrxn2phone_log");
     }   
     public String getIntrxPay2hgbstElm()
     {
-        return (String)super.getStringValue("intrx_pay2hgbst_elm");
+        return super.getStringValue("intrx_pay2hgbst_elm");
     }   
     public String getIntrxType2hgbstElm()
     {
-        return (String)super.getStringValue("intrx_type2hgbst_elm");
+        return super.getStringValue("intrx_type2hgbst_elm");
     }   
 
     protected String getXvoFieldName(String fldName)

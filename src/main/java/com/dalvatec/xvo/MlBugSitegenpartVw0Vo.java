@@ -204,12 +204,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	 */
 	public String getCategory1()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("category1")).getTitle();                	
+		return (this.getChoiceDataValue("category1")).getTitle();                	
 	}
 
 	public ClfyChoiceData getCategory1ChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("category1");
+		return this.getChoiceDataValue("category1");
 	}
 
 	/**
@@ -231,12 +231,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getCategory2()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("category2")).getTitle();                	
+		return (this.getChoiceDataValue("category2")).getTitle();                	
 	}
 
 	public ClfyChoiceData getCategory2ChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("category2");
+		return this.getChoiceDataValue("category2");
 	}
 
 	public void setCategory2(String category2)
@@ -253,12 +253,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getCategory3()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("category3")).getTitle();                	
+		return (this.getChoiceDataValue("category3")).getTitle();                	
 	}
 
 	public ClfyChoiceData getCategory3ChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("category3");
+		return this.getChoiceDataValue("category3");
 	}
 
 	/**
@@ -278,12 +278,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getReason()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("reason")).getTitle();                	
+		return (this.getChoiceDataValue("reason")).getTitle();                	
 	}
 
 	public ClfyChoiceData getReasonChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("reason");
+		return this.getChoiceDataValue("reason");
 	}
 
 	/**
@@ -303,12 +303,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getSeverity()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("severity")).getTitle();                	
+		return (this.getChoiceDataValue("severity")).getTitle();                	
 	}
 
 	public ClfyChoiceData getSeverityChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("severity");
+		return this.getChoiceDataValue("severity");
 	}
 
 	/**
@@ -355,12 +355,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getBugCondition()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("bug_condition")).getTitle();                	
+		return (this.getChoiceDataValue("bug_condition")).getTitle();                	
 	}
 
 	public ClfyChoiceData getBugConditionChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("bug_condition");
+		return this.getChoiceDataValue("bug_condition");
 	}
 
 	/**
@@ -477,12 +477,12 @@ public class MlBugSitegenpartVw0Vo extends Xvo
 	
 	public String getDomain()
 	{
-		return ((ClfyChoiceData)this.getChoiceDataValue("domain")).getTitle();                	
+		return (this.getChoiceDataValue("domain")).getTitle();                	
 	}
 
 	public ClfyChoiceData getDomainChoiceData()
 	{
-		return (ClfyChoiceData) this.getChoiceDataValue("domain");
+		return this.getChoiceDataValue("domain");
 	}
 
 	/**

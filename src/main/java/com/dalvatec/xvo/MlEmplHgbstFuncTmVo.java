@@ -234,12 +234,12 @@ public class MlEmplHgbstFuncTmVo extends Xvo {
 	 * Throws NullPointerException if no choice data is held for role_hgbst_elm.
 	 */
 	public String getRoleHgbstElm() {
-		return ((ClfyChoiceData) (super.getChoiceDataValue("role_hgbst_elm")))
+		return ((super.getChoiceDataValue("role_hgbst_elm")))
 				.getTitle();
 	}
 
 	public ClfyChoiceData getRoleHgbstElmChoiceData() {
-		return (ClfyChoiceData) super.getChoiceDataValue("role_hgbst_elm");
+		return super.getChoiceDataValue("role_hgbst_elm");
 	}
 
 	/**
@@ -263,12 +263,12 @@ public class MlEmplHgbstFuncTmVo extends Xvo {
 	 * string set here may not read back. Null choice data throws.
 	 */
 	public String getRoleName() {
-		return ((ClfyChoiceData) (super.getChoiceDataValue("role_name")))
+		return ((super.getChoiceDataValue("role_name")))
 				.getChoiceName();
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData() {
-		return (ClfyChoiceData) super.getChoiceDataValue("role_name");
+		return super.getChoiceDataValue("role_name");
 	}
 
 	public void setRoleName(String val) {

@@ -236,12 +236,12 @@ public class MlEmplOppAssgnTmVo extends Xvo {
 	 * held.
 	 */
 	public String getMlRoleName() {
-		return ((ClfyChoiceData) (super.getChoiceDataValue("ml_role_name")))
+		return ((super.getChoiceDataValue("ml_role_name")))
 				.getTitle();
 	}
 
 	public ClfyChoiceData getMlRoleNameChoiceData() {
-		return (ClfyChoiceData) super.getChoiceDataValue("ml_role_name");
+		return super.getChoiceDataValue("ml_role_name");
 	}
 
 	/**
@@ -265,12 +265,12 @@ public class MlEmplOppAssgnTmVo extends Xvo {
 	 * may not round-trip.
 	 */
 	public String getRoleName() {
-		return ((ClfyChoiceData) (super.getChoiceDataValue("role_name")))
+		return ((super.getChoiceDataValue("role_name")))
 				.getChoiceName();
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData() {
-		return (ClfyChoiceData) super.getChoiceDataValue("role_name");
+		return super.getChoiceDataValue("role_name");
 	}
 
 	public void setRoleName(String val) {

@@ -143,7 +143,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getElmObjid()
     {
-        return( (String) super.getStringValue("elm_objid") );
+        return( super.getStringValue("elm_objid") );
     }
 
     public void setElmObjid(String val)
@@ -153,7 +153,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getObjectType()
     {
-        return( (String) super.getStringValue("object_type"));
+        return( super.getStringValue("object_type"));
     }
 
     public void setObjectType(String val)
@@ -163,7 +163,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public Date getCreateDate()
     {
-        return( (Date) super.getDateValue("create_date") );
+        return( super.getDateValue("create_date") );
     }
 
     public void setCreateDate(Date val)
@@ -197,7 +197,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getStatus()
     {
-        return( (String) super.getStringValue("status") );
+        return( super.getStringValue("status") );
     }
 
     public void setStatus(String val)
@@ -207,7 +207,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getTitle()
     {
-        return( (String) super.getStringValue("title") );
+        return( super.getStringValue("title") );
     }
 
     public void setTitle(String val)
@@ -217,7 +217,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getPriority()
     {
-        return( (String) super.getStringValue("priority"));
+        return( super.getStringValue("priority"));
     }
 
     public void setPriority(String val)
@@ -227,7 +227,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getId()
     {
-        return( (String) super.getStringValue("id") );
+        return( super.getStringValue("id") );
     }
 
     public void setId(String val)
@@ -237,7 +237,7 @@ public class MlOpenbyidAll8Vo extends Xvo
 
     public String getMlCondition()
     {
-        return( (String) super.getStringValue("ml_condition") );
+        return( super.getStringValue("ml_condition") );
     }
 
     public void setMlCondition(String val)

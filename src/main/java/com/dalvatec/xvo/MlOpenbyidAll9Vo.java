@@ -141,7 +141,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getElmObjid()
     {
-        return( (String) super.getStringValue("elm_objid") );
+        return( super.getStringValue("elm_objid") );
     }
 
     public void setElmObjid(String val)
@@ -151,7 +151,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getObjectType()
     {
-        return( (String) super.getStringValue("object_type"));
+        return( super.getStringValue("object_type"));
     }
 
     public void setObjectType(String val)
@@ -161,7 +161,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public Date getCreateDate()
     {
-        return( (Date) super.getDateValue("create_date") );
+        return( super.getDateValue("create_date") );
     }
 
     public void setCreateDate(Date val)
@@ -195,7 +195,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getStatus()
     {
-        return( (String) super.getStringValue("status") );
+        return( super.getStringValue("status") );
     }
 
     public void setStatus(String val)
@@ -205,7 +205,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getTitle()
     {
-        return( (String) super.getStringValue("title") );
+        return( super.getStringValue("title") );
     }
 
     public void setTitle(String val)
@@ -215,7 +215,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getPriority()
     {
-        return( (String) super.getStringValue("priority"));
+        return( super.getStringValue("priority"));
     }
 
     public void setPriority(String val)
@@ -225,7 +225,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getIdNumber()
     {
-        return( (String) super.getStringValue("id_number") );
+        return( super.getStringValue("id_number") );
     }
 
     public void setIdNumber(String val)
@@ -235,7 +235,7 @@ public class MlOpenbyidAll9Vo extends Xvo
 
     public String getMlCondition()
     {
-        return( (String) super.getStringValue("ml_condition") );
+        return( super.getStringValue("ml_condition") );
     }
 
     public void setMlCondition(String val)

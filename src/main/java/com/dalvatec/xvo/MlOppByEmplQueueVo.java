@@ -144,7 +144,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getElmObjid()
     {
-        return( (String) super.getStringValue("elm_objid") );
+        return( super.getStringValue("elm_objid") );
     }
 
     public void setElmObjid(String val)
@@ -156,7 +156,7 @@ public class MlOppByEmplQueueVo extends Xvo
     {
         // object_type goes through the int accessors. Callers therefore get an int here, not the
         // String that the openbyid views return.
-        return( (int) super.getIntValue("object_type"));
+        return( super.getIntValue("object_type"));
     }
 
     public void setObjectType(int val)
@@ -166,7 +166,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getOwnerObjid()
     {
-        return( (String) super.getStringValue("owner_objid") );
+        return( super.getStringValue("owner_objid") );
     }
 
     public void setOwnerObjid(String val)
@@ -176,7 +176,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getWipbin()
     {
-        return( (String) super.getStringValue("wipbin") );
+        return( super.getStringValue("wipbin") );
     }
 
     public void setWipbin(String val)
@@ -186,7 +186,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getQueue()
     {
-        return( (String) super.getStringValue("queue") );
+        return( super.getStringValue("queue") );
     }
 
     public void setQueue(String val)
@@ -196,7 +196,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getIdNumber()
     {
-        return( (String) super.getStringValue("id_number") );
+        return( super.getStringValue("id_number") );
     }
 
     public void setIdNumber(String val)
@@ -206,7 +206,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getTitle()
     {
-        return( (String) super.getStringValue("title") );
+        return( super.getStringValue("title") );
     }
 
     public void setTitle(String val)
@@ -240,7 +240,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getStatus()
     {
-        return( (String) super.getStringValue("status") );
+        return( super.getStringValue("status") );
     }
 
     public void setStatus(String val)
@@ -250,7 +250,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getPriority()
     {
-        return( (String) super.getStringValue("priority"));
+        return( super.getStringValue("priority"));
     }
 
     public void setPriority(String val)
@@ -260,7 +260,7 @@ public class MlOppByEmplQueueVo extends Xvo
 
     public String getMlCondition()
     {
-        return( (String) super.getStringValue("ml_condition") );
+        return( super.getStringValue("ml_condition") );
     }
 
     public void setMlCondition(String val)

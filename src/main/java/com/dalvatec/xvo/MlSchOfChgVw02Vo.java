@@ -105,7 +105,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getBugObjid()
   {
-    return (String) super.getStringValue("bug_objid");
+    return super.getStringValue("bug_objid");
   }
 
   public void setBugObjid(String val)
@@ -115,7 +115,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getBugTitle()
   {
-    return (String) super.getStringValue("bug_title");
+    return super.getStringValue("bug_title");
   }
 
   public void setBugTitle(String val)
@@ -125,7 +125,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public java.util.Date getBugCreationDate()
   {
-    return (java.util.Date) super.getDateValue("bug_creation_date");
+    return super.getDateValue("bug_creation_date");
   }
 
   public void setBugCreationDate(java.util.Date val)
@@ -135,7 +135,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getBugId()
   {
-    return (String) super.getStringValue("bug_id");
+    return super.getStringValue("bug_id");
   }
 
   public void setBugId(String val)
@@ -145,7 +145,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getBugPriority()
   {
-    return (String) super.getStringValue("bug_priority");
+    return super.getStringValue("bug_priority");
   }
 
   public void setBugPriority(String val)
@@ -155,7 +155,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getBugStatus()
   {
-    return (String) super.getStringValue("bug_status");
+    return super.getStringValue("bug_status");
   }
 
   public void setBugStatus(String val)
@@ -172,7 +172,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getBugConditionChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("bug_condition");
+    return getChoiceDataValue("bug_condition");
   }
 
   public void setBugCondition(String aTit){
@@ -190,7 +190,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getOwnerName()
   {
-    return (String) super.getStringValue("owner_name");
+    return super.getStringValue("owner_name");
   }
 
   public void setOwnerName(String val)
@@ -207,7 +207,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory1ChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("category1");
+    return getChoiceDataValue("category1");
   }
 
   public void setCategory1(String aTit){
@@ -230,7 +230,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory2ChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("category2");
+    return getChoiceDataValue("category2");
   }
 
   public void setCategory2(String aTit){
@@ -253,7 +253,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory3ChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("category3");
+    return getChoiceDataValue("category3");
   }
 
   public void setCategory3(String aTit){
@@ -276,7 +276,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getReasonChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("reason");
+    return getChoiceDataValue("reason");
   }
 
   public void setReason(String aTit){
@@ -299,7 +299,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public com.dalvatec.xvobase.ClfyChoiceData getSeverityChoiceData()
   {
-    return (com.dalvatec.xvobase.ClfyChoiceData) getChoiceDataValue("severity");
+    return getChoiceDataValue("severity");
   }
 
   public void setSeverity(String aTit){
@@ -315,7 +315,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getPartNumber()
   {
-    return (String) super.getStringValue("part_number");
+    return super.getStringValue("part_number");
   }
 
   public void setPartNumber(String val)
@@ -325,7 +325,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getSiteName()
   {
-    return (String) super.getStringValue("site_name");
+    return super.getStringValue("site_name");
   }
 
   public void setSiteName(String val)
@@ -335,7 +335,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public java.util.Date getPlannedStartDate()
   {
-    return (java.util.Date) super.getDateValue("planned_start_date");
+    return super.getDateValue("planned_start_date");
   }
 
   public void setPlannedStartDate(java.util.Date val)
@@ -345,7 +345,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public java.util.Date getPlannedEndDate()
   {
-    return (java.util.Date) super.getDateValue("planned_end_date");
+    return super.getDateValue("planned_end_date");
   }
 
   public void setPlannedEndDate(java.util.Date val)
@@ -355,7 +355,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public java.util.Date getActualStartDate()
   {
-    return (java.util.Date) super.getDateValue("actual_start_date");
+    return super.getDateValue("actual_start_date");
   }
 
   public void setActualStartDate(java.util.Date val)
@@ -365,7 +365,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public java.util.Date getActualEndDate()
   {
-    return (java.util.Date) super.getDateValue("actual_end_date");
+    return super.getDateValue("actual_end_date");
   }
 
   public void setActualEndDate(java.util.Date val)
@@ -375,7 +375,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getActivityObjid()
   {
-    return (String) super.getStringValue("activity_objid");
+    return super.getStringValue("activity_objid");
   }
 
   public void setActivityObjid(String val)
@@ -385,7 +385,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getAssessorFirstName()
   {
-    return (String) super.getStringValue("assessor_first_name");
+    return super.getStringValue("assessor_first_name");
   }
 
   public void setAssessorFirstName(String val)
@@ -395,7 +395,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getAssessorLastName()
   {
-    return (String) super.getStringValue("assessor_last_name");
+    return super.getStringValue("assessor_last_name");
   }
 
   public void setAssessorLastName(String val)
@@ -405,7 +405,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getApproverFirstName()
   {
-    return (String) super.getStringValue("approver_first_name");
+    return super.getStringValue("approver_first_name");
   }
 
   public void setApproverFirstName(String val)
@@ -415,7 +415,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getApproverLastName()
   {
-    return (String) super.getStringValue("approver_last_name");
+    return super.getStringValue("approver_last_name");
   }
 
   public void setApproverLastName(String val)
@@ -425,7 +425,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getReviewerFirstName()
   {
-    return (String) super.getStringValue("reviewer_first_name");
+    return super.getStringValue("reviewer_first_name");
   }
 
   public void setReviewerFirstName(String val)
@@ -435,7 +435,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getReviewerLastName()
   {
-    return (String) super.getStringValue("reviewer_last_name");
+    return super.getStringValue("reviewer_last_name");
   }
 
   public void setReviewerLastName(String val)
@@ -445,7 +445,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlBugCondition()
   {
-    return (String) super.getStringValue("ml_bug_condition");
+    return super.getStringValue("ml_bug_condition");
   }
 
   public void setMlBugCondition(String val)
@@ -455,7 +455,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlCategory1()
   {
-    return (String) super.getStringValue("ml_category1");
+    return super.getStringValue("ml_category1");
   }
 
   public void setMlCategory1(String val)
@@ -465,7 +465,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlCategory2()
   {
-    return (String) super.getStringValue("ml_category2");
+    return super.getStringValue("ml_category2");
   }
 
   public void setMlCategory2(String val)
@@ -475,7 +475,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlCategory3()
   {
-    return (String) super.getStringValue("ml_category3");
+    return super.getStringValue("ml_category3");
   }
 
   public void setMlCategory3(String val)
@@ -485,7 +485,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlReason()
   {
-    return (String) super.getStringValue("ml_reason");
+    return super.getStringValue("ml_reason");
   }
 
   public void setMlReason(String val)
@@ -495,7 +495,7 @@ public class MlSchOfChgVw02Vo extends Xvo
 
   public String getMlSeverity()
   {
-    return (String) super.getStringValue("ml_severity");
+    return super.getStringValue("ml_severity");
   }
 
   public void setMlSeverity(String val)

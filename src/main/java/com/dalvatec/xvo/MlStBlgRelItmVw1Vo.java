@@ -182,12 +182,12 @@ public class MlStBlgRelItmVw1Vo extends Xvo {
 	 * a choice to have been stored first.
 	 */
 	public String getSiteBaRoleName() {
-		ClfyChoiceData choiceData = (ClfyChoiceData)super.getChoiceDataValue("site_ba_role_name");
+		ClfyChoiceData choiceData = super.getChoiceDataValue("site_ba_role_name");
 		return choiceData.getTitle();
 	}
 	
 	public ClfyChoiceData getSiteBaRoleNameChoiceData() {
-		ClfyChoiceData choiceData = (ClfyChoiceData)super.getChoiceDataValue("site_ba_role_name");
+		ClfyChoiceData choiceData = super.getChoiceDataValue("site_ba_role_name");
 		return choiceData;
 	}
 	

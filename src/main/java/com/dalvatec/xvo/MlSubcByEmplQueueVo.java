@@ -221,12 +221,12 @@ public class MlSubcByEmplQueueVo extends Xvo {
 	 * relies on a condition having been set.
 	 */
 	public String getCondition() {
-		ClfyChoiceData choiceData = (ClfyChoiceData)super.getChoiceDataValue("condition");
+		ClfyChoiceData choiceData = super.getChoiceDataValue("condition");
 		return choiceData.getTitle();
 	}
 	
 	public ClfyChoiceData getConditionChoiceData() {
-		ClfyChoiceData choiceData = (ClfyChoiceData)super.getChoiceDataValue("condition");
+		ClfyChoiceData choiceData = super.getChoiceDataValue("condition");
 		return choiceData;
 	}
 	

@@ -180,7 +180,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getObjid()
 	{
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	// field setter
 	public void setObjid(String value)
@@ -190,7 +190,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getWipbinType()
 	{
-		return (String)super.getStringValue("wipbin_type");
+		return super.getStringValue("wipbin_type");
 	}
 	// field setter
 	public void setWipbinType(String value)
@@ -200,7 +200,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getAgeStr()
 	{
-		return (String)super.getStringValue("age_str");
+		return super.getStringValue("age_str");
 	}
 	// field setter
 	public void setAgeStr(String value)
@@ -210,7 +210,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getWipObjid()
 	{
-		return (String)super.getStringValue("wip_objid");
+		return super.getStringValue("wip_objid");
 	}
 	// field setter
 	public void setWipObjid(String value)
@@ -220,7 +220,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public int getElmObjid()
 	{
-		return (int)super.getIntValue("elm_objid");
+		return super.getIntValue("elm_objid");
 	}
 	// field setter
 	public void setElmObjid(int value)
@@ -230,7 +230,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public Date getAge()
 	{
-		return (Date)super.getDateValue("age");
+		return super.getDateValue("age");
 	}
 	// field setter
 	public void setAge(Date value)
@@ -240,7 +240,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public Date getCreationDate()
 	{
-		return (Date)super.getDateValue("creation_date");
+		return super.getDateValue("creation_date");
 	}
 	// field setter
 	public void setCreationDate(Date value)
@@ -274,7 +274,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getStatus()
 	{
-		return (String)super.getStringValue("status");
+		return super.getStringValue("status");
 	}
 	// field setter
 	public void setStatus(String value)
@@ -284,7 +284,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getTitle()
 	{
-		return (String)super.getStringValue("title");
+		return super.getStringValue("title");
 	}
 	// field setter
 	public void setTitle(String value)
@@ -294,7 +294,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getPriority()
 	{
-		return (String)super.getStringValue("priority");
+		return super.getStringValue("priority");
 	}
 	// field setter
 	public void setPriority(String value)
@@ -304,7 +304,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getIdnum()
 	{
-		return (String)super.getStringValue("idnum");
+		return super.getStringValue("idnum");
 	}
 	// field setter
 	public void setIdnum(String value)
@@ -316,7 +316,7 @@ public class MlWipelmAll4Vo extends Xvo
 	{
 		// In this view struct_type is read and written as an int, unlike the byte accessors of
 		// MlWipelmAll3Vo.
-		return (int)super.getIntValue("struct_type");
+		return super.getIntValue("struct_type");
 	}
 	// field setter
 	public void setStructType(int value)
@@ -326,7 +326,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getCaseType()
 	{
-		return (String)super.getStringValue("case_type");
+		return super.getStringValue("case_type");
 	}
 	// field setter
 	public void setCaseType(String value)
@@ -336,7 +336,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public int getConditionCode()
 	{
-		return (int)super.getIntValue("condition_code");
+		return super.getIntValue("condition_code");
 	}
 	// field setter
 	public void setConditionCode(int value)
@@ -346,7 +346,7 @@ public class MlWipelmAll4Vo extends Xvo
 	// field getter
 	public String getMlCondition()
 	{
-		return (String)super.getStringValue("ml_condition");
+		return super.getStringValue("ml_condition");
 	}
 	// field setter
 	public void setMlCondition(String value)

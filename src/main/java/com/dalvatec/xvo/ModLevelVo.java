@@ -436,7 +436,7 @@ public class ModLevelVo extends Xvo
     public String getActive()
     {
         // Returns only the title. Use getActiveChoiceData to get the whole choice object.
-        ClfyChoiceData choiceValue = (ClfyChoiceData)getChoiceDataValue("active");
+        ClfyChoiceData choiceValue = getChoiceDataValue("active");
         return choiceValue.getTitle();
     }
 
@@ -447,7 +447,7 @@ public class ModLevelVo extends Xvo
 
     public ClfyChoiceData getActiveChoiceData()
     {
-        return (ClfyChoiceData)getChoiceDataValue("active");
+        return getChoiceDataValue("active");
     }
 
 

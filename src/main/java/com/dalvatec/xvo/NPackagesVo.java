@@ -304,84 +304,84 @@ public class NPackagesVo extends Xvo
         return super.toString_();
     }
     public String getObjid(){
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }
     public void setObjid(String objid){
         super.setStringValue("objid", objid);
     }
 
     public int getNTemplateid(){
-        return (int)super.getIntValue("N_TemplateId");
+        return super.getIntValue("N_TemplateId");
     }
     public void setNTemplateid(int N_TemplateId){
         super.setIntValue("N_TemplateId", N_TemplateId);
     }
 
     public String getNPartnumber(){
-        return (String)super.getStringValue("N_PartNumber");
+        return super.getStringValue("N_PartNumber");
     }
     public void setNPartnumber(String N_PartNumber){
         super.setStringValue("N_PartNumber", N_PartNumber);
     }
 
     public String getNDescription(){
-        return (String)super.getStringValue("N_Description");
+        return super.getStringValue("N_Description");
     }
     public void setNDescription(String N_Description){
         super.setStringValue("N_Description", N_Description);
     }
 
     public ClfyCurrency getNListprice(){
-        return (ClfyCurrency)super.getCurrencyValue("N_ListPrice");
+        return super.getCurrencyValue("N_ListPrice");
     }
     public void setNListprice(ClfyCurrency N_ListPrice){
         super.setCurrencyValue("N_ListPrice", N_ListPrice);
     }
 
     public Date getNExpirationdate(){
-        return (Date)super.getDateValue("N_ExpirationDate");
+        return super.getDateValue("N_ExpirationDate");
     }
     public void setNExpirationdate(Date N_ExpirationDate){
         super.setDateValue("N_ExpirationDate", N_ExpirationDate);
     }
 
     public Date getNModificationdate(){
-        return (Date)super.getDateValue("N_ModificationDate");
+        return super.getDateValue("N_ModificationDate");
     }
     public void setNModificationdate(Date N_ModificationDate){
         super.setDateValue("N_ModificationDate", N_ModificationDate);
     }
 
     public Date getNEffectivedate(){
-        return (Date)super.getDateValue("N_EffectiveDate");
+        return super.getDateValue("N_EffectiveDate");
     }
     public void setNEffectivedate(Date N_EffectiveDate){
         super.setDateValue("N_EffectiveDate", N_EffectiveDate);
     }
 
     public int getNPricebookobjid(){
-        return (int)super.getIntValue("N_PricebookObjid");
+        return super.getIntValue("N_PricebookObjid");
     }
     public void setNPricebookobjid(int N_PricebookObjid){
         super.setIntValue("N_PricebookObjid", N_PricebookObjid);
     }
 
     public int getNPriceqty(){
-        return (int)super.getIntValue("N_PriceQty");
+        return super.getIntValue("N_PriceQty");
     }
     public void setNPriceqty(int N_PriceQty){
         super.setIntValue("N_PriceQty", N_PriceQty);
     }
 
     public int getNPriceqtycontext(){
-        return (int)super.getIntValue("N_PriceQtyContext");
+        return super.getIntValue("N_PriceQtyContext");
     }
     public void setNPriceqtycontext(int N_PriceQtyContext){
         super.setIntValue("N_PriceQtyContext", N_PriceQtyContext);
     }
 
     public String getNPkg2nTemplates(){
-        return (String)super.getStringValue("n_pkg2N_Templates");
+        return super.getStringValue("n_pkg2N_Templates");
     }
 
 

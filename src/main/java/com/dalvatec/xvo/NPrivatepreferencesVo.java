@@ -312,35 +312,35 @@ public class NPrivatepreferencesVo extends Xvo
         return super.toString_();
     }
     public String getObjid(){
-        return (String)super.getStringValue("objid");
+        return super.getStringValue("objid");
     }
     public void setObjid(String objid){
         super.setStringValue("objid", objid);
     }
 
     public String getNName(){
-        return (String)super.getStringValue("N_Name");
+        return super.getStringValue("N_Name");
     }
     public void setNName(String N_Name){
         super.setStringValue("N_Name", N_Name);
     }
 
     public String getNSectionname(){
-        return (String)super.getStringValue("N_SectionName");
+        return super.getStringValue("N_SectionName");
     }
     public void setNSectionname(String N_SectionName){
         super.setStringValue("N_SectionName", N_SectionName);
     }
 
     public String getNEnglishdescription(){
-        return (String)super.getStringValue("N_EnglishDescription");
+        return super.getStringValue("N_EnglishDescription");
     }
     public void setNEnglishdescription(String N_EnglishDescription){
         super.setStringValue("N_EnglishDescription", N_EnglishDescription);
     }
 
     public int getNType(){
-        return (int)super.getIntValue("N_Type");
+        return super.getIntValue("N_Type");
     }
     public void setNType(int N_Type){
         super.setIntValue("N_Type", N_Type);
@@ -349,70 +349,70 @@ public class NPrivatepreferencesVo extends Xvo
     public byte getNReserved(){
         // The byte cast must agree with the byte type code in the field table; changing one
         // without the other breaks reads.
-        return (byte)super.getByteValue("N_Reserved");
+        return super.getByteValue("N_Reserved");
     }
     public void setNReserved(byte N_Reserved){
         super.setByteValue("N_Reserved", N_Reserved);
     }
 
     public byte getNBooleanvalue(){
-        return (byte)super.getByteValue("N_BooleanValue");
+        return super.getByteValue("N_BooleanValue");
     }
     public void setNBooleanvalue(byte N_BooleanValue){
         super.setByteValue("N_BooleanValue", N_BooleanValue);
     }
 
     public ClfyCurrency getNCurrencyvalue(){
-        return (ClfyCurrency)super.getCurrencyValue("N_CurrencyValue");
+        return super.getCurrencyValue("N_CurrencyValue");
     }
     public void setNCurrencyvalue(ClfyCurrency N_CurrencyValue){
         super.setCurrencyValue("N_CurrencyValue", N_CurrencyValue);
     }
 
     public BigDecimal getNRealnumbervalue(){
-        return (BigDecimal)super.getDecimalValue("N_RealNumberValue");
+        return super.getDecimalValue("N_RealNumberValue");
     }
     public void setNRealnumbervalue(BigDecimal N_RealNumberValue){
         super.setDecimalValue("N_RealNumberValue", N_RealNumberValue);
     }
 
     public int getNIntegervalue(){
-        return (int)super.getIntValue("N_IntegerValue");
+        return super.getIntValue("N_IntegerValue");
     }
     public void setNIntegervalue(int N_IntegerValue){
         super.setIntValue("N_IntegerValue", N_IntegerValue);
     }
 
     public String getNStringvalue(){
-        return (String)super.getStringValue("N_StringValue");
+        return super.getStringValue("N_StringValue");
     }
     public void setNStringvalue(String N_StringValue){
         super.setStringValue("N_StringValue", N_StringValue);
     }
 
     public Date getNTimestampvalue(){
-        return (Date)super.getDateValue("N_TimeStampValue");
+        return super.getDateValue("N_TimeStampValue");
     }
     public void setNTimestampvalue(Date N_TimeStampValue){
         super.setDateValue("N_TimeStampValue", N_TimeStampValue);
     }
 
     public Date getNExpirationdate(){
-        return (Date)super.getDateValue("N_ExpirationDate");
+        return super.getDateValue("N_ExpirationDate");
     }
     public void setNExpirationdate(Date N_ExpirationDate){
         super.setDateValue("N_ExpirationDate", N_ExpirationDate);
     }
 
     public Date getNModificationdate(){
-        return (Date)super.getDateValue("N_ModificationDate");
+        return super.getDateValue("N_ModificationDate");
     }
     public void setNModificationdate(Date N_ModificationDate){
         super.setDateValue("N_ModificationDate", N_ModificationDate);
     }
 
     public Date getNEffectivedate(){
-        return (Date)super.getDateValue("N_EffectiveDate");
+        return super.getDateValue("N_EffectiveDate");
     }
     public void setNEffectivedate(Date N_EffectiveDate){
         super.setDateValue("N_EffectiveDate", N_EffectiveDate);

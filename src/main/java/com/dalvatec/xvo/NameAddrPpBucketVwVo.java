@@ -210,11 +210,11 @@ public class NameAddrPpBucketVwVo extends Xvo {
 	}
 
 	public String getRoleName() {
-		return ((com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("role_name")).getTitle();
+		return (getChoiceDataValue("role_name")).getTitle();
 	}
 
 	public com.dalvatec.xvobase.ClfyChoiceData getRoleNameChoiceData() {
-		return (com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("role_name");
+		return getChoiceDataValue("role_name");
 	}
 
 	/**
@@ -280,11 +280,11 @@ public class NameAddrPpBucketVwVo extends Xvo {
 	}
 
 	public String getType() {
-		return ((com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("type")).getTitle();
+		return (getChoiceDataValue("type")).getTitle();
 	}
 
 	public com.dalvatec.xvobase.ClfyChoiceData getTypeChoiceData() {
-		return (com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("type");
+		return getChoiceDataValue("type");
 	}
 
 	public void setType(String s) {
@@ -338,11 +338,11 @@ public class NameAddrPpBucketVwVo extends Xvo {
 	}
 
 	public String getSalutation() {
-		return ((com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("salutation")).getTitle();
+		return (getChoiceDataValue("salutation")).getTitle();
 	}
 
 	public com.dalvatec.xvobase.ClfyChoiceData getSalutationChoiceData() {
-		return (com.dalvatec.xvobase.ClfyChoiceData)getChoiceDataValue("salutation");
+		return getChoiceDataValue("salutation");
 	}
 
 	public void setSalutation(String s) {

@@ -177,7 +177,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public String getObjid()
    {
-      return((String)super.getStringValue("objid"));
+      return(super.getStringValue("objid"));
    }
 
    public void setObjid(String fldVal)
@@ -187,7 +187,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public String getName()
    {
-      return((String)super.getStringValue("name"));
+      return(super.getStringValue("name"));
    }
 
    public void setName(String fldVal)
@@ -197,7 +197,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public byte getIsExclusive()
    {
-      return((byte)super.getByteValue("is_exclusive"));
+      return(super.getByteValue("is_exclusive"));
    }
 
    public void setIsExclusive(byte fldVal)
@@ -207,7 +207,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public int getMinItems()
    {
-      return((int)super.getIntValue("min_items"));
+      return(super.getIntValue("min_items"));
    }
 
    public void setMinItems(int fldVal)
@@ -217,7 +217,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public int getMaxItems()
    {
-      return((int)super.getIntValue("max_items"));
+      return(super.getIntValue("max_items"));
    }
 
    public void setMaxItems(int fldVal)
@@ -227,7 +227,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public byte getIsMandatory()
    {
-      return((byte)super.getByteValue("is_mandatory"));
+      return(super.getByteValue("is_mandatory"));
    }
 
    public void setIsMandatory(byte fldVal)
@@ -237,7 +237,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public String getParentObjid()
    {
-      return((String)super.getStringValue("parent_objid"));
+      return(super.getStringValue("parent_objid"));
    }
 
    public void setParentObjid(String fldVal)
@@ -247,7 +247,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public String getOfferingObjid()
    {
-      return((String)super.getStringValue("offering_objid"));
+      return(super.getStringValue("offering_objid"));
    }
 
    public void setOfferingObjid(String fldVal)
@@ -257,7 +257,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public byte getIsCommon()
    {
-      return((byte)super.getByteValue("is_common"));
+      return(super.getByteValue("is_common"));
    }
 
    public void setIsCommon(byte fldVal)
@@ -267,7 +267,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public byte getIsParentCommon()
    {
-      return((byte)super.getByteValue("is_parent_common"));
+      return(super.getByteValue("is_parent_common"));
    }
 
    public void setIsParentCommon(byte fldVal)
@@ -277,7 +277,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public int getVersion()
    {
-      return((int)super.getIntValue("version"));
+      return(super.getIntValue("version"));
    }
 
    public void setVersion(int fldVal)
@@ -287,7 +287,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public String getOffrGrpRoleObjid()
    {
-      return((String)super.getStringValue("offr_grp_role_objid"));
+      return(super.getStringValue("offr_grp_role_objid"));
    }
 
    public void setOffrGrpRoleObjid(String fldVal)
@@ -297,7 +297,7 @@ public class OfferingGrpGrpViewVo extends Xvo
 
    public byte getIsUseLatest()
    {
-      return((byte)super.getByteValue("is_use_latest"));
+      return(super.getByteValue("is_use_latest"));
    }
 
    public void setIsUseLatest(byte fldVal)

@@ -168,7 +168,7 @@ public class OfferingGrpVVo extends Xvo
 
    public String getObjid()
    {
-      return((String)super.getStringValue("objid"));
+      return(super.getStringValue("objid"));
    }
 
    public void setObjid(String fldVal)
@@ -178,7 +178,7 @@ public class OfferingGrpVVo extends Xvo
 
    public String getName()
    {
-      return((String)super.getStringValue("name"));
+      return(super.getStringValue("name"));
    }
 
    public void setName(String fldVal)
@@ -188,7 +188,7 @@ public class OfferingGrpVVo extends Xvo
 
    public byte getIsExclusive()
    {
-      return((byte)super.getByteValue("is_exclusive"));
+      return(super.getByteValue("is_exclusive"));
    }
 
    public void setIsExclusive(byte fldVal)
@@ -198,7 +198,7 @@ public class OfferingGrpVVo extends Xvo
 
    public int getMinItems()
    {
-      return((int)super.getIntValue("min_items"));
+      return(super.getIntValue("min_items"));
    }
 
    public void setMinItems(int fldVal)
@@ -208,7 +208,7 @@ public class OfferingGrpVVo extends Xvo
 
    public int getMaxItems()
    {
-      return((int)super.getIntValue("max_items"));
+      return(super.getIntValue("max_items"));
    }
 
    public void setMaxItems(int fldVal)
@@ -218,7 +218,7 @@ public class OfferingGrpVVo extends Xvo
 
    public byte getIsMandatory()
    {
-      return((byte)super.getByteValue("is_mandatory"));
+      return(super.getByteValue("is_mandatory"));
    }
 
    public void setIsMandatory(byte fldVal)
@@ -228,7 +228,7 @@ public class OfferingGrpVVo extends Xvo
 
    public String getRole()
    {
-      return((String)super.getStringValue("role"));
+      return(super.getStringValue("role"));
    }
 
    public void setRole(String fldVal)
@@ -238,7 +238,7 @@ public class OfferingGrpVVo extends Xvo
 
    public String getOfferingObjid()
    {
-      return((String)super.getStringValue("offering_objid"));
+      return(super.getStringValue("offering_objid"));
    }
 
    public void setOfferingObjid(String fldVal)
@@ -248,7 +248,7 @@ public class OfferingGrpVVo extends Xvo
 
    public byte getIsCommon()
    {
-      return((byte)super.getByteValue("is_common"));
+      return(super.getByteValue("is_common"));
    }
 
    public void setIsCommon(byte fldVal)
@@ -258,7 +258,7 @@ public class OfferingGrpVVo extends Xvo
 
    public int getVersion()
    {
-      return((int)super.getIntValue("version"));
+      return(super.getIntValue("version"));
    }
 
    public void setVersion(int fldVal)
@@ -268,7 +268,7 @@ public class OfferingGrpVVo extends Xvo
 
    public byte getIsUseLatest()
    {
-      return((byte)super.getByteValue("is_use_latest"));
+      return(super.getByteValue("is_use_latest"));
    }
 
    public void setIsUseLatest(byte fldVal)
@@ -278,7 +278,7 @@ public class OfferingGrpVVo extends Xvo
 
    public int getSeq()
    {
-      return((int)super.getIntValue("seq"));
+      return(super.getIntValue("seq"));
    }
 
    public void setSeq(int fldVal)

@@ -163,7 +163,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public String getObjid()
    {
-      return((String)super.getStringValue("objid"));
+      return(super.getStringValue("objid"));
    }
 
    public void setObjid(String fldVal)
@@ -173,7 +173,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public String getName()
    {
-      return((String)super.getStringValue("name"));
+      return(super.getStringValue("name"));
    }
 
    public void setName(String fldVal)
@@ -183,7 +183,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public byte getIsExclusive()
    {
-      return((byte)super.getByteValue("is_exclusive"));
+      return(super.getByteValue("is_exclusive"));
    }
 
    public void setIsExclusive(byte fldVal)
@@ -193,7 +193,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public int getMinItems()
    {
-      return((int)super.getIntValue("min_items"));
+      return(super.getIntValue("min_items"));
    }
 
    public void setMinItems(int fldVal)
@@ -203,7 +203,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public int getMaxItems()
    {
-      return((int)super.getIntValue("max_items"));
+      return(super.getIntValue("max_items"));
    }
 
    public void setMaxItems(int fldVal)
@@ -213,7 +213,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public byte getIsMandatory()
    {
-      return((byte)super.getByteValue("is_mandatory"));
+      return(super.getByteValue("is_mandatory"));
    }
 
    public void setIsMandatory(byte fldVal)
@@ -223,7 +223,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public String getRole()
    {
-      return((String)super.getStringValue("role"));
+      return(super.getStringValue("role"));
    }
 
    public void setRole(String fldVal)
@@ -233,7 +233,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public String getOfferingObjid()
    {
-      return((String)super.getStringValue("offering_objid"));
+      return(super.getStringValue("offering_objid"));
    }
 
    public void setOfferingObjid(String fldVal)
@@ -243,7 +243,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public byte getIsCommon()
    {
-      return((byte)super.getByteValue("is_common"));
+      return(super.getByteValue("is_common"));
    }
 
    public void setIsCommon(byte fldVal)
@@ -253,7 +253,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public int getVersion()
    {
-      return((int)super.getIntValue("version"));
+      return(super.getIntValue("version"));
    }
 
    public void setVersion(int fldVal)
@@ -263,7 +263,7 @@ public class OfferingGrpViewVo extends Xvo
 
    public byte getIsUseLatest()
    {
-      return((byte)super.getByteValue("is_use_latest"));
+      return(super.getByteValue("is_use_latest"));
    }
 
    public void setIsUseLatest(byte fldVal)

@@ -111,7 +111,7 @@ public class OppAlstVo extends Xvo
 
     public java.util.Date getEntryTime()
     {
-        return ((java.util.Date) super.getDateValue("entry_time"));
+        return (super.getDateValue("entry_time"));
     }
 
     public void setEntryTime(java.util.Date value)
@@ -131,7 +131,7 @@ public class OppAlstVo extends Xvo
 
     public java.lang.String getAddInfo()
     {
-        return ((java.lang.String) super.getStringValue("add_info"));
+        return (super.getStringValue("add_info"));
     }
 
     public void setAddInfo(java.lang.String value)
@@ -141,7 +141,7 @@ public class OppAlstVo extends Xvo
 
     public java.lang.String getLoginName()
     {
-        return ((java.lang.String) super.getStringValue("login_name"));
+        return (super.getStringValue("login_name"));
     }
 
     public void setLoginName(java.lang.String value)
@@ -151,7 +151,7 @@ public class OppAlstVo extends Xvo
 
     public java.lang.String getParentObjid()
     {
-        return ((java.lang.String) super.getStringValue("parent_objid"));
+        return (super.getStringValue("parent_objid"));
     }
 
     public void setParentObjid(java.lang.String value)
@@ -171,7 +171,7 @@ public class OppAlstVo extends Xvo
 
     public java.lang.String getActName()
     {
-        return ((java.lang.String) super.getStringValue("act_name"));
+        return (super.getStringValue("act_name"));
     }
 
     public void setActName(java.lang.String value)

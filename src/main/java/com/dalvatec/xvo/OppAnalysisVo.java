@@ -170,7 +170,7 @@ public class OppAnalysisVo extends Xvo
 
     public java.util.Date getAsOfDate()
     {
-        return ((java.util.Date) super.getDateValue("as_of_date"));
+        return (super.getDateValue("as_of_date"));
     }
 
     public void setAsOfDate(java.util.Date value)
@@ -180,12 +180,12 @@ public class OppAnalysisVo extends Xvo
 
     public java.lang.String getAnalysis2opportunity()
     {
-        return ((java.lang.String) super.getStringValue("analysis2opportunity"));
+        return (super.getStringValue("analysis2opportunity"));
     }
 
     public java.lang.String getAnalysis2busOrg()
     {
-        return ((java.lang.String) super.getStringValue("analysis2bus_org"));
+        return (super.getStringValue("analysis2bus_org"));
     }
 
     /**

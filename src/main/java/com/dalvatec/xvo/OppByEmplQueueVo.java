@@ -124,7 +124,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getQueueOwnerObjid()
     {
-        return ((java.lang.String) super.getStringValue("queue_owner_objid"));
+        return (super.getStringValue("queue_owner_objid"));
     }
 
     public void setQueueOwnerObjid(java.lang.String value)
@@ -134,7 +134,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getWipbin()
     {
-        return ((java.lang.String) super.getStringValue("wipbin"));
+        return (super.getStringValue("wipbin"));
     }
 
     public void setWipbin(java.lang.String value)
@@ -144,7 +144,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getQueue()
     {
-        return ((java.lang.String) super.getStringValue("queue"));
+        return (super.getStringValue("queue"));
     }
 
     public void setQueue(java.lang.String value)
@@ -164,7 +164,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getIdNumber()
     {
-        return ((java.lang.String) super.getStringValue("id_number"));
+        return (super.getStringValue("id_number"));
     }
 
     public void setIdNumber(java.lang.String value)
@@ -182,7 +182,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public ClfyChoiceData getConditionChoiceData()
     {
-        return (ClfyChoiceData) (getChoiceDataValue("condition"));
+        return (getChoiceDataValue("condition"));
     }
 
     /**
@@ -205,7 +205,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getTitle()
     {
-        return ((java.lang.String) super.getStringValue("title"));
+        return (super.getStringValue("title"));
     }
 
     public void setTitle(java.lang.String value)
@@ -215,7 +215,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getStatus()
     {
-        return ((java.lang.String) super.getStringValue("status"));
+        return (super.getStringValue("status"));
     }
 
     public void setStatus(java.lang.String value)
@@ -225,7 +225,7 @@ public class OppByEmplQueueVo extends Xvo
 
     public java.lang.String getMlCondition()
     {
-        return ((java.lang.String) super.getStringValue("ml_condition"));
+        return (super.getStringValue("ml_condition"));
     }
 
     public void setMlCondition(java.lang.String value)

@@ -124,7 +124,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getOwnerObjid()
     {
-        return ((java.lang.String) super.getStringValue("owner_objid"));
+        return (super.getStringValue("owner_objid"));
     }
 
     public void setOwnerObjid(java.lang.String value)
@@ -134,7 +134,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getWipbin()
     {
-        return ((java.lang.String) super.getStringValue("wipbin"));
+        return (super.getStringValue("wipbin"));
     }
 
     public void setWipbin(java.lang.String value)
@@ -144,7 +144,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getQueue()
     {
-        return ((java.lang.String) super.getStringValue("queue"));
+        return (super.getStringValue("queue"));
     }
 
     public void setQueue(java.lang.String value)
@@ -154,7 +154,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getIdNumber()
     {
-        return ((java.lang.String) super.getStringValue("id_number"));
+        return (super.getStringValue("id_number"));
     }
 
     public void setIdNumber(java.lang.String value)
@@ -172,7 +172,7 @@ public class OppByOwnerVVo extends Xvo
 
     public ClfyChoiceData getConditionChoiceData()
     {
-        return (ClfyChoiceData) (getChoiceDataValue("condition"));
+        return (getChoiceDataValue("condition"));
     }
 
     /**
@@ -195,7 +195,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getTitle()
     {
-        return ((java.lang.String) super.getStringValue("title"));
+        return (super.getStringValue("title"));
     }
 
     public void setTitle(java.lang.String value)
@@ -205,7 +205,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getStatus()
     {
-        return ((java.lang.String) super.getStringValue("status"));
+        return (super.getStringValue("status"));
     }
 
     public void setStatus(java.lang.String value)
@@ -215,7 +215,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getName()
     {
-        return ((java.lang.String) super.getStringValue("name"));
+        return (super.getStringValue("name"));
     }
 
     public void setName(java.lang.String value)
@@ -225,7 +225,7 @@ public class OppByOwnerVVo extends Xvo
 
     public java.lang.String getMlCondition()
     {
-        return ((java.lang.String) super.getStringValue("ml_condition"));
+        return (super.getStringValue("ml_condition"));
     }
 
     public void setMlCondition(java.lang.String value)

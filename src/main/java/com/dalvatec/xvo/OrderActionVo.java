@@ -213,11 +213,11 @@ public class OrderActionVo extends Xvo
    */
   public String getLastSubscriptionStatus()
   {
-    return ((ClfyChoiceData)getChoiceDataValue("last_subscription_status")).getTitle();
+    return (getChoiceDataValue("last_subscription_status")).getTitle();
   }
   public ClfyChoiceData getLastSubscriptionStatusChoiceData()
   {
-    return (ClfyChoiceData)getChoiceDataValue("last_subscription_status");
+    return getChoiceDataValue("last_subscription_status");
   }
   /**
    * Builds choice data from the title alone. Any other choice attributes must be set through the
@@ -239,11 +239,11 @@ public class OrderActionVo extends Xvo
    */
   public String getLastServiceStatus()
   {
-    return ((ClfyChoiceData)getChoiceDataValue("last_service_status")).getTitle();
+    return (getChoiceDataValue("last_service_status")).getTitle();
   }
   public ClfyChoiceData getLastServiceStatusChoiceData()
   {
-    return (ClfyChoiceData)getChoiceDataValue("last_service_status");
+    return getChoiceDataValue("last_service_status");
   }
   public void setLastServiceStatus(String s)
   {
@@ -390,11 +390,11 @@ public class OrderActionVo extends Xvo
    */
   public String getOrderActionCondition()
   {
-    return ((ClfyChoiceData)getChoiceDataValue("order_action_condition")).getTitle();
+    return (getChoiceDataValue("order_action_condition")).getTitle();
   }
   public ClfyChoiceData getOrderActionConditionChoiceData()
   {
-    return (ClfyChoiceData)getChoiceDataValue("order_action_condition");
+    return getChoiceDataValue("order_action_condition");
   }
   public void setOrderActionCondition(String s)
   {
@@ -422,11 +422,11 @@ public class OrderActionVo extends Xvo
    */
   public String getPreOrderActionCondition()
   {
-    return ((ClfyChoiceData)getChoiceDataValue("pre_order_action_condition")).getTitle();
+    return (getChoiceDataValue("pre_order_action_condition")).getTitle();
   }
   public ClfyChoiceData getPreOrderActionConditionChoiceData()
   {
-    return (ClfyChoiceData)getChoiceDataValue("pre_order_action_condition");
+    return getChoiceDataValue("pre_order_action_condition");
   }
   public void setPreOrderActionCondition(String s)
   {

@@ -251,7 +251,7 @@ public class PartactionModViewVo extends Xvo {
     * 
     */
    public String getActionObjid(  ) {
-      return ( String ) super.getStringValue( "action_objid" ) ;
+      return super.getStringValue( "action_objid" ) ;
    }
 
 
@@ -273,7 +273,7 @@ public class PartactionModViewVo extends Xvo {
     * 
     */
    public String getName(  ) {
-      return ( String ) super.getStringValue( "name" ) ;
+      return super.getStringValue( "name" ) ;
    }
 
 
@@ -296,7 +296,7 @@ public class PartactionModViewVo extends Xvo {
     * 
     */
    public String getModObjid(  ) {
-      return ( String ) super.getStringValue( "mod_objid" ) ;
+      return super.getStringValue( "mod_objid" ) ;
    }
 
 

@@ -292,7 +292,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getObjid(  ) {
-      return ( String ) super.getStringValue( "objid" ) ;
+      return super.getStringValue( "objid" ) ;
    }
 
 
@@ -314,7 +314,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getPartNo(  ) {
-      return ( String ) super.getStringValue( "part_no" ) ;
+      return super.getStringValue( "part_no" ) ;
    }
 
 
@@ -337,7 +337,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getDescription(  ) {
-      return ( String ) super.getStringValue( "description" ) ;
+      return super.getStringValue( "description" ) ;
    }
 
 
@@ -360,7 +360,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getModLevel(  ) {
-      return ( String ) super.getStringValue( "mod_level" ) ;
+      return super.getStringValue( "mod_level" ) ;
    }
 
 
@@ -384,7 +384,7 @@ public class PartbomViewVo extends Xvo {
     */
    public int getQty(  ) {
       // The value is read through the int accessor, matching how setQty stores it.
-      return ( int ) super.getIntValue( "qty" ) ;
+      return super.getIntValue( "qty" ) ;
    }
 
 
@@ -408,7 +408,7 @@ public class PartbomViewVo extends Xvo {
     */
    public String getPartType(  ) {
       // This dereferences the choice data without a null check, and returns only its title.
-      return ( String ) getChoiceDataValue( "part_type" ).getTitle() ;
+      return getChoiceDataValue( "part_type" ).getTitle() ;
    }
 
 
@@ -419,7 +419,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public ClfyChoiceData getPartTypeChoiceData(  ) {
-      return ( ClfyChoiceData ) getChoiceDataValue( "part_type" ) ;
+      return getChoiceDataValue( "part_type" ) ;
    }
 
 
@@ -459,7 +459,7 @@ public class PartbomViewVo extends Xvo {
     */
    public String getDomain(  ) {
       // This reads only the title, with no null check on the choice data.
-      return ( String ) getChoiceDataValue( "domain" ).getTitle() ;
+      return getChoiceDataValue( "domain" ).getTitle() ;
    }
 
 
@@ -470,7 +470,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public ClfyChoiceData getDomainChoiceData(  ) {
-      return ( ClfyChoiceData ) getChoiceDataValue( "domain" ) ;
+      return getChoiceDataValue( "domain" ) ;
    }
 
 
@@ -507,7 +507,7 @@ public class PartbomViewVo extends Xvo {
     */
    public String getActive(  ) {
       // This reads only the title, with no null check on the choice data.
-      return ( String ) getChoiceDataValue( "active" ).getTitle() ;
+      return getChoiceDataValue( "active" ).getTitle() ;
    }
 
 
@@ -518,7 +518,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public ClfyChoiceData getActiveChoiceData(  ) {
-      return ( ClfyChoiceData ) getChoiceDataValue( "active" ) ;
+      return getChoiceDataValue( "active" ) ;
    }
 
 
@@ -554,7 +554,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getPartNumObjid(  ) {
-      return ( String ) super.getStringValue( "part_num_objid" ) ;
+      return super.getStringValue( "part_num_objid" ) ;
    }
 
 
@@ -577,7 +577,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getParentObjid(  ) {
-      return ( String ) super.getStringValue( "parent_objid" ) ;
+      return super.getStringValue( "parent_objid" ) ;
    }
 
 
@@ -600,7 +600,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getQtyObjid(  ) {
-      return ( String ) super.getStringValue( "qty_objid" ) ;
+      return super.getStringValue( "qty_objid" ) ;
    }
 
 
@@ -625,7 +625,7 @@ public class PartbomViewVo extends Xvo {
    public byte getBomType(  ) {
       // The field is read with the byte accessor, so the value must fit in a Java byte, from -128
       // to 127.
-      return ( byte ) super.getByteValue( "bom_type" ) ;
+      return super.getByteValue( "bom_type" ) ;
    }
 
 
@@ -648,7 +648,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public int getSnTrack(  ) {
-      return ( int ) super.getIntValue( "sn_track" ) ;
+      return super.getIntValue( "sn_track" ) ;
    }
 
 
@@ -671,7 +671,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getMlPartType(  ) {
-      return ( String ) super.getStringValue( "ml_part_type" ) ;
+      return super.getStringValue( "ml_part_type" ) ;
    }
 
 
@@ -694,7 +694,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getMlActive(  ) {
-      return ( String ) super.getStringValue( "ml_active" ) ;
+      return super.getStringValue( "ml_active" ) ;
    }
 
 
@@ -717,7 +717,7 @@ public class PartbomViewVo extends Xvo {
     * 
     */
    public String getMlDomain(  ) {
-      return ( String ) super.getStringValue( "ml_domain" ) ;
+      return super.getStringValue( "ml_domain" ) ;
    }
 
 

@@ -377,7 +377,7 @@ public class ParticipantVo extends Xvo {
     *
     */
    public String getObjid(  ) {
-      return ( String ) super.getStringValue( "objid" ) ;
+      return super.getStringValue( "objid" ) ;
    }
 
 
@@ -400,7 +400,7 @@ public class ParticipantVo extends Xvo {
     */
    public short getFocusType(  ) {
       // The value is narrowed to short, so it must fit in the range -32768 to 32767.
-      return ( short ) super.getShortValue( "focus_type" ) ;
+      return super.getShortValue( "focus_type" ) ;
    }
 
 
@@ -423,7 +423,7 @@ public class ParticipantVo extends Xvo {
     *
     */
    public int getFocusLowid(  ) {
-      return ( int ) super.getIntValue( "focus_lowid" ) ;
+      return super.getIntValue( "focus_lowid" ) ;
    }
 
 
@@ -446,7 +446,7 @@ public class ParticipantVo extends Xvo {
     *
     */
    public short getRoleCode(  ) {
-      return ( short ) super.getShortValue( "role_code" ) ;
+      return super.getShortValue( "role_code" ) ;
    }
 
 
@@ -469,7 +469,7 @@ public class ParticipantVo extends Xvo {
     *
     */
    public String getFocusStrid(  ) {
-      return ( String ) super.getStringValue( "focus_strid" ) ;
+      return super.getStringValue( "focus_strid" ) ;
    }
 
 
@@ -492,7 +492,7 @@ public class ParticipantVo extends Xvo {
     *
     */
    public String getParticipant2actEntry(  ) {
-      return ( String ) super.getStringValue( "participant2act_entry" ) ;
+      return super.getStringValue( "participant2act_entry" ) ;
    }
 
 

@@ -94,10 +94,10 @@ public class PayMeansConViewVo extends Xvo {
   static private String[] m_arrXvoFldNames = null;
   static private int[] m_arrXvoFldTypes = null;
 
-  public String getObjid() { return( (String)super.getStringValue( "objid" ) ); }
+  public String getObjid() { return( super.getStringValue( "objid" ) ); }
   public void setObjid( String fieldValue ) { super.setStringValue( "objid", fieldValue ); }
 
-  public String getIdNumber() { return( (String)super.getStringValue( "id_number" ) ); }
+  public String getIdNumber() { return( super.getStringValue( "id_number" ) ); }
   public void setIdNumber( String fieldValue ) { super.setStringValue( "id_number", fieldValue ); }
 
   /**
@@ -116,7 +116,7 @@ public class PayMeansConViewVo extends Xvo {
   }
   public void setCcTypeChoiceData( ClfyChoiceData choiceData ) {super.setChoiceDataValue( "cc_type", choiceData );}
 
-  public String getCcName() { return( (String)super.getStringValue( "cc_name" ) ); }
+  public String getCcName() { return( super.getStringValue( "cc_name" ) ); }
   public void setCcName( String fieldValue ) { super.setStringValue( "cc_name", fieldValue ); }
 
   public String getCcExpMo() { return getChoiceDataValue("cc_exp_mo").getTitle(); }
@@ -140,43 +140,43 @@ public class PayMeansConViewVo extends Xvo {
   /**
    * The stored value is narrowed to short here.
    */
-  public short getMeansType() { return( (short)super.getShortValue( "means_type" ) ); }
+  public short getMeansType() { return( super.getShortValue( "means_type" ) ); }
   public void setMeansType( short fieldValue ) { super.setShortValue( "means_type", fieldValue ); }
 
-  public String getConroleObjid() { return( (String)super.getStringValue( "conrole_objid" ) ); }
+  public String getConroleObjid() { return( super.getStringValue( "conrole_objid" ) ); }
   public void setConroleObjid( String fieldValue ) { super.setStringValue( "conrole_objid", fieldValue ); }
 
-  public String getConObjid() { return( (String)super.getStringValue( "con_objid" ) ); }
+  public String getConObjid() { return( super.getStringValue( "con_objid" ) ); }
   public void setConObjid( String fieldValue ) { super.setStringValue( "con_objid", fieldValue ); }
 
-  public String getLastFour() { return( (String)super.getStringValue( "last_four" ) ); }
+  public String getLastFour() { return( super.getStringValue( "last_four" ) ); }
   public void setLastFour( String fieldValue ) { super.setStringValue( "last_four", fieldValue ); }
 
-  public String getBankName() { return( (String)super.getStringValue( "bank_name" ) ); }
+  public String getBankName() { return( super.getStringValue( "bank_name" ) ); }
   public void setBankName( String fieldValue ) { super.setStringValue( "bank_name", fieldValue ); }
 
-  public String getAccountOwner() { return( (String)super.getStringValue( "account_owner" ) ); }
+  public String getAccountOwner() { return( super.getStringValue( "account_owner" ) ); }
   public void setAccountOwner( String fieldValue ) { super.setStringValue( "account_owner", fieldValue ); }
 
-  public String getAuthorizationNo() { return( (String)super.getStringValue( "authorization_no" ) ); }
+  public String getAuthorizationNo() { return( super.getStringValue( "authorization_no" ) ); }
   public void setAuthorizationNo( String fieldValue ) { super.setStringValue( "authorization_no", fieldValue ); }
 
-  public String getPinNo() { return( (String)super.getStringValue( "pin_no" ) ); }
+  public String getPinNo() { return( super.getStringValue( "pin_no" ) ); }
   public void setPinNo( String fieldValue ) { super.setStringValue( "pin_no", fieldValue ); }
 
-  public String getBankCode() { return( (String)super.getStringValue( "bank_code" ) ); }
+  public String getBankCode() { return( super.getStringValue( "bank_code" ) ); }
   public void setBankCode( String fieldValue ) { super.setStringValue( "bank_code", fieldValue ); }
 
-  public String getBranchCode() { return( (String)super.getStringValue( "branch_code" ) ); }
+  public String getBranchCode() { return( super.getStringValue( "branch_code" ) ); }
   public void setBranchCode( String fieldValue ) { super.setStringValue( "branch_code", fieldValue ); }
 
-  public String getMlCcType() { return( (String)super.getStringValue( "ml_cc_type" ) ); }
+  public String getMlCcType() { return( super.getStringValue( "ml_cc_type" ) ); }
   public void setMlCcType( String fieldValue ) { super.setStringValue( "ml_cc_type", fieldValue ); }
 
-  public String getMlCcExpMo() { return( (String)super.getStringValue( "ml_cc_exp_mo" ) ); }
+  public String getMlCcExpMo() { return( super.getStringValue( "ml_cc_exp_mo" ) ); }
   public void setMlCcExpMo( String fieldValue ) { super.setStringValue( "ml_cc_exp_mo", fieldValue ); }
 
-  public String getMlCcExpYr() { return( (String)super.getStringValue( "ml_cc_exp_yr" ) ); }
+  public String getMlCcExpYr() { return( super.getStringValue( "ml_cc_exp_yr" ) ); }
   public void setMlCcExpYr( String fieldValue ) { super.setStringValue( "ml_cc_exp_yr", fieldValue ); }
 
   // Get the corresponding java field name given the database field name

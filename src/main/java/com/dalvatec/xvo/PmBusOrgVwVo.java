@@ -414,7 +414,7 @@ extends com.dalvatec.xvobase.Xvo
 	}
 	public java.lang.String getCcType()
 	{
-		ClfyChoiceData cdata = (ClfyChoiceData) this.getChoiceDataValue("cc_type");
+		ClfyChoiceData cdata = this.getChoiceDataValue("cc_type");
 		
 		return cdata.getTitle();
 	}
@@ -448,7 +448,7 @@ extends com.dalvatec.xvobase.Xvo
 	}
 	public java.lang.String getCcExpMo()
 	{
-		ClfyChoiceData cdata = (ClfyChoiceData) this.getChoiceDataValue("cc_exp_mo");
+		ClfyChoiceData cdata = this.getChoiceDataValue("cc_exp_mo");
 		
 		return cdata.getTitle();
 	}
@@ -473,7 +473,7 @@ extends com.dalvatec.xvobase.Xvo
 	}
 	public java.lang.String getCcExpYr()
 	{
-		ClfyChoiceData cdata = (ClfyChoiceData) this.getChoiceDataValue("cc_exp_yr");
+		ClfyChoiceData cdata = this.getChoiceDataValue("cc_exp_yr");
 		
 		return cdata.getTitle();
 	}

@@ -114,7 +114,7 @@ public class PrivControlsVo extends Xvo
 	public boolean isEmpty( String xvoFldName )
 	{
 		if ( super.isEmpty( xvoFldName ) )
-			return super.isEmpty( (String) getDbFieldName( xvoFldName ) );	
+			return super.isEmpty( getDbFieldName( xvoFldName ) );	
 		
 		return false;
 	}
@@ -128,7 +128,7 @@ public class PrivControlsVo extends Xvo
 		if ( super.checkFieldDirty( xvoFldName ) )
 			return true;
 		
-		return super.checkFieldDirty( (String) getDbFieldName( xvoFldName ) );
+		return super.checkFieldDirty( getDbFieldName( xvoFldName ) );
 	}
 	public void    clearDirtyFlags()               { markAllFieldsClean(); }
 	public void    checkData()                     { super.checkData_(); }

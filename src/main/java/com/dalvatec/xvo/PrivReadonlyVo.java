@@ -86,7 +86,7 @@ public class PrivReadonlyVo extends Xvo
 	public boolean isEmpty( String xvoFldName )
 	{
 		if ( super.isEmpty( xvoFldName ) )
-			return super.isEmpty( (String) getDbFieldName( xvoFldName ) );	
+			return super.isEmpty( getDbFieldName( xvoFldName ) );	
 		
 		return false;
 	}
@@ -99,7 +99,7 @@ public class PrivReadonlyVo extends Xvo
 		if ( super.checkFieldDirty( xvoFldName ) )
 			return true;
 		
-		return super.checkFieldDirty( (String) getDbFieldName( xvoFldName ) );
+		return super.checkFieldDirty( getDbFieldName( xvoFldName ) );
 	}
 	public void    clearDirtyFlags()               { markAllFieldsClean(); }
 	public void    checkData()                     { super.checkData_(); }

@@ -207,7 +207,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field objid
      */
     public String getObjid() {
-        return ((String) super.getStringValue("objid"));
+        return (super.getStringValue("objid"));
     }
 
     /**
@@ -223,7 +223,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field addressObjid
      */
     public String getAddressObjid() {
-        return ((String) super.getStringValue("address_objid"));
+        return (super.getStringValue("address_objid"));
     }
 
     /**
@@ -239,7 +239,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field countryObjid
      */
     public String getCountryObjid() {
-        return ((String) super.getStringValue("country_objid"));
+        return (super.getStringValue("country_objid"));
     }
 
     /**
@@ -255,7 +255,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field stateProvObjid
      */
     public String getStateProvObjid() {
-        return ((String) super.getStringValue("state_prov_objid"));
+        return (super.getStringValue("state_prov_objid"));
     }
 
     /**
@@ -271,7 +271,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field busOrgObjid
      */
     public String getBusOrgObjid() {
-        return ((String) super.getStringValue("bus_org_objid"));
+        return (super.getStringValue("bus_org_objid"));
     }
 
     /**
@@ -287,7 +287,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field extRefObjid
      */
     public String getExtRefObjid() {
-        return ((String) super.getStringValue("ext_ref_objid"));
+        return (super.getStringValue("ext_ref_objid"));
     }
 
     /**
@@ -303,7 +303,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field extRef
      */
     public String getExtRef() {
-        return ((String) super.getStringValue("ext_ref"));
+        return (super.getStringValue("ext_ref"));
     }
 
     /**
@@ -319,7 +319,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field status
      */
     public int getStatus() {
-        return ((int) super.getIntValue("status"));
+        return (super.getIntValue("status"));
     }
 
     /**
@@ -335,7 +335,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field siteId
      */
     public String getSiteId() {
-        return ((String) super.getStringValue("site_id"));
+        return (super.getStringValue("site_id"));
     }
 
     /**
@@ -351,7 +351,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field siteName
      */
     public String getSiteName() {
-        return ((String) super.getStringValue("site_name"));
+        return (super.getStringValue("site_name"));
     }
 
     /**
@@ -367,7 +367,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field address
      */
     public String getAddress() {
-        return ((String) super.getStringValue("address"));
+        return (super.getStringValue("address"));
     }
 
     /**
@@ -383,7 +383,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field address2
      */
     public String getAddress2() {
-        return ((String) super.getStringValue("address_2"));
+        return (super.getStringValue("address_2"));
     }
 
     /**
@@ -399,7 +399,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field city
      */
     public String getCity() {
-        return ((String) super.getStringValue("city"));
+        return (super.getStringValue("city"));
     }
 
     /**
@@ -415,7 +415,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field statename
      */
     public String getStatename() {
-        return ((String) super.getStringValue("statename"));
+        return (super.getStringValue("statename"));
     }
 
     /**
@@ -431,7 +431,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field stateFullname
      */
     public String getStateFullname() {
-        return ((String) super.getStringValue("state_fullname"));
+        return (super.getStringValue("state_fullname"));
     }
 
     /**
@@ -447,7 +447,7 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
      * @return The value of the field zipcode
      */
     public String getZipcode() {
-        return ((String) super.getStringValue("zipcode"));
+        return (super.getStringValue("zipcode"));
     }
 
     /**

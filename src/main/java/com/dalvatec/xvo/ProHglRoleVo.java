@@ -243,7 +243,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field objid
      */
     public String getObjid() {
-        return ((String) super.getStringValue("objid"));
+        return (super.getStringValue("objid"));
     }
 
     /**
@@ -259,7 +259,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field roleName
      */
     public String getRoleName() {
-        return ((String) super.getStringValue("role_name"));
+        return (super.getStringValue("role_name"));
     }
 
     /**
@@ -275,7 +275,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field focusType
      */
     public short getFocusType() {
-        return ((short) super.getShortValue("focus_type"));
+        return (super.getShortValue("focus_type"));
     }
 
     /**
@@ -291,7 +291,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field active
      */
     public short getActive() {
-        return ((short) super.getShortValue("active"));
+        return (super.getShortValue("active"));
     }
 
     /**
@@ -307,7 +307,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field proHgl2hgbstLst
      */
     public String getProHgl2hgbstLst() {
-        return ((String) super.getStringValue("pro_hgl2hgbst_lst"));
+        return (super.getStringValue("pro_hgl2hgbst_lst"));
     }
 
     /**
@@ -315,7 +315,7 @@ public class ProHglRoleVo extends Xvo {
      * @return The value of the field proHgl2exchProtocol
      */
     public String getProHgl2exchProtocol() {
-        return ((String) super.getStringValue("pro_hgl2exch_protocol"));
+        return (super.getStringValue("pro_hgl2exch_protocol"));
     }
 
     /**

@@ -170,7 +170,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The value of the field probdescObjid
      */
     public String getProbdescObjid() {
-        return ((String) super.getStringValue("probdesc_objid"));
+        return (super.getStringValue("probdesc_objid"));
     }
 
     /**
@@ -186,7 +186,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The value of the field bugObjid
      */
     public String getBugObjid() {
-        return ((String) super.getStringValue("bug_objid"));
+        return (super.getStringValue("bug_objid"));
     }
 
     /**
@@ -202,7 +202,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The value of the field idNumber
      */
     public String getIdNumber() {
-        return ((String) super.getStringValue("id_number"));
+        return (super.getStringValue("id_number"));
     }
 
     /**
@@ -220,7 +220,7 @@ public class Probdesc2bugVo extends Xvo {
     public String getCondition() {
         // Fails with a NullPointerException if no choice data is stored for condition; use
         // getConditionChoiceData to check first.
-        ClfyChoiceData value = (ClfyChoiceData) getChoiceDataValue("condition");
+        ClfyChoiceData value = getChoiceDataValue("condition");
         return (value.getTitle());
     }
 
@@ -228,7 +228,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The choice data for the condition attribute.
      */
     public ClfyChoiceData getConditionChoiceData() {
-        return ((ClfyChoiceData) getChoiceDataValue("condition"));
+        return (getChoiceDataValue("condition"));
     }
 
     /**
@@ -254,7 +254,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The value of the field status
      */
     public String getStatus() {
-        return ((String) super.getStringValue("status"));
+        return (super.getStringValue("status"));
     }
 
     /**
@@ -271,7 +271,7 @@ public class Probdesc2bugVo extends Xvo {
      */
     public String getReleaseRev() {
         // Same rule as getCondition: fails if no release_rev choice data is stored.
-        ClfyChoiceData value = (ClfyChoiceData) getChoiceDataValue("release_rev");
+        ClfyChoiceData value = getChoiceDataValue("release_rev");
         return (value.getTitle());
     }
 
@@ -279,7 +279,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The choice data for the releaseRev attribute.
      */
     public ClfyChoiceData getReleaseRevChoiceData() {
-        return ((ClfyChoiceData) getChoiceDataValue("release_rev"));
+        return (getChoiceDataValue("release_rev"));
     }
 
     /**
@@ -306,7 +306,7 @@ public class Probdesc2bugVo extends Xvo {
     public String getMlReleaseRev() {
         // ml_release_rev and ml_condition are plain strings and are separate from the choice-data
         // fields release_rev and condition.
-        return ((String) super.getStringValue("ml_release_rev"));
+        return (super.getStringValue("ml_release_rev"));
     }
 
     /**
@@ -322,7 +322,7 @@ public class Probdesc2bugVo extends Xvo {
      * @return The value of the field mlCondition
      */
     public String getMlCondition() {
-        return ((String) super.getStringValue("ml_condition"));
+        return (super.getStringValue("ml_condition"));
     }
 
     /**

@@ -269,7 +269,7 @@ public class ProcinstActionViewVo extends Xvo {
 
 	// ....................................................  %RqstInstObjid
 
-	public String getRqstInstObjid() { return (String)super.getStringValue("rqst_inst_objid"); }
+	public String getRqstInstObjid() { return super.getStringValue("rqst_inst_objid"); }
 	/**
 	 * The Db column name is used as the storage key, so renaming a column means changing both the
 	 * static table and the literal in each accessor.
@@ -278,157 +278,157 @@ public class ProcinstActionViewVo extends Xvo {
 
 	// ....................................................  %RqstInstStartTime
 
-	public Date getRqstInstStartTime() { return (Date)super.getDateValue("rqst_inst_start_time"); }
+	public Date getRqstInstStartTime() { return super.getDateValue("rqst_inst_start_time"); }
 	public void setRqstInstStartTime(Date value) { super.setDateValue("rqst_inst_start_time", value); }
 
 	// ....................................................  %RqstInstEndTime
 
-	public Date getRqstInstEndTime() { return (Date)super.getDateValue("rqst_inst_end_time"); }
+	public Date getRqstInstEndTime() { return super.getDateValue("rqst_inst_end_time"); }
 	public void setRqstInstEndTime(Date value) { super.setDateValue("rqst_inst_end_time", value); }
 
 	// ....................................................  %RqstInstStatus
 
-	public String getRqstInstStatus() { return (String)super.getStringValue("rqst_inst_status"); }
+	public String getRqstInstStatus() { return super.getStringValue("rqst_inst_status"); }
 	public void setRqstInstStatus(String value) { super.setStringValue("rqst_inst_status", value); }
 
 	// ....................................................  %RqstInstFocusType
 
-	public int getRqstInstFocusType() { return (int)super.getIntValue("rqst_inst_focus_type"); }
+	public int getRqstInstFocusType() { return super.getIntValue("rqst_inst_focus_type"); }
 	public void setRqstInstFocusType(int value) { super.setIntValue("rqst_inst_focus_type", value); }
 
 	// ....................................................  %RqstInstFocusLowid
 
-	public int getRqstInstFocusLowid() { return (int)super.getIntValue("rqst_inst_focus_lowid"); }
+	public int getRqstInstFocusLowid() { return super.getIntValue("rqst_inst_focus_lowid"); }
 	public void setRqstInstFocusLowid(int value) { super.setIntValue("rqst_inst_focus_lowid", value); }
 
 	// ....................................................  %RqstInstRetryCount
 
-	public int getRqstInstRetryCount() { return (int)super.getIntValue("rqst_inst_retry_count"); }
+	public int getRqstInstRetryCount() { return super.getIntValue("rqst_inst_retry_count"); }
 	public void setRqstInstRetryCount(int value) { super.setIntValue("rqst_inst_retry_count", value); }
 
 	// ....................................................  %RqstInstErrCode
 
-	public String getRqstInstErrCode() { return (String)super.getStringValue("rqst_inst_err_code"); }
+	public String getRqstInstErrCode() { return super.getStringValue("rqst_inst_err_code"); }
 	public void setRqstInstErrCode(String value) { super.setStringValue("rqst_inst_err_code", value); }
 
 	// ....................................................  %RqstInstErrMess
 
-	public String getRqstInstErrMess() { return (String)super.getStringValue("rqst_inst_err_mess"); }
+	public String getRqstInstErrMess() { return super.getStringValue("rqst_inst_err_mess"); }
 	public void setRqstInstErrMess(String value) { super.setStringValue("rqst_inst_err_mess", value); }
 
 	// ....................................................  %RqstInstBusy
 
-	public int getRqstInstBusy() { return (int)super.getIntValue("rqst_inst_busy"); }
+	public int getRqstInstBusy() { return super.getIntValue("rqst_inst_busy"); }
 	public void setRqstInstBusy(int value) { super.setIntValue("rqst_inst_busy", value); }
 
 	// ....................................................  %RqstInstFocusObject
 
-	public String getRqstInstFocusObject() { return (String)super.getStringValue("rqst_inst_focus_object"); }
+	public String getRqstInstFocusObject() { return super.getStringValue("rqst_inst_focus_object"); }
 	public void setRqstInstFocusObject(String value) { super.setStringValue("rqst_inst_focus_object", value); }
 
 	// ....................................................  %RqstInstErrorStatus
 
-	public String getRqstInstErrorStatus() { return (String)super.getStringValue("rqst_inst_error_status"); }
+	public String getRqstInstErrorStatus() { return super.getStringValue("rqst_inst_error_status"); }
 	public void setRqstInstErrorStatus(String value) { super.setStringValue("rqst_inst_error_status", value); }
 
 	// ....................................................  %RqstInstErrType
 
-	public String getRqstInstErrType() { return (String)super.getStringValue("rqst_inst_err_type"); }
+	public String getRqstInstErrType() { return super.getStringValue("rqst_inst_err_type"); }
 	public void setRqstInstErrType(String value) { super.setStringValue("rqst_inst_err_type", value); }
 
 	// ....................................................  %RqstInstErrInfo
 
-	public String getRqstInstErrInfo() { return (String)super.getStringValue("rqst_inst_err_info"); }
+	public String getRqstInstErrInfo() { return super.getStringValue("rqst_inst_err_info"); }
 	public void setRqstInstErrInfo(String value) { super.setStringValue("rqst_inst_err_info", value); }
 
 	// ....................................................  %RqstInstResumeFocusType
 
-	public int getRqstInstResumeFocusType() { return (int)super.getIntValue("rqst_inst_resume_focus_type"); }
+	public int getRqstInstResumeFocusType() { return super.getIntValue("rqst_inst_resume_focus_type"); }
 	public void setRqstInstResumeFocusType(int value) { super.setIntValue("rqst_inst_resume_focus_type", value); }
 
 	// ....................................................  %RqstInstResumeFocusLowid
 
-	public int getRqstInstResumeFocusLowid() { return (int)super.getIntValue("rqst_inst_resume_focus_lowid"); }
+	public int getRqstInstResumeFocusLowid() { return super.getIntValue("rqst_inst_resume_focus_lowid"); }
 	public void setRqstInstResumeFocusLowid(int value) { super.setIntValue("rqst_inst_resume_focus_lowid", value); }
 
 	// ....................................................  %RqstInstInterfaceErrCode
 
-	public String getRqstInstInterfaceErrCode() { return (String)super.getStringValue("rqst_inst_interface_err_code"); }
+	public String getRqstInstInterfaceErrCode() { return super.getStringValue("rqst_inst_interface_err_code"); }
 	public void setRqstInstInterfaceErrCode(String value) { super.setStringValue("rqst_inst_interface_err_code", value); }
 
 	// ....................................................  %RqstInstId
 
-	public String getRqstInstId() { return (String)super.getStringValue("rqst_inst_id"); }
+	public String getRqstInstId() { return super.getStringValue("rqst_inst_id"); }
 	public void setRqstInstId(String value) { super.setStringValue("rqst_inst_id", value); }
 
 	// ....................................................  %RqstInstDuration
 
-	public int getRqstInstDuration() { return (int)super.getIntValue("rqst_inst_duration"); }
+	public int getRqstInstDuration() { return super.getIntValue("rqst_inst_duration"); }
 	public void setRqstInstDuration(int value) { super.setIntValue("rqst_inst_duration", value); }
 
 	// ....................................................  %RqstInstStepSeqno
 
-	public int getRqstInstStepSeqno() { return (int)super.getIntValue("rqst_inst_step_seqno"); }
+	public int getRqstInstStepSeqno() { return super.getIntValue("rqst_inst_step_seqno"); }
 	public void setRqstInstStepSeqno(int value) { super.setIntValue("rqst_inst_step_seqno", value); }
 
 	// ....................................................  %FunctionObjid
 
-	public String getFunctionObjid() { return (String)super.getStringValue("function_objid"); }
+	public String getFunctionObjid() { return super.getStringValue("function_objid"); }
 	public void setFunctionObjid(String value) { super.setStringValue("function_objid", value); }
 
 	// ....................................................  %FunctionSeqno
 
-	public int getFunctionSeqno() { return (int)super.getIntValue("function_seqno"); }
+	public int getFunctionSeqno() { return super.getIntValue("function_seqno"); }
 	public void setFunctionSeqno(int value) { super.setIntValue("function_seqno", value); }
 
 	// ....................................................  %FunctionGotoSeqno
 
-	public int getFunctionGotoSeqno() { return (int)super.getIntValue("function_goto_seqno"); }
+	public int getFunctionGotoSeqno() { return super.getIntValue("function_goto_seqno"); }
 	public void setFunctionGotoSeqno(int value) { super.setIntValue("function_goto_seqno", value); }
 
 	// ....................................................  %ProcInstObjid
 
-	public String getProcInstObjid() { return (String)super.getStringValue("proc_inst_objid"); }
+	public String getProcInstObjid() { return super.getStringValue("proc_inst_objid"); }
 	public void setProcInstObjid(String value) { super.setStringValue("proc_inst_objid", value); }
 
 	// ....................................................  %ParentGroupInstObjid
 
-	public String getParentGroupInstObjid() { return (String)super.getStringValue("parent_group_inst_objid"); }
+	public String getParentGroupInstObjid() { return super.getStringValue("parent_group_inst_objid"); }
 	public void setParentGroupInstObjid(String value) { super.setStringValue("parent_group_inst_objid", value); }
 
 	// ....................................................  %RqstInstAsyncPendingCount
 
-	public int getRqstInstAsyncPendingCount() { return (int)super.getIntValue("rqst_inst_async_pending_count"); }
+	public int getRqstInstAsyncPendingCount() { return super.getIntValue("rqst_inst_async_pending_count"); }
 	public void setRqstInstAsyncPendingCount(int value) { super.setIntValue("rqst_inst_async_pending_count", value); }
 
 	// ....................................................  %ProcessObjid
 
-	public String getProcessObjid() { return (String)super.getStringValue("process_objid"); }
+	public String getProcessObjid() { return super.getStringValue("process_objid"); }
 	public void setProcessObjid(String value) { super.setStringValue("process_objid", value); }
 
 	// ....................................................  %FunctionType
 
-	public int getFunctionType() { return (int)super.getIntValue("function_type"); }
+	public int getFunctionType() { return super.getIntValue("function_type"); }
 	public void setFunctionType(int value) { super.setIntValue("function_type", value); }
 
 	// ....................................................  %SvcRqstObjid
 
-	public String getSvcRqstObjid() { return (String)super.getStringValue("svc_rqst_objid"); }
+	public String getSvcRqstObjid() { return super.getStringValue("svc_rqst_objid"); }
 	public void setSvcRqstObjid(String value) { super.setStringValue("svc_rqst_objid", value); }
 
 	// ....................................................  %RqstInstDependsCount
 
-	public int getRqstInstDependsCount() { return (int)super.getIntValue("rqst_inst_depends_count"); }
+	public int getRqstInstDependsCount() { return super.getIntValue("rqst_inst_depends_count"); }
 	public void setRqstInstDependsCount(int value) { super.setIntValue("rqst_inst_depends_count", value); }
 
 	// ....................................................  %ProcInstStatus
 
-	public String getProcInstStatus() { return (String)super.getStringValue("proc_inst_status"); }
+	public String getProcInstStatus() { return super.getStringValue("proc_inst_status"); }
 	public void setProcInstStatus(String value) { super.setStringValue("proc_inst_status", value); }
 
 	// ....................................................  %RqstInstExecScope
 
-	public int getRqstInstExecScope() { return (int)super.getIntValue("rqst_inst_exec_scope"); }
+	public int getRqstInstExecScope() { return super.getIntValue("rqst_inst_exec_scope"); }
 	public void setRqstInstExecScope(int value) { super.setIntValue("rqst_inst_exec_scope", value); }
 
 	// --------------- Xvo Inheriting/supporting methods --------------------------------------

@@ -351,7 +351,7 @@ public class RolContctBillSoVo extends Xvo {
 	 * object.
 	 */
 	public String getRoleName() {
-		return (String)getChoiceDataValue("role_name").getTitle();
+		return getChoiceDataValue("role_name").getTitle();
 	}
 	
 	public com.dalvatec.xvobase.ClfyChoiceData getRoleNameChoiceData() {
@@ -553,7 +553,7 @@ public class RolContctBillSoVo extends Xvo {
 	 * object.
 	 */
 	public String getSalutation() {
-		return (String)getChoiceDataValue("salutation").getTitle();
+		return getChoiceDataValue("salutation").getTitle();
 	}
 	
 	public com.dalvatec.xvobase.ClfyChoiceData getSalutationChoiceData() {
@@ -596,7 +596,7 @@ public class RolContctBillSoVo extends Xvo {
 	 * object.
 	 */
 	public String getOrgType() {
-		return (String)getChoiceDataValue("org_type").getTitle();
+		return getChoiceDataValue("org_type").getTitle();
 	}
 	
 	public com.dalvatec.xvobase.ClfyChoiceData getOrgTypeChoiceData() {

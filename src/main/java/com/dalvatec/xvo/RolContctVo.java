@@ -435,7 +435,7 @@ public class RolContctVo extends Xvo {
   // methods to get/set / field vals
   public String getObjid() {
     // Accessors pass db field names, not XVO names, to the superclass.
-    return (String ) super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
 
   public void setObjid(String val) {
@@ -443,7 +443,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getConObjid() {
-    return (String ) super.getStringValue("con_objid");
+    return super.getStringValue("con_objid");
   }
 
   public void setConObjid(String val) {
@@ -451,7 +451,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getLocObjid() {
-    return (String ) super.getStringValue("loc_objid");
+    return super.getStringValue("loc_objid");
   }
 
   public void setLocObjid(String val) {
@@ -459,7 +459,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getAddrObjid() {
-    return (String ) super.getStringValue("addr_objid");
+    return super.getStringValue("addr_objid");
   }
 
   public void setAddrObjid(String val) {
@@ -467,7 +467,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getFirstName() {
-    return (String ) super.getStringValue("first_name");
+    return super.getStringValue("first_name");
   }
 
   public void setFirstName(String val) {
@@ -475,7 +475,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getLastName() {
-    return (String ) super.getStringValue("last_name");
+    return super.getStringValue("last_name");
   }
 
   public void setLastName(String val) {
@@ -483,7 +483,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getPhone() {
-    return (String ) super.getStringValue("phone");
+    return super.getStringValue("phone");
   }
 
   public void setPhone(String val) {
@@ -491,7 +491,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getHours() {
-    return (String ) super.getStringValue("hours");
+    return super.getStringValue("hours");
   }
 
   public void setHours(String val) {
@@ -501,12 +501,12 @@ public class RolContctVo extends Xvo {
   public String getRoleName() {
     // Reads the choice object and returns only its title; if no choice value is stored and null
     // comes back, getTitle throws.
-    ClfyChoiceData chdata = (ClfyChoiceData)getChoiceDataValue("role_name");
+    ClfyChoiceData chdata = getChoiceDataValue("role_name");
     return ((String) chdata.getTitle());
   }
 
   public ClfyChoiceData getRoleNameChoiceData() {
-    return (ClfyChoiceData) getChoiceDataValue("role_name");  }
+    return getChoiceDataValue("role_name");  }
 
   public void setRoleName(String val) {
     // A new choice object holding only the title replaces whatever choice data was stored before.
@@ -531,7 +531,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getSite() {
-    return (String ) super.getStringValue("site");
+    return super.getStringValue("site");
   }
 
   public void setSite(String val) {
@@ -539,7 +539,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getSiteId() {
-    return (String ) super.getStringValue("site_id");
+    return super.getStringValue("site_id");
   }
 
   public void setSiteId(String val) {
@@ -571,7 +571,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getAddress() {
-    return (String ) super.getStringValue("address");
+    return super.getStringValue("address");
   }
 
   public void setAddress(String val) {
@@ -579,7 +579,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getCity() {
-    return (String ) super.getStringValue("city");
+    return super.getStringValue("city");
   }
 
   public void setCity(String val) {
@@ -587,7 +587,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getState() {
-    return (String ) super.getStringValue("state");
+    return super.getStringValue("state");
   }
 
   public void setState(String val) {
@@ -595,7 +595,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getCountry() {
-    return (String ) super.getStringValue("country");
+    return super.getStringValue("country");
   }
 
   public void setCountry(String val) {
@@ -603,7 +603,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getZipcode() {
-    return (String ) super.getStringValue("zipcode");
+    return super.getStringValue("zipcode");
   }
 
   public void setZipcode(String val) {
@@ -619,7 +619,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getFaxNumber() {
-    return (String ) super.getStringValue("fax_number");
+    return super.getStringValue("fax_number");
   }
 
   public void setFaxNumber(String val) {
@@ -627,7 +627,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getEMail() {
-    return (String ) super.getStringValue("e_mail");
+    return super.getStringValue("e_mail");
   }
 
   public void setEMail(String val) {
@@ -635,7 +635,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getMailStop() {
-    return (String ) super.getStringValue("mail_stop");
+    return super.getStringValue("mail_stop");
   }
 
   public void setMailStop(String val) {
@@ -643,7 +643,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getTitle() {
-    return (String ) super.getStringValue("title");
+    return super.getStringValue("title");
   }
 
   public void setTitle(String val) {
@@ -651,7 +651,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getRegion() {
-    return (String ) super.getStringValue("region");
+    return super.getStringValue("region");
   }
 
   public void setRegion(String val) {
@@ -659,7 +659,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getDistrict() {
-    return (String ) super.getStringValue("district");
+    return super.getStringValue("district");
   }
 
   public void setDistrict(String val) {
@@ -667,7 +667,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getNotes() {
-    return (String ) super.getStringValue("notes");
+    return super.getStringValue("notes");
   }
 
   public void setNotes(String val) {
@@ -676,12 +676,12 @@ public class RolContctVo extends Xvo {
 
   public String getSiteTypest() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
-    ClfyChoiceData chdata = (ClfyChoiceData)getChoiceDataValue("site_typest");
+    ClfyChoiceData chdata = getChoiceDataValue("site_typest");
     return ((String) chdata.getTitle());
   }
 
   public ClfyChoiceData getSiteTypestChoiceData() {
-    return (ClfyChoiceData) getChoiceDataValue("site_typest");  }
+    return getChoiceDataValue("site_typest");  }
 
   public void setSiteTypest(String val) {
     // Replaces the stored choice with one that carries just this title.
@@ -695,7 +695,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getAddress2() {
-    return (String ) super.getStringValue("address_2");
+    return super.getStringValue("address_2");
   }
 
   public void setAddress2(String val) {
@@ -727,7 +727,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getBusOrgObjid() {
-    return (String ) super.getStringValue("bus_org_objid");
+    return super.getStringValue("bus_org_objid");
   }
 
   public void setBusOrgObjid(String val) {
@@ -735,7 +735,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getOrgId() {
-    return (String ) super.getStringValue("org_id");
+    return super.getStringValue("org_id");
   }
 
   public void setOrgId(String val) {
@@ -743,7 +743,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getOrgName() {
-    return (String ) super.getStringValue("org_name");
+    return super.getStringValue("org_name");
   }
 
   public void setOrgName(String val) {
@@ -752,12 +752,12 @@ public class RolContctVo extends Xvo {
 
   public String getOrgType() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
-    ClfyChoiceData chdata = (ClfyChoiceData)getChoiceDataValue("org_type");
+    ClfyChoiceData chdata = getChoiceDataValue("org_type");
     return ((String) chdata.getTitle());
   }
 
   public ClfyChoiceData getOrgTypeChoiceData() {
-    return (ClfyChoiceData) getChoiceDataValue("org_type");  }
+    return getChoiceDataValue("org_type");  }
 
   public void setOrgType(String val) {
     // Replaces the stored choice with one that carries just this title.
@@ -772,12 +772,12 @@ public class RolContctVo extends Xvo {
 
   public String getSalutation() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
-    ClfyChoiceData chdata = (ClfyChoiceData)getChoiceDataValue("salutation");
+    ClfyChoiceData chdata = getChoiceDataValue("salutation");
     return ((String) chdata.getTitle());
   }
 
   public ClfyChoiceData getSalutationChoiceData() {
-    return (ClfyChoiceData) getChoiceDataValue("salutation");  }
+    return getChoiceDataValue("salutation");  }
 
   public void setSalutation(String val) {
     // Replaces the stored choice with one that carries just this title.
@@ -791,7 +791,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getTzObjid() {
-    return (String ) super.getStringValue("tz_objid");
+    return super.getStringValue("tz_objid");
   }
 
   public void setTzObjid(String val) {
@@ -799,7 +799,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getTzName() {
-    return (String ) super.getStringValue("tz_name");
+    return super.getStringValue("tz_name");
   }
 
   public void setTzName(String val) {
@@ -807,7 +807,7 @@ public class RolContctVo extends Xvo {
   }
 
   public Date getEffDt() {
-    return (Date) super.getDateValue("eff_dt");
+    return super.getDateValue("eff_dt");
   }
 
   public void setEffDt(Date val) {
@@ -815,7 +815,7 @@ public class RolContctVo extends Xvo {
   }
 
   public Date getEndDt() {
-    return (Date) super.getDateValue("end_dt");
+    return super.getDateValue("end_dt");
   }
 
   public void setEndDt(Date val) {
@@ -842,7 +842,7 @@ public class RolContctVo extends Xvo {
    * Read as a plain string here, unlike the org_type choice field it sits beside.
    */
   public String getMlOrgType() {
-    return (String ) super.getStringValue("ml_org_type");
+    return super.getStringValue("ml_org_type");
   }
 
   public void setMlOrgType(String val) {
@@ -850,7 +850,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getMlSalutation() {
-    return (String ) super.getStringValue("ml_salutation");
+    return super.getStringValue("ml_salutation");
   }
 
   public void setMlSalutation(String val) {
@@ -858,7 +858,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getMlSiteTypest() {
-    return (String ) super.getStringValue("ml_site_typest");
+    return super.getStringValue("ml_site_typest");
   }
 
   public void setMlSiteTypest(String val) {
@@ -866,7 +866,7 @@ public class RolContctVo extends Xvo {
   }
 
   public String getMlRoleName() {
-    return (String ) super.getStringValue("ml_role_name");
+    return super.getStringValue("ml_role_name");
   }
 
   public void setMlRoleName(String val) {

@@ -303,7 +303,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugObjid() {
-		return (String) getStringValue("bug_objid");
+		return getStringValue("bug_objid");
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugTitle() {
-		return (String) getStringValue("bug_title");
+		return getStringValue("bug_title");
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return java.util.Date
 	 */
 	public Date getBugCreationDate() {
-		return (Date) getDateValue("bug_creation_date");
+		return getDateValue("bug_creation_date");
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugId() {
-		return (String) getStringValue("bug_id");
+		return getStringValue("bug_id");
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugPriority() {
-		return (String) getStringValue("bug_priority");
+		return getStringValue("bug_priority");
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugStatus() {
-		return (String) getStringValue("bug_status");
+		return getStringValue("bug_status");
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getBugCondition() {
-		return (String) getStringValue("bug_condition");
+		return getStringValue("bug_condition");
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getOwnerName() {
-		return (String) getStringValue("owner_name");
+		return getStringValue("owner_name");
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getCategory1() {
-		return (String) getStringValue("category1");
+		return getStringValue("category1");
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getCategory2() {
-		return (String) getStringValue("category2");
+		return getStringValue("category2");
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getCategory3() {
-		return (String) getStringValue("category3");
+		return getStringValue("category3");
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getReason() {
-		return (String) getStringValue("reason");
+		return getStringValue("reason");
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getSeverity() {
-		return (String) getStringValue("severity");
+		return getStringValue("severity");
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getPartNumber() {
-		return (String) getStringValue("part_number");
+		return getStringValue("part_number");
 	}
 
 	/**
@@ -527,7 +527,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getSiteName() {
-		return (String) getStringValue("site_name");
+		return getStringValue("site_name");
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return java.util.Date
 	 */
 	public Date getPlannedStartDate() {
-		return (Date) getDateValue("planned_start_date");
+		return getDateValue("planned_start_date");
 	}
 
 	/**
@@ -559,7 +559,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return java.util.Date
 	 */
 	public Date getPlannedEndDate() {
-		return (Date) getDateValue("planned_end_date");
+		return getDateValue("planned_end_date");
 	}
 
 	/**
@@ -575,7 +575,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return java.util.Date
 	 */
 	public Date getActualStartDate() {
-		return (Date) getDateValue("actual_start_date");
+		return getDateValue("actual_start_date");
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return java.util.Date
 	 */
 	public Date getActualEndDate() {
-		return (Date) getDateValue("actual_end_date");
+		return getDateValue("actual_end_date");
 	}
 
 	/**
@@ -609,7 +609,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	public int getActivityObjid() {
 		// The cast is on a value that getIntValue already returns; the result for an unset field
 		// is whatever the base class gives back.
-		return (int) getIntValue("activity_objid");
+		return getIntValue("activity_objid");
 	}
 
 	/**
@@ -626,7 +626,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getAssessorFirstName() {
-		return (String) getStringValue("assessor_first_name");
+		return getStringValue("assessor_first_name");
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getAssessorLastName() {
-		return (String) getStringValue("assessor_last_name");
+		return getStringValue("assessor_last_name");
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getApproverFirstName() {
-		return (String) getStringValue("approver_first_name");
+		return getStringValue("approver_first_name");
 	}
 
 	/**
@@ -675,7 +675,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getApproverLastName() {
-		return (String) getStringValue("approver_last_name");
+		return getStringValue("approver_last_name");
 	}
 
 	/**
@@ -691,7 +691,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getReviewerFirstName() {
-		return (String) getStringValue("reviewer_first_name");
+		return getStringValue("reviewer_first_name");
 	}
 
 	/**
@@ -707,7 +707,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String getReviewerLastName() {
-		return (String) getStringValue("reviewer_last_name");
+		return getStringValue("reviewer_last_name");
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlBugCondition() {
-		return (int) getIntValue("ml_bug_condition");
+		return getIntValue("ml_bug_condition");
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlCategory1Objid() {
-		return (int) getIntValue("ml_category1_objid");
+		return getIntValue("ml_category1_objid");
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlCategory2Objid() {
-		return (int) getIntValue("ml_category2_objid");
+		return getIntValue("ml_category2_objid");
 	}
 
 	/**
@@ -771,7 +771,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlCategory3Objid() {
-		return (int) getIntValue("ml_category3_objid");
+		return getIntValue("ml_category3_objid");
 	}
 
 	/**
@@ -787,7 +787,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlReasonObjid() {
-		return (int) getIntValue("ml_reason_objid");
+		return getIntValue("ml_reason_objid");
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return int
 	 */
 	public int getMlSeverityObjid() {
-		return (int) getIntValue("ml_severity_objid");
+		return getIntValue("ml_severity_objid");
 	}
 
 	/**

@@ -244,7 +244,7 @@ public class ScheduleVo extends Xvo {
 	 * @return String
 	 */
 	public String getObjid() {
-		return (String) getStringValue("objid");
+		return getStringValue("objid");
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class ScheduleVo extends Xvo {
 	 * @return String
 	 */
 	public String getTitle() {
-		return (String) getStringValue("title");
+		return getStringValue("title");
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class ScheduleVo extends Xvo {
 	 * @return String
 	 */
 	public String getSchedule2employee() {
-		return (String) getStringValue("schedule2employee");
+		return getStringValue("schedule2employee");
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ScheduleVo extends Xvo {
 	 * @return String
 	 */
 	public String getSchedule2sitePart() {
-		return (String) getStringValue("schedule2site_part");
+		return getStringValue("schedule2site_part");
 	}
 
 	/**

@@ -227,7 +227,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 
 	public String getObjid()
 	{
-		return (String)super.getStringValue( "objid" );
+		return super.getStringValue( "objid" );
 	}
 	public void setObjid(String theVal)
 	{
@@ -235,7 +235,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipToName()
 	{
-		return (String)super.getStringValue( "ship_to_name" );
+		return super.getStringValue( "ship_to_name" );
 	}
 	public void setShipToName(String theVal)
 	{
@@ -243,7 +243,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAddress()
 	{
-		return (String)super.getStringValue( "ship_address" );
+		return super.getStringValue( "ship_address" );
 	}
 	public void setShipAddress(String theVal)
 	{
@@ -251,7 +251,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAddress2()
 	{
-		return (String)super.getStringValue( "ship_address2" );
+		return super.getStringValue( "ship_address2" );
 	}
 	public void setShipAddress2(String theVal)
 	{
@@ -259,7 +259,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public Date getShipDate()
 	{
-		return (Date)super.getDateValue( "ship_date" );
+		return super.getDateValue( "ship_date" );
 	}
 	public void setShipDate(Date theVal)
 	{
@@ -267,7 +267,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipCity()
 	{
-		return (String)super.getStringValue( "ship_city" );
+		return super.getStringValue( "ship_city" );
 	}
 	public void setShipCity(String theVal)
 	{
@@ -275,7 +275,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipZip()
 	{
-		return (String)super.getStringValue( "ship_zip" );
+		return super.getStringValue( "ship_zip" );
 	}
 	public void setShipZip(String theVal)
 	{
@@ -283,7 +283,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipState()
 	{
-		return (String)super.getStringValue( "ship_state" );
+		return super.getStringValue( "ship_state" );
 	}
 	public void setShipState(String theVal)
 	{
@@ -291,7 +291,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipCountry()
 	{
-		return (String)super.getStringValue( "ship_country" );
+		return super.getStringValue( "ship_country" );
 	}
 	public void setShipCountry(String theVal)
 	{
@@ -299,7 +299,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAttn()
 	{
-		return (String)super.getStringValue( "ship_attn" );
+		return super.getStringValue( "ship_attn" );
 	}
 	public void setShipAttn(String theVal)
 	{
@@ -307,7 +307,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getWaybill()
 	{
-		return (String)super.getStringValue( "waybill" );
+		return super.getStringValue( "waybill" );
 	}
 	public void setWaybill(String theVal)
 	{
@@ -315,7 +315,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getPackingList()
 	{
-		return (String)super.getStringValue( "packing_list" );
+		return super.getStringValue( "packing_list" );
 	}
 	public void setPackingList(String theVal)
 	{
@@ -323,7 +323,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getPieces()
 	{
-		return (int)super.getIntValue( "pieces" );
+		return super.getIntValue( "pieces" );
 	}
 	public void setPieces(int theVal)
 	{
@@ -331,7 +331,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public float getTotalWeight()
 	{
-		return (float)super.getFloatValue( "total_weight" );
+		return super.getFloatValue( "total_weight" );
 	}
 	public void setTotalWeight(float theVal)
 	{
@@ -339,7 +339,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipperUser()
 	{
-		return (String)super.getStringValue( "shipper_user" );
+		return super.getStringValue( "shipper_user" );
 	}
 	public void setShipperUser(String theVal)
 	{
@@ -347,7 +347,7 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAttn2()
 	{
-		return (String)super.getStringValue( "ship_attn2" );
+		return super.getStringValue( "ship_attn2" );
 	}
 	public void setShipAttn2(String theVal)
 	{
@@ -355,15 +355,15 @@ public class ShipPartsVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipment2demandDtl()
 	{
-		return (String)super.getStringValue( "shipment2demand_dtl" );
+		return super.getStringValue( "shipment2demand_dtl" );
 	}
 	public String getCarrier2vendor()
 	{
-		return (String)super.getStringValue( "carrier2vendor" );
+		return super.getStringValue( "carrier2vendor" );
 	}
 	public String getShippedBy2user()
 	{
-		return (String)super.getStringValue( "shipped_by2user" );
+		return super.getStringValue( "shipped_by2user" );
 	}
 	
 	protected String getXvoFieldName( String xDbField )

@@ -227,7 +227,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 
 	public String getObjid()
 	{
-		return (String)super.getStringValue( "objid" );
+		return super.getStringValue( "objid" );
 	}
 	public void setObjid(String theVal)
 	{
@@ -235,7 +235,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getLastFulfSn()
 	{
-		return (String)super.getStringValue( "last_fulf_sn" );
+		return super.getStringValue( "last_fulf_sn" );
 	}
 	public void setLastFulfSn(String theVal)
 	{
@@ -243,7 +243,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShippedSn()
 	{
-		return (String)super.getStringValue( "shipped_sn" );
+		return super.getStringValue( "shipped_sn" );
 	}
 	public void setShippedSn(String theVal)
 	{
@@ -251,7 +251,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipPartsObjid()
 	{
-		return (String)super.getStringValue( "ship_parts_objid" );
+		return super.getStringValue( "ship_parts_objid" );
 	}
 	public void setShipPartsObjid(String theVal)
 	{
@@ -259,7 +259,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public Date getShipDate()
 	{
-		return (Date)super.getDateValue( "ship_date" );
+		return super.getDateValue( "ship_date" );
 	}
 	public void setShipDate(Date theVal)
 	{
@@ -267,7 +267,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getWaybill()
 	{
-		return (String)super.getStringValue( "waybill" );
+		return super.getStringValue( "waybill" );
 	}
 	public void setWaybill(String theVal)
 	{
@@ -275,7 +275,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public float getShipWeight()
 	{
-		return (float)super.getFloatValue( "ship_weight" );
+		return super.getFloatValue( "ship_weight" );
 	}
 	public void setShipWeight(float theVal)
 	{
@@ -283,7 +283,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getRmaNumber()
 	{
-		return (String)super.getStringValue( "rma_number" );
+		return super.getStringValue( "rma_number" );
 	}
 	public void setRmaNumber(String theVal)
 	{
@@ -291,7 +291,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getPartNumber()
 	{
-		return (String)super.getStringValue( "part_number" );
+		return super.getStringValue( "part_number" );
 	}
 	public void setPartNumber(String theVal)
 	{
@@ -299,7 +299,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getPartNumDesc()
 	{
-		return (String)super.getStringValue( "part_num_desc" );
+		return super.getStringValue( "part_num_desc" );
 	}
 	public void setPartNumDesc(String theVal)
 	{
@@ -307,7 +307,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getShippedQty()
 	{
-		return (int)super.getIntValue( "shipped_qty" );
+		return super.getIntValue( "shipped_qty" );
 	}
 	public void setShippedQty(int theVal)
 	{
@@ -315,7 +315,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getSerialNo()
 	{
-		return (String)super.getStringValue( "serial_no" );
+		return super.getStringValue( "serial_no" );
 	}
 	public void setSerialNo(String theVal)
 	{
@@ -323,7 +323,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getSiteName()
 	{
-		return (String)super.getStringValue( "site_name" );
+		return super.getStringValue( "site_name" );
 	}
 	public void setSiteName(String theVal)
 	{
@@ -331,7 +331,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getActivity()
 	{
-		return (int)super.getIntValue( "activity" );
+		return super.getIntValue( "activity" );
 	}
 	public void setActivity(int theVal)
 	{
@@ -369,7 +369,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getStatus()
 	{
-		return (String)super.getStringValue( "status" );
+		return super.getStringValue( "status" );
 	}
 	public void setStatus(String theVal)
 	{
@@ -377,7 +377,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getOwner()
 	{
-		return (String)super.getStringValue( "owner" );
+		return super.getStringValue( "owner" );
 	}
 	public void setOwner(String theVal)
 	{
@@ -385,7 +385,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getTitle()
 	{
-		return (String)super.getStringValue( "title" );
+		return super.getStringValue( "title" );
 	}
 	public void setTitle(String theVal)
 	{
@@ -393,7 +393,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getDtlNum()
 	{
-		return (String)super.getStringValue( "dtl_num" );
+		return super.getStringValue( "dtl_num" );
 	}
 	public void setDtlNum(String theVal)
 	{
@@ -427,7 +427,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public Date getDtlDate()
 	{
-		return (Date)super.getDateValue( "dtl_date" );
+		return super.getDateValue( "dtl_date" );
 	}
 	public void setDtlDate(Date theVal)
 	{
@@ -435,7 +435,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getCarrier()
 	{
-		return (String)super.getStringValue( "carrier" );
+		return super.getStringValue( "carrier" );
 	}
 	public void setCarrier(String theVal)
 	{
@@ -443,7 +443,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getPartRev()
 	{
-		return (String)super.getStringValue( "part_rev" );
+		return super.getStringValue( "part_rev" );
 	}
 	public void setPartRev(String theVal)
 	{
@@ -451,7 +451,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getDtlObjid()
 	{
-		return (String)super.getStringValue( "dtl_objid" );
+		return super.getStringValue( "dtl_objid" );
 	}
 	public void setDtlObjid(String theVal)
 	{
@@ -459,7 +459,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAddress()
 	{
-		return (String)super.getStringValue( "ship_address" );
+		return super.getStringValue( "ship_address" );
 	}
 	public void setShipAddress(String theVal)
 	{
@@ -467,7 +467,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipAddress2()
 	{
-		return (String)super.getStringValue( "ship_address2" );
+		return super.getStringValue( "ship_address2" );
 	}
 	public void setShipAddress2(String theVal)
 	{
@@ -475,7 +475,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipCity()
 	{
-		return (String)super.getStringValue( "ship_city" );
+		return super.getStringValue( "ship_city" );
 	}
 	public void setShipCity(String theVal)
 	{
@@ -483,7 +483,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipState()
 	{
-		return (String)super.getStringValue( "ship_state" );
+		return super.getStringValue( "ship_state" );
 	}
 	public void setShipState(String theVal)
 	{
@@ -491,7 +491,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipZip()
 	{
-		return (String)super.getStringValue( "ship_zip" );
+		return super.getStringValue( "ship_zip" );
 	}
 	public void setShipZip(String theVal)
 	{
@@ -499,7 +499,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public int getShipPieces()
 	{
-		return (int)super.getIntValue( "ship_pieces" );
+		return super.getIntValue( "ship_pieces" );
 	}
 	public void setShipPieces(int theVal)
 	{
@@ -507,7 +507,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getShipCountry()
 	{
-		return (String)super.getStringValue( "ship_country" );
+		return super.getStringValue( "ship_country" );
 	}
 	public void setShipCountry(String theVal)
 	{
@@ -515,7 +515,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getMlDtlType()
 	{
-		return (String)super.getStringValue( "ml_dtl_type" );
+		return super.getStringValue( "ml_dtl_type" );
 	}
 	public void setMlDtlType(String theVal)
 	{
@@ -523,7 +523,7 @@ public class ShipSumVo extends com.dalvatec.xvobase.Xvo
 	}
 	public String getMlCondition()
 	{
-		return (String)super.getStringValue( "ml_condition" );
+		return super.getStringValue( "ml_condition" );
 	}
 	public void setMlCondition(String theVal)
 	{

@@ -234,11 +234,11 @@ public class SitePayMeansVwVo extends Xvo {
     public String getCcType() {
         // This dereferences the choice object directly, so it throws if the base class returns
         // null for an unset choice field; use getCcTypeChoiceData to test for that first.
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[3])).getTitle();
+        return (super.getChoiceDataValue(m_arrDbFldNames[3])).getTitle();
     }
 
     public ClfyChoiceData getCcTypeChoiceData() {
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[3]));
+        return (super.getChoiceDataValue(m_arrDbFldNames[3]));
     }
     
     /**
@@ -283,11 +283,11 @@ public class SitePayMeansVwVo extends Xvo {
      */
     public String getRole() {
         // Same as getCcType: throws if the base class holds no choice object for this column.
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[6])).getTitle();
+        return (super.getChoiceDataValue(m_arrDbFldNames[6])).getTitle();
     }
 
     public ClfyChoiceData getRoleChoiceData() {
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[6]));
+        return (super.getChoiceDataValue(m_arrDbFldNames[6]));
     }
     
     /**

@@ -262,11 +262,11 @@ public class SitePpBucketVwVo extends Xvo {
     public String getRole() {
         // This dereferences the choice object directly and throws if the base class returns null;
         // use getRoleChoiceData to test for that first.
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[6])).getTitle();
+        return (super.getChoiceDataValue(m_arrDbFldNames[6])).getTitle();
     }
 
     public ClfyChoiceData getRoleChoiceData() {
-        return ((ClfyChoiceData) super.getChoiceDataValue(m_arrDbFldNames[6]));
+        return (super.getChoiceDataValue(m_arrDbFldNames[6]));
     }
     
     /**

@@ -276,7 +276,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getObjid ()
 	{
-			return (String)super.getStringValue("objid");
+			return super.getStringValue("objid");
 	}
 
 	public void setObjid (String prmObjid)
@@ -286,7 +286,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getPmlobjid ()
 	{
-			return (String)super.getStringValue("pmlobjid");
+			return super.getStringValue("pmlobjid");
 	}
 
 	public void setPmlobjid (String prmPmlobjid)
@@ -296,7 +296,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getName ()
 	{
-			return (String)super.getStringValue("name");
+			return super.getStringValue("name");
 	}
 
 	public void setName (String prmName)
@@ -310,7 +310,7 @@ public class SpRoleSpVo extends Xvo
 	 */
 	public String getFamily ()
 	{
-			return (String)getChoiceDataValue("family").getTitle();
+			return getChoiceDataValue("family").getTitle();
 	}
 
 	public ClfyChoiceData getFamilyChoiceData ()
@@ -336,7 +336,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getLine ()
 	{
-			return (String)getChoiceDataValue("line").getTitle();
+			return getChoiceDataValue("line").getTitle();
 	}
 
 	public ClfyChoiceData getLineChoiceData ()
@@ -358,7 +358,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getPartType ()
 	{
-			return (String)getChoiceDataValue("part_type").getTitle();
+			return getChoiceDataValue("part_type").getTitle();
 	}
 
 	public ClfyChoiceData getPartTypeChoiceData ()
@@ -380,7 +380,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getPrdInstName ()
 	{
-			return (String)super.getStringValue("prd_inst_name");
+			return super.getStringValue("prd_inst_name");
 	}
 
 	public void setPrdInstName (String prmPrdInstName)
@@ -390,7 +390,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getActive ()
 	{
-			return (String)getChoiceDataValue("active").getTitle();
+			return getChoiceDataValue("active").getTitle();
 	}
 
 	public ClfyChoiceData getActiveChoiceData ()
@@ -412,7 +412,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getPmhObjid ()
 	{
-			return (String)super.getStringValue("pmh_objid");
+			return super.getStringValue("pmh_objid");
 	}
 
 	public void setPmhObjid (String prmPmhObjid)
@@ -422,7 +422,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getSerialNo ()
 	{
-			return (String)super.getStringValue("serial_no");
+			return super.getStringValue("serial_no");
 	}
 
 	public void setSerialNo (String prmSerialNo)
@@ -432,7 +432,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getInvoiceNo ()
 	{
-			return (String)super.getStringValue("invoice_no");
+			return super.getStringValue("invoice_no");
 	}
 
 	public void setInvoiceNo (String prmInvoiceNo)
@@ -442,7 +442,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getPartNumber ()
 	{
-			return (String)super.getStringValue("part_number");
+			return super.getStringValue("part_number");
 	}
 
 	public void setPartNumber (String prmPartNumber)
@@ -452,7 +452,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getModLevel ()
 	{
-			return (String)super.getStringValue("mod_level");
+			return super.getStringValue("mod_level");
 	}
 
 	public void setModLevel (String prmModLevel)
@@ -462,7 +462,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getSiteName ()
 	{
-			return (String)super.getStringValue("site_name");
+			return super.getStringValue("site_name");
 	}
 
 	public void setSiteName (String prmSiteName)
@@ -476,7 +476,7 @@ public class SpRoleSpVo extends Xvo
 	 */
 	public int getSnTrack ()
 	{
-			return (int)super.getIntValue("sn_track");
+			return super.getIntValue("sn_track");
 	}
 
 	public void setSnTrack (int prmSnTrack)
@@ -486,7 +486,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getModelNum ()
 	{
-			return (String)super.getStringValue("model_num");
+			return super.getStringValue("model_num");
 	}
 
 	public void setModelNum (String prmModelNum)
@@ -496,7 +496,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getSiteObjid ()
 	{
-			return (String)super.getStringValue("site_objid");
+			return super.getStringValue("site_objid");
 	}
 
 	public void setSiteObjid (String prmSiteObjid)
@@ -506,7 +506,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getSiteId ()
 	{
-			return (String)super.getStringValue("site_id");
+			return super.getStringValue("site_id");
 	}
 
 	public void setSiteId (String prmSiteId)
@@ -516,7 +516,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getCity ()
 	{
-			return (String)super.getStringValue("city");
+			return super.getStringValue("city");
 	}
 
 	public void setCity (String prmCity)
@@ -526,7 +526,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getState ()
 	{
-			return (String)super.getStringValue("state");
+			return super.getStringValue("state");
 	}
 
 	public void setState (String prmState)
@@ -536,7 +536,7 @@ public class SpRoleSpVo extends Xvo
 
 	public int getInstObjid ()
 	{
-			return (int)super.getIntValue("inst_objid");
+			return super.getIntValue("inst_objid");
 	}
 
 	public void setInstObjid (int prmInstObjid)
@@ -546,7 +546,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getSvcPartObjid ()
 	{
-			return (String)super.getStringValue("svc_part_objid");
+			return super.getStringValue("svc_part_objid");
 	}
 
 	public void setSvcPartObjid (String prmSvcPartObjid)
@@ -556,7 +556,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getRoleName ()
 	{
-			return (String)getChoiceDataValue("role_name").getTitle();
+			return getChoiceDataValue("role_name").getTitle();
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData ()
@@ -578,7 +578,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getRoleObjid ()
 	{
-			return (String)super.getStringValue("role_objid");
+			return super.getStringValue("role_objid");
 	}
 
 	public void setRoleObjid (String prmRoleObjid)
@@ -588,7 +588,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getMlActive ()
 	{
-			return (String)super.getStringValue("ml_active");
+			return super.getStringValue("ml_active");
 	}
 
 	public void setMlActive (String prmMlActive)
@@ -598,7 +598,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getMlFamily ()
 	{
-			return (String)super.getStringValue("ml_family");
+			return super.getStringValue("ml_family");
 	}
 
 	public void setMlFamily (String prmMlFamily)
@@ -608,7 +608,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getMlLine ()
 	{
-			return (String)super.getStringValue("ml_line");
+			return super.getStringValue("ml_line");
 	}
 
 	public void setMlLine (String prmMlLine)
@@ -618,7 +618,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getMlRoleName ()
 	{
-			return (String)super.getStringValue("ml_role_name");
+			return super.getStringValue("ml_role_name");
 	}
 
 	public void setMlRoleName (String prmMlRoleName)
@@ -628,7 +628,7 @@ public class SpRoleSpVo extends Xvo
 
 	public String getMlPartType ()
 	{
-			return (String)super.getStringValue("ml_part_type");
+			return super.getStringValue("ml_part_type");
 	}
 
 	public void setMlPartType (String prmMlPartType)

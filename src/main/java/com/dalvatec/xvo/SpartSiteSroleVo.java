@@ -175,7 +175,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getSiteObjid ()
 	{
-			return (String)super.getStringValue("site_objid");
+			return super.getStringValue("site_objid");
 	}
 
 	public void setSiteObjid (String prmSiteObjid)
@@ -185,7 +185,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getSpartObjid ()
 	{
-			return (String)super.getStringValue("spart_objid");
+			return super.getStringValue("spart_objid");
 	}
 
 	public void setSpartObjid (String prmSpartObjid)
@@ -195,7 +195,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getObjid ()
 	{
-			return (String)super.getStringValue("objid");
+			return super.getStringValue("objid");
 	}
 
 	public void setObjid (String prmObjid)
@@ -205,7 +205,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getSiteId ()
 	{
-			return (String)super.getStringValue("site_id");
+			return super.getStringValue("site_id");
 	}
 
 	public void setSiteId (String prmSiteId)
@@ -215,7 +215,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getSiteName ()
 	{
-			return (String)super.getStringValue("site_name");
+			return super.getStringValue("site_name");
 	}
 
 	public void setSiteName (String prmSiteName)
@@ -225,7 +225,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getSerialNo ()
 	{
-			return (String)super.getStringValue("serial_no");
+			return super.getStringValue("serial_no");
 	}
 
 	public void setSerialNo (String prmSerialNo)
@@ -235,7 +235,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getInstanceName ()
 	{
-			return (String)super.getStringValue("instance_name");
+			return super.getStringValue("instance_name");
 	}
 
 	public void setInstanceName (String prmInstanceName)
@@ -245,7 +245,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getRoleName ()
 	{
-			return (String)getChoiceDataValue("role_name").getTitle();
+			return getChoiceDataValue("role_name").getTitle();
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData ()
@@ -270,7 +270,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getXrefId ()
 	{
-			return (String)super.getStringValue("xref_id");
+			return super.getStringValue("xref_id");
 	}
 
 	public void setXrefId (String prmXrefId)
@@ -280,7 +280,7 @@ public class SpartSiteSroleVo extends Xvo
 
 	public String getMlRoleName ()
 	{
-			return (String)super.getStringValue("ml_role_name");
+			return super.getStringValue("ml_role_name");
 	}
 
 	public void setMlRoleName (String prmMlRoleName)

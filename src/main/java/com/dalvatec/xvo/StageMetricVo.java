@@ -298,7 +298,7 @@ public class StageMetricVo extends Xvo
    */
   public String getObjid()
   {
-    return (String)super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
    * Sets the value of the field 'Objid'.
@@ -315,7 +315,7 @@ public class StageMetricVo extends Xvo
    */
   public String getGuid()
   {
-    return (String)super.getStringValue("guid");
+    return super.getStringValue("guid");
   }
   /**
    * Sets the value of the field 'Guid'.
@@ -333,7 +333,7 @@ public class StageMetricVo extends Xvo
   public String getMetric2cycleStage()
   {
     // Metric2cycleStage has a getter but no setter in this class.
-    return (String)super.getStringValue("metric2cycle_stage");
+    return super.getStringValue("metric2cycle_stage");
   }
   /**
    * Returns VO property field name that corresponds to the

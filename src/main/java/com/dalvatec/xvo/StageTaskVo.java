@@ -342,7 +342,7 @@ public class StageTaskVo extends Xvo
    */
   public String getObjid()
   {
-    return (String)super.getStringValue("objid");
+    return super.getStringValue("objid");
   }
   /**
    * Sets the value of the field 'Objid'.
@@ -359,7 +359,7 @@ public class StageTaskVo extends Xvo
    */
   public String getTaskId()
   {
-    return (String)super.getStringValue("task_id");
+    return super.getStringValue("task_id");
   }
   /**
    * Sets the value of the field 'TaskId'.
@@ -376,7 +376,7 @@ public class StageTaskVo extends Xvo
    */
   public String getDescription()
   {
-    return (String)super.getStringValue("description");
+    return super.getStringValue("description");
   }
   /**
    * Sets the value of the field 'Description'.
@@ -393,7 +393,7 @@ public class StageTaskVo extends Xvo
    */
   public String getObjective()
   {
-    return (String)super.getStringValue("objective");
+    return super.getStringValue("objective");
   }
   /**
    * Sets the value of the field 'Objective'.
@@ -410,7 +410,7 @@ public class StageTaskVo extends Xvo
    */
   public String getApplId()
   {
-    return (String)super.getStringValue("appl_id");
+    return super.getStringValue("appl_id");
   }
   /**
    * Sets the value of the field 'ApplId'.
@@ -427,7 +427,7 @@ public class StageTaskVo extends Xvo
    */
   public String getName()
   {
-    return (String)super.getStringValue("name");
+    return super.getStringValue("name");
   }
   /**
    * Sets the value of the field 'Name'.
@@ -444,7 +444,7 @@ public class StageTaskVo extends Xvo
    */
   public byte getActive()
   {
-    return (byte)super.getByteValue("active");
+    return super.getByteValue("active");
   }
   /**
    * Sets the value of the field 'Active'.
@@ -461,7 +461,7 @@ public class StageTaskVo extends Xvo
    */
   public byte getMandatoryInd()
   {
-    return (byte)super.getByteValue("mandatory_ind");
+    return super.getByteValue("mandatory_ind");
   }
   /**
    * Sets the value of the field 'MandatoryInd'.
@@ -478,7 +478,7 @@ public class StageTaskVo extends Xvo
    */
   public String getGuid()
   {
-    return (String)super.getStringValue("guid");
+    return super.getStringValue("guid");
   }
   /**
    * Sets the value of the field 'Guid'.

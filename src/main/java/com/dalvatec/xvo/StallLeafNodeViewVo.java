@@ -221,7 +221,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getDummy()
   {
-    return (String) super.getStringValue("dummy");
+    return super.getStringValue("dummy");
   }
 
   /**
@@ -237,7 +237,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getParentObjid()
   {
-    return (String) super.getStringValue("parent_objid");
+    return super.getStringValue("parent_objid");
   }
 
   /**
@@ -253,7 +253,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getRqstInstObjid()
   {
-    return (String) super.getStringValue("rqst_inst_objid");
+    return super.getStringValue("rqst_inst_objid");
   }
 
   /**
@@ -269,7 +269,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getRqstObjid()
   {
-    return (String) super.getStringValue("rqst_objid");
+    return super.getStringValue("rqst_objid");
   }
 
   /**
@@ -285,7 +285,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getProcInstObjid()
   {
-    return (String) super.getStringValue("proc_inst_objid");
+    return super.getStringValue("proc_inst_objid");
   }
 
   /**
@@ -302,7 +302,7 @@ public class StallLeafNodeViewVo extends Xvo
   public int getForecasting()
   {
     // Forecasting and RqstStallDelay share a type code and are stored as ints.
-    return (int) super.getIntValue("forecasting");
+    return super.getIntValue("forecasting");
   }
 
   /**
@@ -318,7 +318,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getParentStatus()
   {
-    return (String) super.getStringValue("parent_status");
+    return super.getStringValue("parent_status");
   }
 
   /**
@@ -336,7 +336,7 @@ public class StallLeafNodeViewVo extends Xvo
   public Date getParentStallCheckTime()
   {
     // Returns whatever getDateValue holds, which may be a reference the caller can change.
-    return (Date) super.getDateValue("parent_stall_check_time");
+    return super.getDateValue("parent_stall_check_time");
   }
 
   /**
@@ -353,7 +353,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getRqstInstStatus()
   {
-    return (String) super.getStringValue("rqst_inst_status");
+    return super.getStringValue("rqst_inst_status");
   }
 
   /**
@@ -369,7 +369,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public Date getRqstInstStartTime()
   {
-    return (Date) super.getDateValue("rqst_inst_start_time");
+    return super.getDateValue("rqst_inst_start_time");
   }
 
   /**
@@ -385,7 +385,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public String getRqstId()
   {
-    return (String) super.getStringValue("rqst_id");
+    return super.getStringValue("rqst_id");
   }
 
   /**
@@ -401,7 +401,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public int getRqstStallDelay()
   {
-    return (int) super.getIntValue("rqst_stall_delay");
+    return super.getIntValue("rqst_stall_delay");
   }
 
   /**

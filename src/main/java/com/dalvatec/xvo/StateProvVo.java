@@ -190,7 +190,7 @@ public class StateProvVo extends Xvo
 
 	public String getObjid ()
 	{
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	public void setObjid (String objid)
 	{
@@ -198,7 +198,7 @@ public class StateProvVo extends Xvo
 	}
 	public String getName ()
 	{
-		return (String)super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 	public void setName (String name)
 	{
@@ -206,7 +206,7 @@ public class StateProvVo extends Xvo
 	}
 	public String getFullName ()
 	{
-		return (String)super.getStringValue("full_name");
+		return super.getStringValue("full_name");
 	}
 	public void setFullName (String full_name)
 	{
@@ -214,7 +214,7 @@ public class StateProvVo extends Xvo
 	}
 	public int getCode ()
 	{
-		return (int)super.getIntValue("code");
+		return super.getIntValue("code");
 	}
 	public void setCode (int code)
 	{
@@ -222,7 +222,7 @@ public class StateProvVo extends Xvo
 	}
 	public int getIsDefault ()
 	{
-		return (int)super.getIntValue("is_default");
+		return super.getIntValue("is_default");
 	}
 	public void setIsDefault (int is_default)
 	{
@@ -230,7 +230,7 @@ public class StateProvVo extends Xvo
 	}
 	public int getDisplayOrder ()
 	{
-		return (int)super.getIntValue("display_order");
+		return super.getIntValue("display_order");
 	}
 	public void setDisplayOrder (int display_order)
 	{
@@ -238,7 +238,7 @@ public class StateProvVo extends Xvo
 	}
 	public String getRefId ()
 	{
-		return (String)super.getStringValue("ref_id");
+		return super.getStringValue("ref_id");
 	}
 	public void setRefId (String ref_id)
 	{
@@ -246,7 +246,7 @@ public class StateProvVo extends Xvo
 	}
 	public String getGuid ()
 	{
-		return (String)super.getStringValue("guid");
+		return super.getStringValue("guid");
 	}
 	public void setGuid (String guid)
 	{

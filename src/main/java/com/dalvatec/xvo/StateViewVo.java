@@ -102,7 +102,7 @@ public class StateViewVo extends Xvo
 
 	public String getObjid ()
 	{
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	public void setObjid (String objid)
 	{
@@ -110,7 +110,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getName ()
 	{
-		return (String)super.getStringValue("name");
+		return super.getStringValue("name");
 	}
 	public void setName (String name)
 	{
@@ -118,7 +118,7 @@ public class StateViewVo extends Xvo
 	}
 	public int getCode ()
 	{
-		return (int)super.getIntValue("code");
+		return super.getIntValue("code");
 	}
 	public void setCode (int code)
 	{
@@ -126,7 +126,7 @@ public class StateViewVo extends Xvo
 	}
 	public int getDefstate ()
 	{
-		return (int)super.getIntValue("defstate");
+		return super.getIntValue("defstate");
 	}
 	public void setDefstate (int defstate)
 	{
@@ -134,7 +134,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getCountryObjid ()
 	{
-		return (String)super.getStringValue("country_objid");
+		return super.getStringValue("country_objid");
 	}
 	public void setCountryObjid (String country_objid)
 	{
@@ -142,7 +142,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getCountry ()
 	{
-		return (String)super.getStringValue("country");
+		return super.getStringValue("country");
 	}
 	public void setCountry (String country)
 	{
@@ -150,7 +150,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getFullName ()
 	{
-		return (String)super.getStringValue("full_name");
+		return super.getStringValue("full_name");
 	}
 	public void setFullName (String full_name)
 	{
@@ -158,7 +158,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getRefId ()
 	{
-		return (String)super.getStringValue("ref_id");
+		return super.getStringValue("ref_id");
 	}
 	public void setRefId (String ref_id)
 	{
@@ -166,7 +166,7 @@ public class StateViewVo extends Xvo
 	}
 	public String getCountryRefId ()
 	{
-		return (String)super.getStringValue("country_ref_id");
+		return super.getStringValue("country_ref_id");
 	}
 	public void setCountryRefId (String country_ref_id)
 	{

@@ -165,7 +165,7 @@ public class StatusChgVo extends Xvo
 
 	public String getObjid ()
 	{
-		return (String)super.getStringValue("objid");
+		return super.getStringValue("objid");
 	}
 	public void setObjid (String objid)
 	{
@@ -173,7 +173,7 @@ public class StatusChgVo extends Xvo
 	}
 	public Date getCreationTime ()
 	{
-		return (Date)super.getDateValue("creation_time");
+		return super.getDateValue("creation_time");
 	}
 	public void setCreationTime (Date creation_time)
 	{
@@ -181,7 +181,7 @@ public class StatusChgVo extends Xvo
 	}
 	public String getNotes ()
 	{
-		return (String)super.getStringValue("notes");
+		return super.getStringValue("notes");
 	}
 	public void setNotes (String notes)
 	{
@@ -192,19 +192,19 @@ public class StatusChgVo extends Xvo
 	 */
 	public String getCaseStatusChg2case ()
 	{
-		return (String)super.getStringValue("case_status_chg2case");
+		return super.getStringValue("case_status_chg2case");
 	}
 	public String getSubcStatChg2subcase ()
 	{
-		return (String)super.getStringValue("subc_stat_chg2subcase");
+		return super.getStringValue("subc_stat_chg2subcase");
 	}
 	public String getStatusChg2actEntry ()
 	{
-		return (String)super.getStringValue("status_chg2act_entry");
+		return super.getStringValue("status_chg2act_entry");
 	}
 	public String getStatusChger2user ()
 	{
-		return (String)super.getStringValue("status_chger2user");
+		return super.getStringValue("status_chger2user");
 	}
 	/**
 	 * Returns only the title of the stored choice; the ChoiceData getter returns the whole value.
@@ -262,35 +262,35 @@ public class StatusChgVo extends Xvo
 	}
 	public String getStatusChg2bug ()
 	{
-		return (String)super.getStringValue("status_chg2bug");
+		return super.getStringValue("status_chg2bug");
 	}
 	public String getStatusChg2demandDtl ()
 	{
-		return (String)super.getStringValue("status_chg2demand_dtl");
+		return super.getStringValue("status_chg2demand_dtl");
 	}
 	public String getStatusChg2opportunity ()
 	{
-		return (String)super.getStringValue("status_chg2opportunity");
+		return super.getStringValue("status_chg2opportunity");
 	}
 	public String getJobStatusChg2job ()
 	{
-		return (String)super.getStringValue("job_status_chg2job");
+		return super.getStringValue("job_status_chg2job");
 	}
 	public String getContrStatusChg2contract ()
 	{
-		return (String)super.getStringValue("contr_status_chg2contract");
+		return super.getStringValue("contr_status_chg2contract");
 	}
 	public String getStatusChg2task ()
 	{
-		return (String)super.getStringValue("status_chg2task");
+		return super.getStringValue("status_chg2task");
 	}
 	public String getStatusChg2dialogue ()
 	{
-		return (String)super.getStringValue("status_chg2dialogue");
+		return super.getStringValue("status_chg2dialogue");
 	}
 	public String getStatusChg2probdesc ()
 	{
-		return (String)super.getStringValue("status_chg2probdesc");
+		return super.getStringValue("status_chg2probdesc");
 	}
 
 	/**

@@ -228,42 +228,42 @@ public class SupercasevVo extends Xvo {
 
 
     public String getObjid() {
-       return( (String)super.getStringValue("objid") );
+       return( super.getStringValue("objid") );
     }
     public void setObjid(String inValue) {
        super.setStringValue("objid", inValue);
     }
 
     public String getContactObjid() {
-       return( (String)super.getStringValue("contact_objid") );
+       return( super.getStringValue("contact_objid") );
     }
     public void setContactObjid(String inValue) {
        super.setStringValue("contact_objid", inValue);
     }
 
     public int getClarifyState() {
-       return( (int)super.getIntValue("clarify_state") );
+       return( super.getIntValue("clarify_state") );
     }
     public void setClarifyState(int inValue) {
        super.setIntValue("clarify_state", inValue);
     }
 
     public String getIdNumber() {
-       return( (String)super.getStringValue("id_number") );
+       return( super.getStringValue("id_number") );
     }
     public void setIdNumber(String inValue) {
        super.setStringValue("id_number", inValue);
     }
 
     public String getTitle() {
-       return( (String)super.getStringValue("title") );
+       return( super.getStringValue("title") );
     }
     public void setTitle(String inValue) {
        super.setStringValue("title", inValue);
     }
 
     public Date getAge() {
-       return( (Date)super.getDateValue("age") );
+       return( super.getDateValue("age") );
     }
     public void setAge(Date inValue) {
        super.setDateValue("age", inValue);
@@ -276,7 +276,7 @@ public class SupercasevVo extends Xvo {
     }
     
     public ClfyChoiceData getConditionChoiceData() {
-       return( (ClfyChoiceData)super.getChoiceDataValue("condition") );
+       return( super.getChoiceDataValue("condition") );
     }
     
     public void setCondition(String inValue) {
@@ -292,35 +292,35 @@ public class SupercasevVo extends Xvo {
     }
 
     public String getStatus() {
-       return( (String)super.getStringValue("status") );
+       return( super.getStringValue("status") );
     }
     public void setStatus(String inValue) {
        super.setStringValue("status", inValue);
     }
 
     public String getLastName() {
-       return( (String)super.getStringValue("last_name") );
+       return( super.getStringValue("last_name") );
     }
     public void setLastName(String inValue) {
        super.setStringValue("last_name", inValue);
     }
 
     public String getFirstName() {
-       return( (String)super.getStringValue("first_name") );
+       return( super.getStringValue("first_name") );
     }
     public void setFirstName(String inValue) {
        super.setStringValue("first_name", inValue);
     }
 
     public Date getCreationTime() {
-       return( (Date)super.getDateValue("creation_time") );
+       return( super.getDateValue("creation_time") );
     }
     public void setCreationTime(Date inValue) {
        super.setDateValue("creation_time", inValue);
     }
 
     public String getLocationObjid() {
-       return( (String)super.getStringValue("location_objid") );
+       return( super.getStringValue("location_objid") );
     }
     public void setLocationObjid(String inValue) {
        super.setStringValue("location_objid", inValue);
@@ -328,14 +328,14 @@ public class SupercasevVo extends Xvo {
 
     public byte getIsSupercase() {
        // The cast narrows the base value to a byte, matching how setIsSupercase stores it.
-       return( (byte)super.getByteValue("is_supercase") );
+       return( super.getByteValue("is_supercase") );
     }
     public void setIsSupercase(byte inValue) {
        super.setByteValue("is_supercase", inValue);
     }
     
     public String getMlCondition() {
-        return( (String)super.getStringValue("ml_condition") );
+        return( super.getStringValue("ml_condition") );
      }
      public void setMlCondition(String inValue) {
         super.setStringValue("ml_condition", inValue);

@@ -216,21 +216,21 @@ public class SvcDefVo extends Xvo {
 
 
     public String getRqstObjid() {
-       return( (String)super.getStringValue("rqst_objid") );
+       return( super.getStringValue("rqst_objid") );
     }
     public void setRqstObjid(String inValue) {
        super.setStringValue("rqst_objid", inValue);
     }
 
     public String getSvcObjid() {
-       return( (String)super.getStringValue("svc_objid") );
+       return( super.getStringValue("svc_objid") );
     }
     public void setSvcObjid(String inValue) {
        super.setStringValue("svc_objid", inValue);
     }
 
     public String getTitle() {
-       return( (String)super.getStringValue("title") );
+       return( super.getStringValue("title") );
     }
     public void setTitle(String inValue) {
        super.setStringValue("title", inValue);
@@ -241,91 +241,91 @@ public class SvcDefVo extends Xvo {
      * same holds for the other int fields here.
      */
     public int getCbExesub() {
-       return( (int)super.getIntValue("cb_exesub") );
+       return( super.getIntValue("cb_exesub") );
     }
     public void setCbExesub(int inValue) {
        super.setIntValue("cb_exesub", inValue);
     }
 
     public String getSubService() {
-       return( (String)super.getStringValue("sub_service") );
+       return( super.getStringValue("sub_service") );
     }
     public void setSubService(String inValue) {
        super.setStringValue("sub_service", inValue);
     }
 
     public String getSubField() {
-       return( (String)super.getStringValue("sub_field") );
+       return( super.getStringValue("sub_field") );
     }
     public void setSubField(String inValue) {
        super.setStringValue("sub_field", inValue);
     }
     
     public String getTypeAlpha() {
-       return( (String)super.getStringValue("type_alpha") );
+       return( super.getStringValue("type_alpha") );
     }
     public void setTypeAlpha(String inValue) {
        super.setStringValue("type_alpha", inValue);
     }
 
     public int getSystem() {
-       return( (int)super.getIntValue("system") );
+       return( super.getIntValue("system") );
     }
     public void setSystem(int inValue) {
        super.setIntValue("system", inValue);
     }
 
     public String getRsrc() {
-       return( (String)super.getStringValue("rsrc") );
+       return( super.getStringValue("rsrc") );
     }
     public void setRsrc(String inValue) {
        super.setStringValue("rsrc", inValue);
     }
 
     public String getCommand() {
-       return( (String)super.getStringValue("command") );
+       return( super.getStringValue("command") );
     }
     public void setCommand(String inValue) {
        super.setStringValue("command", inValue);
     }
 
     public String getSvcName() {
-       return( (String)super.getStringValue("svc_name") );
+       return( super.getStringValue("svc_name") );
     }
     public void setSvcName(String inValue) {
        super.setStringValue("svc_name", inValue);
     }
 
     public int getDuration() {
-       return( (int)super.getIntValue("duration") );
+       return( super.getIntValue("duration") );
     }
     public void setDuration(int inValue) {
        super.setIntValue("duration", inValue);
     }
 
     public int getMaxRetries() {
-       return( (int)super.getIntValue("max_retries") );
+       return( super.getIntValue("max_retries") );
     }
     public void setMaxRetries(int inValue) {
        super.setIntValue("max_retries", inValue);
     }
 
     public int getRetryInterval() {
-       return( (int)super.getIntValue("retry_interval") );
+       return( super.getIntValue("retry_interval") );
     }
     public void setRetryInterval(int inValue) {
        super.setIntValue("retry_interval", inValue);
     }
 
     public String getDescription() {
-       return( (String)super.getStringValue("description") );
+       return( super.getStringValue("description") );
     }
     public void setDescription(String inValue) {
        super.setStringValue("description", inValue);
     }
 
     public String getQualifier() {
-       return( (String)super.getStringValue("qualifier") );
+       return( super.getStringValue("qualifier") );
     }
     public void setQualifier(String inValue) {
        super.setStringValue("qualifier", inValue);
@@ -333,7 +333,7 @@ public class SvcDefVo extends Xvo {
 
     public short getIsBaseline() {
        // The cast narrows the base value to a short, matching setShortValue.
-       return( (short)super.getShortValue("is_baseline") );
+       return( super.getShortValue("is_baseline") );
     }
     public void setIsBaseline(short inValue) {
        super.setShortValue("is_baseline", inValue);

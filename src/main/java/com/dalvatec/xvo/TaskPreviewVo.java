@@ -81,63 +81,63 @@ public class TaskPreviewVo extends Xvo {
 	  return super.toString_();
 	}
 
-	public String getObjid() { return (String) super.getStringValue("objid"); }
+	public String getObjid() { return super.getStringValue("objid"); }
   
 	public void setObjid(String strVal)  { super.setStringValue("objid", strVal); }
 
-	public String getId() { return (String) super.getStringValue("id"); }
+	public String getId() { return super.getStringValue("id"); }
   
 	public void setId(String strVal)  { super.setStringValue("id", strVal); }
 
-	public String getTitle() { return (String) super.getStringValue("title"); }
+	public String getTitle() { return super.getStringValue("title"); }
   
 	public void setTitle(String strVal)  { super.setStringValue("title", strVal); }
 
-	public Date getDueDate() { return (Date) super.getDateValue("due_date"); }
+	public Date getDueDate() { return super.getDateValue("due_date"); }
   
 	public void setDueDate(Date dateVal)  { super.setDateValue("due_date", dateVal); }
 
-	public Date getStartDate() { return (Date) super.getDateValue("start_date"); }
+	public Date getStartDate() { return super.getDateValue("start_date"); }
   
 	public void setStartDate(Date dateVal)  { super.setDateValue("start_date", dateVal); }
 
-	public Date getCompDate() { return (Date) super.getDateValue("comp_date"); }
+	public Date getCompDate() { return super.getDateValue("comp_date"); }
   
 	public void setCompDate(Date dateVal)  { super.setDateValue("comp_date", dateVal); }
 
-	public String getStatus() { return (String) super.getStringValue("status"); }
+	public String getStatus() { return super.getStringValue("status"); }
   
 	public void setStatus(String strVal)  { super.setStringValue("status", strVal); }
 
-	public String getPriority() { return (String) super.getStringValue("priority"); }
+	public String getPriority() { return super.getStringValue("priority"); }
   
 	public void setPriority(String strVal)  { super.setStringValue("priority", strVal); }
 
-	public String getTasType() { return (String) super.getStringValue("tas_type"); }
+	public String getTasType() { return super.getStringValue("tas_type"); }
   
 	public void setTasType(String strVal)  { super.setStringValue("tas_type", strVal); }
 
-	public String getLoginName() { return (String) super.getStringValue("login_name"); }
+	public String getLoginName() { return super.getStringValue("login_name"); }
   
 	public void setLoginName(String strVal)  { super.setStringValue("login_name", strVal); }
 
-	public String getUserObjid() { return (String) super.getStringValue("user_objid"); }
+	public String getUserObjid() { return super.getStringValue("user_objid"); }
   
 	public void setUserObjid(String strVal)  { super.setStringValue("user_objid", strVal); }
 
-	public String getFirstName() { return (String) super.getStringValue("first_name"); }
+	public String getFirstName() { return super.getStringValue("first_name"); }
   
 	public void setFirstName(String strVal)  { super.setStringValue("first_name", strVal); }
 
-	public String getLastName() { return (String) super.getStringValue("last_name"); }
+	public String getLastName() { return super.getStringValue("last_name"); }
   
 	public void setLastName(String strVal)  { super.setStringValue("last_name", strVal); }
 
-	public String getContactObjid() { return (String) super.getStringValue("contact_objid"); }
+	public String getContactObjid() { return super.getStringValue("contact_objid"); }
   
 	public void setContactObjid(String strVal)  { super.setStringValue("contact_objid", strVal); }
 
-	public String getTasNotes() { return (String) super.getStringValue("tas_notes"); }
+	public String getTasNotes() { return super.getStringValue("tas_notes"); }
   
 	public void setTasNotes(String strVal)  { super.setStringValue("tas_notes", strVal); }
 
@@ -145,9 +145,9 @@ public class TaskPreviewVo extends Xvo {
 	 * If the base returns null for "condition", this throws a NullPointerException before getTitle
 	 * runs.
 	 */
-	public String getCondition() { return (String) getChoiceDataValue("condition").getTitle(); }
+	public String getCondition() { return getChoiceDataValue("condition").getTitle(); }
   
-	public ClfyChoiceData getConditionChoiceData() { return (ClfyChoiceData) getChoiceDataValue("condition"); }
+	public ClfyChoiceData getConditionChoiceData() { return getChoiceDataValue("condition"); }
   
 	/**
 	 * Only the title is set, and every other property of the choice data is left at whatever the
@@ -161,15 +161,15 @@ public class TaskPreviewVo extends Xvo {
   
 	public void setConditionChoiceData(ClfyChoiceData CdCondition)  { super.setChoiceDataValue("condition", CdCondition); }
 
-	public byte getActive() { return (byte) super.getByteValue("active"); }
+	public byte getActive() { return super.getByteValue("active"); }
   
 	public void setActive(byte btVal)  { super.setByteValue("active", btVal); }
 
-	public byte getMandatoryInd() { return (byte) super.getByteValue("mandatory_ind"); }
+	public byte getMandatoryInd() { return super.getByteValue("mandatory_ind"); }
   
 	public void setMandatoryInd(byte btVal)  { super.setByteValue("mandatory_ind", btVal); }
 
-	public String getMlCondition() { return (String) super.getStringValue("ml_condition"); }
+	public String getMlCondition() { return super.getStringValue("ml_condition"); }
   
 	public void setMlCondition(String strVal)  { super.setStringValue("ml_condition", strVal); }
 

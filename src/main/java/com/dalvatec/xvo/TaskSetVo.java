@@ -118,30 +118,30 @@ public class TaskSetVo extends Xvo {
 	  return super.toString_();
 	}
 
-	public String getObjid() { return (String) super.getStringValue("objid"); }
+	public String getObjid() { return super.getStringValue("objid"); }
   
 	public void setObjid(String strVal)  { super.setStringValue("objid", strVal); }
 
-	public byte getActive() { return (byte) super.getByteValue("active"); }
+	public byte getActive() { return super.getByteValue("active"); }
   
 	public void setActive(byte btVal)  { super.setByteValue("active", btVal); }
 
-	public String getId() { return (String) super.getStringValue("id"); }
+	public String getId() { return super.getStringValue("id"); }
   
 	public void setId(String strVal)  { super.setStringValue("id", strVal); }
 
-	public String getName() { return (String) super.getStringValue("name"); }
+	public String getName() { return super.getStringValue("name"); }
   
 	public void setName(String strVal)  { super.setStringValue("name", strVal); }
 
-	public String getDescription() { return (String) super.getStringValue("description"); }
+	public String getDescription() { return super.getStringValue("description"); }
   
 	public void setDescription(String strVal)  { super.setStringValue("description", strVal); }
 
 	/**
 	 * This getter has no matching setter in this class.
 	 */
-	public String getTaskSet2clsGroup() { return (String) super.getStringValue("task_set2cls_group"); }
+	public String getTaskSet2clsGroup() { return super.getStringValue("task_set2cls_group"); }
   
 	protected String getXvoFieldName(String strFldName) {
 	  String strXvoFldName = null;

@@ -201,8 +201,8 @@ public class TaskgrpStageViewVo
 	 *  Setter/getter for Category field, held as choice data.
 	 *
 	 */
-	public String getCategory(){ return ((ClfyChoiceData)super.getChoiceDataValue("category")).getTitle(); }
-	public ClfyChoiceData getCategoryChoiceData(){ return (ClfyChoiceData)super.getChoiceDataValue("category"); }
+	public String getCategory(){ return (super.getChoiceDataValue("category")).getTitle(); }
+	public ClfyChoiceData getCategoryChoiceData(){ return super.getChoiceDataValue("category"); }
 	/**
 	 * Only the title is set on a new choice data object; any other choice attributes are left at
 	 * their defaults.

@@ -278,8 +278,8 @@ public class TaxExemptVo
 	 *  Setter/getter for TaxAuthority field, held as choice data.
 	 *
 	 */
-	public String getTaxAuthority(){ return ((ClfyChoiceData)super.getChoiceDataValue("tax_authority")).getTitle(); }
-	public ClfyChoiceData getTaxAuthorityChoiceData(){ return (ClfyChoiceData)super.getChoiceDataValue("tax_authority"); }
+	public String getTaxAuthority(){ return (super.getChoiceDataValue("tax_authority")).getTitle(); }
+	public ClfyChoiceData getTaxAuthorityChoiceData(){ return super.getChoiceDataValue("tax_authority"); }
 	/**
 	 * Wraps the text as the title of a new choice data object and replaces any choice previously
 	 * stored.

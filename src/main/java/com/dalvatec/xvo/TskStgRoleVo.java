@@ -282,7 +282,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = (String) super.getStringValue ("objid");
+      String tmp = super.getStringValue ("objid");
       return tmp;
     }
     /**
@@ -300,7 +300,7 @@ public class TskStgRoleVo extends Xvo
      */
     public byte getActive ()
     {
-      byte tmp = (byte) super.getByteValue ("active");
+      byte tmp = super.getByteValue ("active");
       return tmp;
     }
     /**
@@ -318,7 +318,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRoleName ()
     {
-      String tmp = (String) super.getStringValue ("role_name");
+      String tmp = super.getStringValue ("role_name");
       return tmp;
     }
     /**
@@ -336,7 +336,7 @@ public class TskStgRoleVo extends Xvo
      */
     public short getRoleType ()
     {
-      short tmp = (short) super.getShortValue ("role_type");
+      short tmp = super.getShortValue ("role_type");
       return tmp;
     }
     /**
@@ -354,7 +354,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getComments ()
     {
-      String tmp = (String) super.getStringValue ("comments");
+      String tmp = super.getStringValue ("comments");
       return tmp;
     }
     /**
@@ -372,7 +372,7 @@ public class TskStgRoleVo extends Xvo
      */
     public short getFocusType ()
     {
-      short tmp = (short) super.getShortValue ("focus_type");
+      short tmp = super.getShortValue ("focus_type");
       return tmp;
     }
     /**
@@ -390,7 +390,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getGuid ()
     {
-      String tmp = (String) super.getStringValue ("guid");
+      String tmp = super.getStringValue ("guid");
       return tmp;
     }
     /**
@@ -407,7 +407,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRole2cycleStage ()
     {
-      String tmp = (String) super.getStringValue ("role2cycle_stage");
+      String tmp = super.getStringValue ("role2cycle_stage");
       return tmp;
     }
 
@@ -416,7 +416,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRole2stageTask ()
     {
-      String tmp = (String) super.getStringValue ("role2stage_task");
+      String tmp = super.getStringValue ("role2stage_task");
       return tmp;
     }
         protected String getXvoFieldName (String dbFieldName)

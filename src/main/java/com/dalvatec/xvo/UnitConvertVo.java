@@ -258,7 +258,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = (String) super.getStringValue ("objid");
+      String tmp = super.getStringValue ("objid");
       return tmp;
     }
     /**
@@ -276,7 +276,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getFromUnit ()
     {
-      ClfyChoiceData cd = (ClfyChoiceData) super.getChoiceDataValue ("from_unit");
+      ClfyChoiceData cd = super.getChoiceDataValue ("from_unit");
         // Throws NullPointerException if no choice data has been set for from_unit.
         return cd.getTitle ();
     }
@@ -286,7 +286,7 @@ public class UnitConvertVo extends Xvo
      */
     public ClfyChoiceData getFromUnitChoiceData ()
     {
-      return (ClfyChoiceData) super.getChoiceDataValue ("from_unit");
+      return super.getChoiceDataValue ("from_unit");
     }
 
     /**
@@ -315,7 +315,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getToUnit ()
     {
-      ClfyChoiceData cd = (ClfyChoiceData) super.getChoiceDataValue ("to_unit");
+      ClfyChoiceData cd = super.getChoiceDataValue ("to_unit");
         // Throws NullPointerException if no choice data has been set for to_unit.
         return cd.getTitle ();
     }
@@ -325,7 +325,7 @@ public class UnitConvertVo extends Xvo
      */
     public ClfyChoiceData getToUnitChoiceData ()
     {
-      return (ClfyChoiceData) super.getChoiceDataValue ("to_unit");
+      return super.getChoiceDataValue ("to_unit");
     }
 
     /**
@@ -354,7 +354,7 @@ public class UnitConvertVo extends Xvo
      */
     public float getFactor ()
     {
-      float tmp = (float) super.getFloatValue ("factor");
+      float tmp = super.getFloatValue ("factor");
       return tmp;
     }
     /**
@@ -371,7 +371,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getFromUnit2hgbstElm ()
     {
-      String tmp = (String) super.getStringValue ("from_unit2hgbst_elm");
+      String tmp = super.getStringValue ("from_unit2hgbst_elm");
       return tmp;
     }
 
@@ -380,7 +380,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getToUnit2hgbstElm ()
     {
-      String tmp = (String) super.getStringValue ("to_unit2hgbst_elm");
+      String tmp = super.getStringValue ("to_unit2hgbst_elm");
       return tmp;
     }
         protected String getXvoFieldName (String dbFieldName)

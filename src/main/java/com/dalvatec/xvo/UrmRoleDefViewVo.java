@@ -166,7 +166,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = (String) super.getStringValue ("objid");
+      String tmp = super.getStringValue ("objid");
       return tmp;
     }
     /**
@@ -184,7 +184,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getUsrRoleName ()
     {
-      String tmp = (String) super.getStringValue ("usr_role_name");
+      String tmp = super.getStringValue ("usr_role_name");
       return tmp;
     }
     /**
@@ -202,7 +202,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getDescription ()
     {
-      String tmp = (String) super.getStringValue ("description");
+      String tmp = super.getStringValue ("description");
       return tmp;
     }
     /**
@@ -220,7 +220,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getUsrRolePath ()
     {
-      String tmp = (String) super.getStringValue ("usr_role_path");
+      String tmp = super.getStringValue ("usr_role_path");
       return tmp;
     }
     /**
@@ -238,7 +238,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getName ()
     {
-      String tmp = (String) super.getStringValue ("name");
+      String tmp = super.getStringValue ("name");
       return tmp;
     }
     /**
@@ -256,7 +256,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getDomainId ()
     {
-      String tmp = (String) super.getStringValue ("domain_id");
+      String tmp = super.getStringValue ("domain_id");
       return tmp;
     }
     /**

@@ -145,7 +145,7 @@ public class VerIndexVo extends Xvo
     * @return String
     */
     public String getObjid() {
-      return (String)super.getStringValue( "objid");
+      return super.getStringValue( "objid");
     }
 
    /**
@@ -161,7 +161,7 @@ public class VerIndexVo extends Xvo
     * @return int
     */
     public int getDataId() {
-      return (int)super.getIntValue( "data_id");
+      return super.getIntValue( "data_id");
     }
 
    /**
@@ -177,7 +177,7 @@ public class VerIndexVo extends Xvo
     * @return int
     */
     public int getDataType() {
-      return (int)super.getIntValue( "data_type");
+      return super.getIntValue( "data_type");
     }
 
    /**
@@ -193,7 +193,7 @@ public class VerIndexVo extends Xvo
     * @return int
     */
     public int getVersion() {
-      return (int)super.getIntValue( "version");
+      return super.getIntValue( "version");
     }
 
    /**
@@ -209,7 +209,7 @@ public class VerIndexVo extends Xvo
     * @return String
     */
     public String getVerIndex2srvr() {
-      return (String)super.getStringValue( "ver_index2srvr");
+      return super.getStringValue( "ver_index2srvr");
     }
 
     protected String getXvoFieldName(String _fldName) {

@@ -144,7 +144,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getObjid() {
-      return (String)super.getStringValue( "objid");
+      return super.getStringValue( "objid");
     }
 
    /**
@@ -160,7 +160,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getContactObjid() {
-      return (String)super.getStringValue( "contact_objid");
+      return super.getStringValue( "contact_objid");
     }
 
    /**
@@ -176,7 +176,7 @@ public class VictimcaseVo extends Xvo
     * @return int
     */
     public int getClarifyState() {
-      return (int)super.getIntValue( "clarify_state");
+      return super.getIntValue( "clarify_state");
     }
 
    /**
@@ -192,7 +192,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getIdNumber() {
-      return (String)super.getStringValue( "id_number");
+      return super.getStringValue( "id_number");
     }
 
    /**
@@ -208,7 +208,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getTitle() {
-      return (String)super.getStringValue( "title");
+      return super.getStringValue( "title");
     }
 
    /**
@@ -224,7 +224,7 @@ public class VictimcaseVo extends Xvo
     * @return Date
     */
     public Date getAge() {
-      return (Date)super.getDateValue( "age");
+      return super.getDateValue( "age");
     }
 
    /**
@@ -242,7 +242,7 @@ public class VictimcaseVo extends Xvo
     public String getCondition() {
       // Throws NullPointerException when no choice data is stored for "condition"; use
       // getConditionChoiceData to test for null first.
-      ClfyChoiceData chcData = (ClfyChoiceData)getChoiceDataValue( "condition" );
+      ClfyChoiceData chcData = getChoiceDataValue( "condition" );
       return chcData.getTitle();
     }
 
@@ -277,7 +277,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getStatus() {
-      return (String)super.getStringValue( "status");
+      return super.getStringValue( "status");
     }
 
    /**
@@ -293,7 +293,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getLastName() {
-      return (String)super.getStringValue( "last_name");
+      return super.getStringValue( "last_name");
     }
 
    /**
@@ -309,7 +309,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getFirstName() {
-      return (String)super.getStringValue( "first_name");
+      return super.getStringValue( "first_name");
     }
 
    /**
@@ -325,7 +325,7 @@ public class VictimcaseVo extends Xvo
     * @return Date
     */
     public Date getCreationTime() {
-      return (Date)super.getDateValue( "creation_time");
+      return super.getDateValue( "creation_time");
     }
 
    /**
@@ -341,7 +341,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getLocationObjid() {
-      return (String)super.getStringValue( "location_objid");
+      return super.getStringValue( "location_objid");
     }
 
    /**
@@ -357,7 +357,7 @@ public class VictimcaseVo extends Xvo
     * @return byte
     */
     public byte getIsSupercase() {
-      return (byte)super.getByteValue( "is_supercase");
+      return super.getByteValue( "is_supercase");
     }
 
    /**
@@ -373,7 +373,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getSupercaseObjid() {
-      return (String)super.getStringValue( "supercase_objid");
+      return super.getStringValue( "supercase_objid");
     }
 
    /**
@@ -389,7 +389,7 @@ public class VictimcaseVo extends Xvo
     * @return String
     */
     public String getMlCondition() {
-      return (String)super.getStringValue( "ml_condition");
+      return super.getStringValue( "ml_condition");
     }
 
    /**

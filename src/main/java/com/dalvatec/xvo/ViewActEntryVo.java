@@ -130,7 +130,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getObjid() {
-      return (String)super.getStringValue( "objid");
+      return super.getStringValue( "objid");
     }
 
    /**
@@ -146,7 +146,7 @@ public class ViewActEntryVo extends Xvo
     * @return int
     */
     public int getActCode() {
-      return (int)super.getIntValue( "act_code");
+      return super.getIntValue( "act_code");
     }
 
    /**
@@ -162,7 +162,7 @@ public class ViewActEntryVo extends Xvo
     * @return Date
     */
     public Date getEntryTime() {
-      return (Date)super.getDateValue( "entry_time");
+      return super.getDateValue( "entry_time");
     }
 
    /**
@@ -178,7 +178,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getAddnlInfo() {
-      return (String)super.getStringValue( "addnl_info");
+      return super.getStringValue( "addnl_info");
     }
 
    /**
@@ -194,7 +194,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getActName() {
-      return (String)super.getStringValue( "act_name");
+      return super.getStringValue( "act_name");
     }
 
    /**
@@ -210,7 +210,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getLoginName() {
-      return (String)super.getStringValue( "login_name");
+      return super.getStringValue( "login_name");
     }
 
    /**
@@ -226,7 +226,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getTitle() {
-      return (String)super.getStringValue( "title");
+      return super.getStringValue( "title");
     }
 
    /**
@@ -242,7 +242,7 @@ public class ViewActEntryVo extends Xvo
     * @return int
     */
     public int getRank() {
-      return (int)super.getIntValue( "rank");
+      return super.getIntValue( "rank");
     }
 
    /**
@@ -258,7 +258,7 @@ public class ViewActEntryVo extends Xvo
     * @return short
     */
     public short getFocusType() {
-      return (short)super.getShortValue( "focus_type");
+      return super.getShortValue( "focus_type");
     }
 
    /**
@@ -274,7 +274,7 @@ public class ViewActEntryVo extends Xvo
     * @return int
     */
     public int getFocusLowid() {
-      return (int)super.getIntValue( "focus_lowid");
+      return super.getIntValue( "focus_lowid");
     }
 
    /**
@@ -290,7 +290,7 @@ public class ViewActEntryVo extends Xvo
     * @return String
     */
     public String getFocusStrid() {
-      return (String)super.getStringValue( "focus_strid");
+      return super.getStringValue( "focus_strid");
     }
 
    /**

@@ -244,11 +244,11 @@ public class VwCaseBillingVo extends Xvo {
 	public String getCondition() {
 		// If no choice data is stored for condition, the cast succeeds on null but getTitle then
 		// throws NullPointerException.
-		return ((ClfyChoiceData) super.getChoiceDataValue("condition")).getTitle();
+		return (super.getChoiceDataValue("condition")).getTitle();
 	}
 	
 	public ClfyChoiceData getConditionChoiceData() {
-		return (ClfyChoiceData) super.getChoiceDataValue("condition");
+		return super.getChoiceDataValue("condition");
 	} 
 	
 	public void setCondition(String value) {

@@ -238,7 +238,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getWipObjid()
 	{
-		return ((String)super.getStringValue("wip_objid"));
+		return (super.getStringValue("wip_objid"));
 	}
 
 	/**
@@ -257,7 +257,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getElmObjid()
 	{
-		return ((String)super.getStringValue("elm_objid"));
+		return (super.getStringValue("elm_objid"));
 	}
 
 	/**
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public int getClarifyState()
 	{
-		return ((int)super.getIntValue("clarify_state"));
+		return (super.getIntValue("clarify_state"));
 	}
 	
 	/**
@@ -295,7 +295,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getIdNumber()
 	{
-		return ((String)super.getStringValue("id_number"));
+		return (super.getStringValue("id_number"));
 	}
 
 	/**
@@ -314,7 +314,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public Date getAge()
 	{
-		return ((Date)super.getDateValue("age"));
+		return (super.getDateValue("age"));
 	}
 
 	/**
@@ -335,7 +335,7 @@ private static final long serialVersionUID = 117944630639661L;
 	{
 		// Condition is held as choice data rather than a plain string. This throws
 		// NullPointerException when getChoiceDataValue returns null.
-		ClfyChoiceData cdChildChoice = (ClfyChoiceData)getChoiceDataValue("condition");
+		ClfyChoiceData cdChildChoice = getChoiceDataValue("condition");
 		return (cdChildChoice.getTitle());
 	}
 	/**
@@ -344,7 +344,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public ClfyChoiceData getConditionChoiceData()
 	{
-		return ((ClfyChoiceData)getChoiceDataValue("condition"));
+		return (getChoiceDataValue("condition"));
 	}
 
 	/** 
@@ -377,7 +377,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getStatus()
 	{
-		return ((String)super.getStringValue("status"));
+		return (super.getStringValue("status"));
 	}
 
 	/**
@@ -396,7 +396,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getTitle()
 	{
-		return ((String)super.getStringValue("title"));
+		return (super.getStringValue("title"));
 	}
 
 	/**
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getPriority()
 	{
-		return ((String)super.getStringValue("priority"));
+		return (super.getStringValue("priority"));
 	}
 
 	/**
@@ -434,7 +434,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getSeverity()
 	{
-		return ((String)super.getStringValue("severity"));
+		return (super.getStringValue("severity"));
 	}
 
 	/**
@@ -453,7 +453,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getPartNumber()
 	{
-		return ((String)super.getStringValue("part_number"));
+		return (super.getStringValue("part_number"));
 	}
 
 	/**
@@ -472,7 +472,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getModLevel()
 	{
-		return ((String)super.getStringValue("mod_level"));
+		return (super.getStringValue("mod_level"));
 	}
 
 	/**
@@ -491,7 +491,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public int getQuantity()
 	{
-		return ((int)super.getIntValue("quantity"));
+		return (super.getIntValue("quantity"));
 	}
 	
 	/**
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 117944630639661L;
 	 */
 	public String getMlCondition()
 	{
-		return ((String)super.getStringValue("ml_condition"));
+		return (super.getStringValue("ml_condition"));
 	}
 
 	/**

@@ -312,7 +312,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getObjid()
 	{
-		return ((String)super.getStringValue("objid"));
+		return (super.getStringValue("objid"));
 	}
 
 	/**
@@ -331,7 +331,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getTitle()
 	{
-		return ((String)super.getStringValue("title"));
+		return (super.getStringValue("title"));
 	}
 
 	/**
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getDescription()
 	{
-		return ((String)super.getStringValue("description"));
+		return (super.getStringValue("description"));
 	}
 
 	/**
@@ -369,7 +369,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getRankingRule()
 	{
-		return ((String)super.getStringValue("ranking_rule"));
+		return (super.getStringValue("ranking_rule"));
 	}
 
 	/**
@@ -388,7 +388,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public int getIconId()
 	{
-		return ((int)super.getIntValue("icon_id"));
+		return (super.getIntValue("icon_id"));
 	}
 	
 	/**
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public int getDialogId()
 	{
-		return ((int)super.getIntValue("dialog_id"));
+		return (super.getIntValue("dialog_id"));
 	}
 	
 	/**
@@ -426,7 +426,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getGuid()
 	{
-		return ((String)super.getStringValue("guid"));
+		return (super.getStringValue("guid"));
 	}
 
 	/**
@@ -445,7 +445,7 @@ private static final long serialVersionUID = 117945875849112L;
 	 */
 	public String getWipbinOwner2user()
 	{
-		return ((String)super.getStringValue("wipbin_owner2user"));
+		return (super.getStringValue("wipbin_owner2user"));
 	}
 	
 

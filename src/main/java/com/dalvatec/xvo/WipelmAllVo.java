@@ -237,7 +237,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getObjid()
 	{
-		return ((String)super.getStringValue("objid"));
+		return (super.getStringValue("objid"));
 	}
 
 	/**
@@ -256,7 +256,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getWipbinType()
 	{
-		return ((String)super.getStringValue("wipbin_type"));
+		return (super.getStringValue("wipbin_type"));
 	}
 
 	/**
@@ -275,7 +275,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getAgeStr()
 	{
-		return ((String)super.getStringValue("age_str"));
+		return (super.getStringValue("age_str"));
 	}
 
 	/**
@@ -296,7 +296,7 @@ private static final long serialVersionUID = 117944232833348L;
 	{
 		// The int cast keeps the value of getIntValue. The view stores these objids as ints, not
 		// strings.
-		return ((int)super.getIntValue("wip_objid"));
+		return (super.getIntValue("wip_objid"));
 	}
 	
 	/**
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public int getElmObjid()
 	{
-		return ((int)super.getIntValue("elm_objid"));
+		return (super.getIntValue("elm_objid"));
 	}
 	
 	/**
@@ -334,7 +334,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public Date getAge()
 	{
-		return ((Date)super.getDateValue("age"));
+		return (super.getDateValue("age"));
 	}
 
 	/**
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public Date getCreationDate()
 	{
-		return ((Date)super.getDateValue("creation_date"));
+		return (super.getDateValue("creation_date"));
 	}
 
 	/**
@@ -373,7 +373,7 @@ private static final long serialVersionUID = 117944232833348L;
 	public String getCondition()
 	{
 		// Unlike in WipElementVo, condition here is a plain string and not choice data.
-		return ((String)super.getStringValue("condition"));
+		return (super.getStringValue("condition"));
 	}
 
 	/**
@@ -392,7 +392,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getStatus()
 	{
-		return ((String)super.getStringValue("status"));
+		return (super.getStringValue("status"));
 	}
 
 	/**
@@ -411,7 +411,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getTitle()
 	{
-		return ((String)super.getStringValue("title"));
+		return (super.getStringValue("title"));
 	}
 
 	/**
@@ -430,7 +430,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getPriority()
 	{
-		return ((String)super.getStringValue("priority"));
+		return (super.getStringValue("priority"));
 	}
 
 	/**
@@ -449,7 +449,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getIdnum()
 	{
-		return ((String)super.getStringValue("idnum"));
+		return (super.getStringValue("idnum"));
 	}
 
 	/**
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public int getStructType()
 	{
-		return ((int)super.getIntValue("struct_type"));
+		return (super.getIntValue("struct_type"));
 	}
 	
 	/**
@@ -487,7 +487,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public String getCaseType()
 	{
-		return ((String)super.getStringValue("case_type"));
+		return (super.getStringValue("case_type"));
 	}
 
 	/**
@@ -506,7 +506,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public int getConditionCode()
 	{
-		return ((int)super.getIntValue("condition_code"));
+		return (super.getIntValue("condition_code"));
 	}
 	
 	/**
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 117944232833348L;
 	 */
 	public int getMlConditionObjid()
 	{
-		return ((int)super.getIntValue("ml_condition_objid"));
+		return (super.getIntValue("ml_condition_objid"));
 	}
 	
 	/**

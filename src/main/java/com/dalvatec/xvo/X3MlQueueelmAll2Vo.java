@@ -269,11 +269,11 @@ public class X3MlQueueelmAll2Vo extends Xvo {
 	public String getX3Condition() {
 		// The stored value for this column is choice data, not a plain string. The title is read
 		// from it, so this relies on the cast and on a value being present.
-		ClfyChoiceData cd = (ClfyChoiceData)getChoiceDataValue("x_3_condition");
+		ClfyChoiceData cd = getChoiceDataValue("x_3_condition");
 		return cd.getTitle();
 	}
 	public ClfyChoiceData getX3ConditionChoiceData() {
-		return (ClfyChoiceData) getChoiceDataValue("x_3_condition");
+		return getChoiceDataValue("x_3_condition");
 	}
 	public void setX3Condition(String value) {
 		// A new choice object is created with only its title set. Any other choice data held

@@ -109,7 +109,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ReportObjid()
    {
-      return((String)super.getStringValue("x_3_report_objid"));
+      return(super.getStringValue("x_3_report_objid"));
    }
 
    public void setX3ReportObjid(String value)
@@ -119,7 +119,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ReportId()
    {
-      return((String)super.getStringValue("x_3_report_id"));
+      return(super.getStringValue("x_3_report_id"));
    }
 
    public void setX3ReportId(String value)
@@ -129,7 +129,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ExceptionObjid()
    {
-      return((String)super.getStringValue("x_3_exception_objid"));
+      return(super.getStringValue("x_3_exception_objid"));
    }
 
    public void setX3ExceptionObjid(String value)
@@ -139,7 +139,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ExceptionId()
    {
-      return((String)super.getStringValue("x_3_exception_id"));
+      return(super.getStringValue("x_3_exception_id"));
    }
 
    public void setX3ExceptionId(String value)
@@ -149,7 +149,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3Status()
    {
-      return((String)super.getStringValue("x_3_status"));
+      return(super.getStringValue("x_3_status"));
    }
 
    public void setX3Status(String value)
@@ -159,7 +159,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3Comment()
    {
-      return((String)super.getStringValue("x_3_comment"));
+      return(super.getStringValue("x_3_comment"));
    }
 
    public void setX3Comment(String value)
@@ -169,7 +169,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public Date getX3CreateDate()
    {
-      return((Date)super.getDateValue("x_3_create_date"));
+      return(super.getDateValue("x_3_create_date"));
    }
 
    public void setX3CreateDate(Date value)
@@ -179,7 +179,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3Username()
    {
-      return((String)super.getStringValue("x_3_username"));
+      return(super.getStringValue("x_3_username"));
    }
 
    public void setX3Username(String value)
@@ -189,7 +189,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3UserIp()
    {
-      return((String)super.getStringValue("x_3_user_ip"));
+      return(super.getStringValue("x_3_user_ip"));
    }
 
    public void setX3UserIp(String value)
@@ -199,7 +199,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3Activity()
    {
-      return((String)super.getStringValue("x_3_activity"));
+      return(super.getStringValue("x_3_activity"));
    }
 
    public void setX3Activity(String value)
@@ -209,7 +209,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3SourceName()
    {
-      return((String)super.getStringValue("x_3_source_name"));
+      return(super.getStringValue("x_3_source_name"));
    }
 
    public void setX3SourceName(String value)
@@ -219,7 +219,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ExceptionType()
    {
-      return((String)super.getStringValue("x_3_exception_type"));
+      return(super.getStringValue("x_3_exception_type"));
    }
 
    public void setX3ExceptionType(String value)
@@ -229,7 +229,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3ExceptionMessage()
    {
-      return((String)super.getStringValue("x_3_exception_message"));
+      return(super.getStringValue("x_3_exception_message"));
    }
 
    public void setX3ExceptionMessage(String value)
@@ -239,7 +239,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3CausedByType()
    {
-      return((String)super.getStringValue("x_3_caused_by_type"));
+      return(super.getStringValue("x_3_caused_by_type"));
    }
 
    public void setX3CausedByType(String value)
@@ -249,7 +249,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3CausedByMessage()
    {
-      return((String)super.getStringValue("x_3_caused_by_message"));
+      return(super.getStringValue("x_3_caused_by_message"));
    }
 
    public void setX3CausedByMessage(String value)
@@ -259,7 +259,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3BuildNumber()
    {
-      return((String)super.getStringValue("x_3_build_number"));
+      return(super.getStringValue("x_3_build_number"));
    }
 
    public void setX3BuildNumber(String value)
@@ -269,7 +269,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public Date getX3LastUpdateDate()
    {
-      return((Date)super.getDateValue("x_3_last_update_date"));
+      return(super.getDateValue("x_3_last_update_date"));
    }
 
    public void setX3LastUpdateDate(Date value)
@@ -279,7 +279,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3LastUpdateUser()
    {
-      return((String)super.getStringValue("x_3_last_update_user"));
+      return(super.getStringValue("x_3_last_update_user"));
    }
 
    public void setX3LastUpdateUser(String value)
@@ -289,7 +289,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3LastUpdateUserIp()
    {
-      return((String)super.getStringValue("x_3_last_update_user_ip"));
+      return(super.getStringValue("x_3_last_update_user_ip"));
    }
 
    public void setX3LastUpdateUserIp(String value)
@@ -299,7 +299,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3FocusMainName()
    {
-      return((String)super.getStringValue("x_3_focus_main_name"));
+      return(super.getStringValue("x_3_focus_main_name"));
    }
 
    public void setX3FocusMainName(String value)
@@ -309,7 +309,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3FocusMainValue()
    {
-      return((String)super.getStringValue("x_3_focus_main_value"));
+      return(super.getStringValue("x_3_focus_main_value"));
    }
 
    public void setX3FocusMainValue(String value)
@@ -319,7 +319,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3FocusSubName()
    {
-      return((String)super.getStringValue("x_3_focus_sub_name"));
+      return(super.getStringValue("x_3_focus_sub_name"));
    }
 
    public void setX3FocusSubName(String value)
@@ -329,7 +329,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3FocusSubValue()
    {
-      return((String)super.getStringValue("x_3_focus_sub_value"));
+      return(super.getStringValue("x_3_focus_sub_value"));
    }
 
    public void setX3FocusSubValue(String value)
@@ -339,7 +339,7 @@ public class X3SnapshotViewVo extends Xvo
 
    public String getX3MethodName()
    {
-      return((String)super.getStringValue("x_3_method_name"));
+      return(super.getStringValue("x_3_method_name"));
    }
 
    public void setX3MethodName(String value)

@@ -182,7 +182,7 @@ public class X79accntVo extends Xvo
 
    public String getObjid()
    {
-      return((String)super.getStringValue("objid"));
+      return(super.getStringValue("objid"));
    }
 
    public void setObjid(String value)
@@ -192,7 +192,7 @@ public class X79accntVo extends Xvo
 
    public String getName()
    {
-      return((String)super.getStringValue("name"));
+      return(super.getStringValue("name"));
    }
 
    public void setName(String value)
@@ -202,7 +202,7 @@ public class X79accntVo extends Xvo
 
    public String getAddlText()
    {
-      return((String)super.getStringValue("addl_text"));
+      return(super.getStringValue("addl_text"));
    }
 
    public void setAddlText(String value)
