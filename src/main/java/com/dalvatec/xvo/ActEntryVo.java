@@ -345,7 +345,7 @@ public class ActEntryVo extends Xvo {
     public ActEntryVo cloneMe()
     {
         ActEntryVo newClone = new ActEntryVo();
-        super.copyMe_((Xvo) newClone);
+        super.copyMe_(newClone);
         return newClone;
     }
 

@@ -115,7 +115,7 @@ public class BpmProcInstVo extends Xvo {
 	 */
 	public BpmProcInstVo cloneMe () {
 		BpmProcInstVo returnVo = new BpmProcInstVo();
-		super.copyMe_ ( (BpmProcInstVo) returnVo);
+		super.copyMe_ ( returnVo);
 		return returnVo;
 	}
 

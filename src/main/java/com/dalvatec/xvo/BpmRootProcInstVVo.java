@@ -272,7 +272,7 @@ public class BpmRootProcInstVVo extends Xvo
     public BpmRootProcInstVVo cloneMe()
     {
         BpmRootProcInstVVo objCloned = new BpmRootProcInstVVo();
-        super.copyMe_((Xvo) objCloned);
+        super.copyMe_(objCloned);
         return objCloned;
     }
   

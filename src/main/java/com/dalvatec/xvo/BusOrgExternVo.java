@@ -218,7 +218,7 @@ public class BusOrgExternVo extends com.dalvatec.xvobase.Xvo
     {
         // Uses the no-arg constructor, so the copy starts as a non-new row before copyMe_ fills it
         // in.
-        com.dalvatec.xvo.BusOrgExternVo cpyMe = (BusOrgExternVo)(new com.dalvatec.xvo.BusOrgExternVo());
+        com.dalvatec.xvo.BusOrgExternVo cpyMe = new com.dalvatec.xvo.BusOrgExternVo();
         super.copyMe_( cpyMe );
 
         return cpyMe;

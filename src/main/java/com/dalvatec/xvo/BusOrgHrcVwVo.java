@@ -170,7 +170,7 @@ public class BusOrgHrcVwVo extends com.dalvatec.xvobase.Xvo
     public com.dalvatec.xvo.BusOrgHrcVwVo cloneMe()
     {
         // The copy comes from the default constructor and so is not flagged as a new row.
-        com.dalvatec.xvo.BusOrgHrcVwVo cpyMe = (BusOrgHrcVwVo)(new com.dalvatec.xvo.BusOrgHrcVwVo());
+        com.dalvatec.xvo.BusOrgHrcVwVo cpyMe = new com.dalvatec.xvo.BusOrgHrcVwVo();
         super.copyMe_( cpyMe );
 
         return cpyMe;

@@ -60,7 +60,7 @@ public final class BusOrgIdentLookupByIdxGuid extends com.dalvatec.xvobase.Looku
 
     protected com.dalvatec.xvobase.LookupBase internalGetNewInstance()
     {
-        return (com.dalvatec.xvobase.LookupBase) new BusOrgIdentLookupByIdxGuid();
+        return new BusOrgIdentLookupByIdxGuid();
     }
 
 

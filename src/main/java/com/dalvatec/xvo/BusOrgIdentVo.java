@@ -234,7 +234,7 @@ public class BusOrgIdentVo extends com.dalvatec.xvobase.Xvo
     public com.dalvatec.xvo.BusOrgIdentVo cloneMe()
     {
         // The copy starts as a non-new row from the default constructor.
-        com.dalvatec.xvo.BusOrgIdentVo cpyMe = (BusOrgIdentVo)(new com.dalvatec.xvo.BusOrgIdentVo());
+        com.dalvatec.xvo.BusOrgIdentVo cpyMe = new com.dalvatec.xvo.BusOrgIdentVo();
         super.copyMe_( cpyMe );
 
         return cpyMe;

@@ -57,7 +57,7 @@ public final class BusOrgLookupByBusOrgIndex extends LookupByIndex implements Se
 	 * Must return this exact class so that copies made by the base class keep the "bus_org_index"
 	 * lookup name and field layout.
 	 */
-	protected LookupBase internalGetNewInstance() { return (LookupBase)(new BusOrgLookupByBusOrgIndex()); }
+	protected LookupBase internalGetNewInstance() { return new BusOrgLookupByBusOrgIndex(); }
 	protected String internalGetLookupName() { return "bus_org_index"; }
 
 	private String[] m_arrFldNames = null;

@@ -53,7 +53,7 @@ public final class BusOrgLookupByIdxGuid extends LookupByIndex implements Serial
 	protected void internalSetFields(String[] flds) { m_arrFldNames = flds; }
 	protected Object[] internalGetValues() { return m_arrFldValues; }
 	protected void internalSetValues(Object[] vals) { m_arrFldValues = vals; }
-	protected LookupBase internalGetNewInstance() { return (LookupBase)(new BusOrgLookupByIdxGuid()); }
+	protected LookupBase internalGetNewInstance() { return new BusOrgLookupByIdxGuid(); }
 	protected String internalGetLookupName() { return "idx_guid"; }
 
 	private String[] m_arrFldNames = null;

@@ -53,7 +53,7 @@ public final class BusOrgLookupByOrgIdXfilter extends LookupByName implements Se
 	protected void internalSetFields(String[] flds) { m_arrFldNames = flds; }
 	protected Object[] internalGetValues() { return m_arrFldValues; }
 	protected void internalSetValues(Object[] vals) { m_arrFldValues = vals; }
-	protected LookupBase internalGetNewInstance() { return (LookupBase)(new BusOrgLookupByOrgIdXfilter()); }
+	protected LookupBase internalGetNewInstance() { return new BusOrgLookupByOrgIdXfilter(); }
 	protected String internalGetLookupName() { return "org_id_xFilter"; }
 
 	private String[] m_arrFldNames = null;

@@ -123,7 +123,7 @@ public class BusorgQuoteVVo extends Xvo {
         // The copy is built with the default constructor, so it has no objid until copyMe_ fills
         // it in.
         BusorgQuoteVVo newObj = new BusorgQuoteVVo();
-        super.copyMe_((Xvo) newObj);
+        super.copyMe_(newObj);
         return newObj;
     }
 

@@ -141,7 +141,7 @@ public class BusorgSiteAddrVwVo extends Xvo {
         // The copy starts from the default constructor and gets all its values, objid included,
         // from copyMe_.
         BusorgSiteAddrVwVo newObj = new BusorgSiteAddrVwVo();
-        super.copyMe_((Xvo) newObj);
+        super.copyMe_(newObj);
         return newObj;
     }
 

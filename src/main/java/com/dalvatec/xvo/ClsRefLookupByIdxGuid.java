@@ -56,7 +56,7 @@ public final class ClsRefLookupByIdxGuid extends LookupByIndex implements Serial
 
 	protected LookupBase internalGetNewInstance()
     {
-        return (LookupBase)(new ClsRefLookupByIdxGuid());
+        return new ClsRefLookupByIdxGuid();
     }
 
 	protected String internalGetLookupName()

@@ -17,7 +17,7 @@ public class CommunicationListVo extends Xvo
 	/**
 	 * Must change whenever the serialized form of this class changes.
 	 */
-	private static final long serialVersionUID = (long)117944350680855L;
+	private static final long serialVersionUID = 117944350680855L;
 
 	private static final int dbObjectTypeID = 5862;
 

@@ -19,7 +19,7 @@ public class CommunicationVo extends Xvo
 	/**
 	 * Must change whenever the serialized form of this class changes.
 	 */
-	private static final long serialVersionUID = (long)117945206195751L;
+	private static final long serialVersionUID = 117945206195751L;
 
 	private static final int dbObjectTypeID = 5208;
 

@@ -18,7 +18,7 @@ public class ConBaRoleViewVo extends Xvo
 	/**
 	 * Must change whenever the serialized form of this class changes.
 	 */
-	private static final long serialVersionUID = (long)117945027006145L;
+	private static final long serialVersionUID = 117945027006145L;
 
 	private static final int dbObjectTypeID = 5818;
 

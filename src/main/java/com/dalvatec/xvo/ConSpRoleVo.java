@@ -294,7 +294,7 @@ public class ConSpRoleVo extends Xvo
     // A fresh instance built with the no-argument constructor receives the copied values, so the
     // clone starts as not a new row unless copyMe_ copies that state too.
     ConSpRoleVo cloneVo = new ConSpRoleVo();
-    super.copyMe_((com.dalvatec.xvobase.Xvo) cloneVo);
+    super.copyMe_(cloneVo);
     return cloneVo;
   } //end cloneMe
 

@@ -141,7 +141,7 @@ public class ContactFinAccountVwVo extends Xvo
 		// Builds a blank instance with the no-argument constructor, then lets the base class copy
 		// this object's state into it.
 		ContactFinAccountVwVo oNew = new ContactFinAccountVwVo();
-		super.copyMe_( (Xvo)oNew );
+		super.copyMe_( oNew );
 
 		return oNew;
 	}

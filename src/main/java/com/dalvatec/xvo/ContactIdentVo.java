@@ -201,7 +201,7 @@ public class ContactIdentVo extends Xvo
 		// Uses the no-argument constructor, so the copy starts with the new-row flag false before
 		// the base class copies state across.
 		ContactIdentVo oNew = new ContactIdentVo();
-		super.copyMe_( (Xvo)oNew );
+		super.copyMe_( oNew );
 
 		return oNew;
 	}

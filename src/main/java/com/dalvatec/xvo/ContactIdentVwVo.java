@@ -143,7 +143,7 @@ public class ContactIdentVwVo extends Xvo
 	{
 		// Builds a blank instance, then lets the base class copy this object's state into it.
 		ContactIdentVwVo oNew = new ContactIdentVwVo();
-		super.copyMe_( (Xvo)oNew );
+		super.copyMe_( oNew );
 
 		return oNew;
 	}

@@ -133,11 +133,11 @@ public class CustBlgCtVwVo extends Xvo {
 	} //static
 
 	public CustBlgCtVwVo() {
-		super("cust_blg_ct_vw", (boolean) false);
+		super("cust_blg_ct_vw", false);
 	}
 
 	public CustBlgCtVwVo(String objid) {
-		super("cust_blg_ct_vw", (boolean) false);
+		super("cust_blg_ct_vw", false);
 		if (objid != null) {
 			// Keeps only the text after the last colon, so a qualified id such as "x:y:123"
 			// becomes "123". With no colon, lastIndexOf gives -1 and the whole string is kept.

@@ -172,7 +172,7 @@ public class CustBusPpbVwVo extends com.dalvatec.xvobase.Xvo {
 	public CustBusPpbVwVo cloneMe()
 	{
 		CustBusPpbVwVo clonedCopy = new CustBusPpbVwVo();
-		Xvo xv = (Xvo)clonedCopy;
+		Xvo xv = clonedCopy;
 		super.copyMe_( xv );
 		return clonedCopy;
 	}

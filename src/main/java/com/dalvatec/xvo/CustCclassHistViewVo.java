@@ -175,7 +175,7 @@ public class CustCclassHistViewVo extends com.dalvatec.xvobase.Xvo {
 	public CustCclassHistViewVo cloneMe()
 	{
 		CustCclassHistViewVo clonedCopy = new CustCclassHistViewVo();
-		Xvo xv = (Xvo)clonedCopy;
+		Xvo xv = clonedCopy;
 		super.copyMe_( xv );
 		return clonedCopy;
 	}

@@ -92,7 +92,7 @@ public class DaPubHdrVo extends Xvo {
     // Default constructor (Note: This constructor does not initialize any field value or objid)
     public DaPubHdrVo(){
         // call base class
-        super((String) "da_pub_hdr", false);
+        super("da_pub_hdr", false);
     }
 
     // This constructor initializes ONLY the table's unique key (objid), taken from
@@ -101,7 +101,7 @@ public class DaPubHdrVo extends Xvo {
                 String p0
         ) {
         // call base class
-        super((String) "da_pub_hdr", false);
+        super("da_pub_hdr", false);
         // A null argument is passed on unchanged, which leaves objid null. With no ':' present,
         // lastIndexOf returns -1, so the whole string is kept. For example "da_pub_hdr:268435457"
         // gives "268435457".
@@ -116,7 +116,7 @@ public class DaPubHdrVo extends Xvo {
 				boolean isNewRow0
 		) {
 		// call base class
-		super((String) "da_pub_hdr", (boolean) isNewRow0);
+		super("da_pub_hdr", isNewRow0);
 	}
 
 
@@ -150,7 +150,7 @@ public class DaPubHdrVo extends Xvo {
 
 	// DO NOT MODIFY
 	protected final String getKeyFieldName_() {
-		return (String) "objid";
+		return "objid";
 	}
 
 	// DO NOT MODIFY. For internal use only
@@ -167,7 +167,7 @@ public class DaPubHdrVo extends Xvo {
         if (objid0 == null) {
             return;
         }
-        this.setObjid((String) objid0.getObjid());
+        this.setObjid(objid0.getObjid());
     }
 
 	// DO NOT MODIFY. Call at any time to get the actual ClfyObjid for
@@ -178,7 +178,7 @@ public class DaPubHdrVo extends Xvo {
 			// matches the latest setObjid. There is none until an objid is set.
 			if (this.getObjid() != null)
 			{
-				return (ClfyObjid) new ClfyObjid("da_pub_hdr", getObjid());
+				return new ClfyObjid("da_pub_hdr", getObjid());
 			}
 			// otherwise return null to indicate no ClfyObjid exists yet
 			return null;
@@ -282,7 +282,7 @@ public class DaPubHdrVo extends Xvo {
 				// The clone starts from the default constructor, so its new-row flag is false.
 				// Whatever the base copy transfers then overwrites it.
 				DaPubHdrVo returnClone = new DaPubHdrVo();
-				super.copyMe_((Xvo) returnClone);
+				super.copyMe_(returnClone);
 		return returnClone;
 	}
 

@@ -101,7 +101,7 @@ public class DaPubLogVo extends Xvo {
     // Default constructor (Note: This constructor does not initialize any field value or objid)
     public DaPubLogVo(){
         // call base class
-        super((String) "da_pub_log", false);
+        super("da_pub_log", false);
     }
 
     // This constructor initializes ONLY the table's unique key (objid), taken from
@@ -110,7 +110,7 @@ public class DaPubLogVo extends Xvo {
                 String p0
         ) {
         // call base class
-        super((String) "da_pub_log", false);
+        super("da_pub_log", false);
         // The text after the last ':' becomes the objid. A string with no ':' is kept whole, and
         // null stays null.
         if (p0 != null) {
@@ -124,7 +124,7 @@ public class DaPubLogVo extends Xvo {
 				boolean isNewRow0
 		) {
 		// call base class
-		super((String) "da_pub_log", (boolean) isNewRow0);
+		super("da_pub_log", isNewRow0);
 	}
 
 
@@ -158,7 +158,7 @@ public class DaPubLogVo extends Xvo {
 
 	// DO NOT MODIFY
 	protected final String getKeyFieldName_() {
-		return (String) "objid";
+		return "objid";
 	}
 
 	// DO NOT MODIFY. For internal use only
@@ -175,7 +175,7 @@ public class DaPubLogVo extends Xvo {
         if (objid0 == null) {
             return;
         }
-        this.setObjid((String) objid0.getObjid());
+        this.setObjid(objid0.getObjid());
     }
 
 	// DO NOT MODIFY. Call at any time to get the actual ClfyObjid for
@@ -186,7 +186,7 @@ public class DaPubLogVo extends Xvo {
 			// for da_pub_log on each call.
 			if (this.getObjid() != null)
 			{
-				return (ClfyObjid) new ClfyObjid("da_pub_log", getObjid());
+				return new ClfyObjid("da_pub_log", getObjid());
 			}
 			// otherwise return null to indicate no ClfyObjid exists yet
 			return null;
@@ -246,7 +246,7 @@ public class DaPubLogVo extends Xvo {
 				// The clone is built with the default constructor, and then the base class copies
 				// the data into it.
 				DaPubLogVo returnClone = new DaPubLogVo();
-				super.copyMe_((Xvo) returnClone);
+				super.copyMe_(returnClone);
 		return returnClone;
 	}
 

@@ -75,7 +75,7 @@ public class DataSetViewVo extends Xvo {
     // Default constructor (Note: This constructor does not initialize any field value or objid)
     public DataSetViewVo(){
         // call base class
-        super((String) "data_set_view", false);
+        super("data_set_view", false);
     }
 
     // This constructor initializes ONLY the unique key (objid), taken from
@@ -84,7 +84,7 @@ public class DataSetViewVo extends Xvo {
                 String p0
         ) {
         // call base class
-        super((String) "data_set_view", false);
+        super("data_set_view", false);
         // Only the text after the last ':' is kept. Input without ':' stays whole, and null
         // becomes a null objid.
         if (p0 != null) {
@@ -100,7 +100,7 @@ public class DataSetViewVo extends Xvo {
 
 	// DO NOT MODIFY
 	protected final String getKeyFieldName_() {
-		return (String) "objid";
+		return "objid";
 	}
 
 	// DO NOT MODIFY. For internal use only
@@ -164,7 +164,7 @@ public class DataSetViewVo extends Xvo {
 				// The copy starts from an empty default-constructed instance before the base class
 				// copies data into it.
 				DataSetViewVo returnClone = new DataSetViewVo();
-				super.copyMe_((Xvo) returnClone);
+				super.copyMe_(returnClone);
 		return returnClone;
 	}
 

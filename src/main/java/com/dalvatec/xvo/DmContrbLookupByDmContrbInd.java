@@ -69,7 +69,7 @@ public final class DmContrbLookupByDmContrbInd extends LookupByIndex implements 
 	 */
 	protected LookupBase internalGetNewInstance()
 	{
-		return (LookupBase)new DmContrbLookupByDmContrbInd();
+		return new DmContrbLookupByDmContrbInd();
 	}
 
 	protected String internalGetLookupName()

@@ -67,7 +67,7 @@ public final class DmDeviceInstLookupByDeviceinstindex extends LookupByIndex imp
 
 	protected LookupBase internalGetNewInstance()
 	{
-		return (LookupBase)new DmDeviceInstLookupByDeviceinstindex();
+		return new DmDeviceInstLookupByDeviceinstindex();
 	}
 
 	protected String internalGetLookupName()

@@ -147,7 +147,7 @@ public class DstrbnLstVo extends com.dalvatec.xvobase.Xvo {
     // Built with the no-arg constructor, so the copy starts as not a new row until copyMe_ fills
     // it.
     DstrbnLstVo e = new DstrbnLstVo();
-    super.copyMe_ ((Xvo) e);
+    super.copyMe_ (e);
     return e;
   }
 

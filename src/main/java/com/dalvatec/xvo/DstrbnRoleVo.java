@@ -140,7 +140,7 @@ public class DstrbnRoleVo extends com.dalvatec.xvobase.Xvo {
   public DstrbnRoleVo cloneMe() {
     // Starts from a fresh non-new-row instance, then copyMe_ copies this object's state into it.
     DstrbnRoleVo e = new DstrbnRoleVo();
-    super.copyMe_ ((Xvo) e);
+    super.copyMe_ (e);
     return e;
   }
 

@@ -86,7 +86,7 @@ public class DtAllAttrViewVo extends com.dalvatec.xvobase.Xvo {
   public DtAllAttrViewVo cloneMe() {
     // The copy is built with the no-arg constructor and then filled by copyMe_.
     DtAllAttrViewVo e = new DtAllAttrViewVo();
-    super.copyMe_ ((Xvo) e);
+    super.copyMe_ (e);
     return e;
   }
 

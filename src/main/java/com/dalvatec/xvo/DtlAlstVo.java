@@ -144,7 +144,7 @@ public class DtlAlstVo
 
   public Date getEntryTime()
   {
-    return (Date) super
+    return super
         .getDateValue("entry_time");
   }
 
@@ -175,7 +175,7 @@ public class DtlAlstVo
 
   public String getLoginName()
   {
-    return (String) super
+    return super
         .getStringValue("login_name");
   }
 
@@ -186,7 +186,7 @@ public class DtlAlstVo
 
   public String getParentObjid()
   {
-    return (String) super
+    return super
         .getStringValue("parent_objid");
   }
 

@@ -142,7 +142,7 @@ public class DuplChildrenBugsVo
 
   public String getAssocObjid()
   {
-    return (String) super
+    return super
         .getStringValue("assoc_objid");
   }
 
@@ -153,7 +153,7 @@ public class DuplChildrenBugsVo
 
   public String getCurObjid()
   {
-    return (String) super
+    return super
         .getStringValue("cur_objid");
   }
 
@@ -164,7 +164,7 @@ public class DuplChildrenBugsVo
 
   public String getIdNumber()
   {
-    return (String) super
+    return super
         .getStringValue("id_number");
   }
 
@@ -205,7 +205,7 @@ public class DuplChildrenBugsVo
 
   public String getWorkFolder()
   {
-    return (String) super
+    return super
         .getStringValue("work_folder");
   }
 
@@ -240,7 +240,7 @@ public class DuplChildrenBugsVo
     // value is held; getConditionChoiceData returns the object itself for callers that must handle
     // that case.
     ClfyChoiceData clfyChoiceData = super.getChoiceDataValue("condition");
-    return (String)clfyChoiceData.getTitle();
+    return clfyChoiceData.getTitle();
   }
 
   public ClfyChoiceData getConditionChoiceData()
@@ -267,7 +267,7 @@ public class DuplChildrenBugsVo
 
   public String getMlCondition()
   {
-    return (String) super
+    return super
         .getStringValue("ml_condition");
   }
 

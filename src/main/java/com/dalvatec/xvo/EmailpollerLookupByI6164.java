@@ -21,23 +21,23 @@ public final class EmailpollerLookupByI6164 extends LookupByIndex implements Ser
      */
     public EmailpollerLookupByI6164(String p_mailServer, Integer p_serverPort, String p_mailbox, String p_folder)
     {
-        m_arrFldValues[0] = (Object)p_mailServer;
-        m_arrFldValues[1] = (Object)p_serverPort;
-        m_arrFldValues[2] = (Object)p_mailbox;
-        m_arrFldValues[3] = (Object)p_folder;
+        m_arrFldValues[0] = p_mailServer;
+        m_arrFldValues[1] = p_serverPort;
+        m_arrFldValues[2] = p_mailbox;
+        m_arrFldValues[3] = p_folder;
     }
 
     public String getMailServer() { return (String)m_arrFldValues[0]; }
-    public void setMailServer(String p_mailServer) { m_arrFldValues[0] = (Object)p_mailServer; }
+    public void setMailServer(String p_mailServer) { m_arrFldValues[0] = p_mailServer; }
 
     public Integer getServerPort() { return (Integer)m_arrFldValues[1]; }
-    public void setServerPort(Integer p_serverPort) { m_arrFldValues[1] = (Object)p_serverPort; }
+    public void setServerPort(Integer p_serverPort) { m_arrFldValues[1] = p_serverPort; }
 
     public String getMailbox() { return (String)m_arrFldValues[2]; }
-    public void setMailbox(String p_mailbox) { m_arrFldValues[2] = (Object)p_mailbox; }
+    public void setMailbox(String p_mailbox) { m_arrFldValues[2] = p_mailbox; }
 
     public String getFolder() { return (String)m_arrFldValues[3]; }
-    public void setFolder(String p_folder) { m_arrFldValues[3] = (Object)p_folder; }
+    public void setFolder(String p_folder) { m_arrFldValues[3] = p_folder; }
 
 
     protected String[] internalGetFields() { return m_arrFldNames; }
@@ -46,7 +46,7 @@ public final class EmailpollerLookupByI6164 extends LookupByIndex implements Ser
     protected Object[] internalGetValues() { return m_arrFldValues; }
     protected void internalSetValues(Object[] p_arrFldValues) { m_arrFldValues = p_arrFldValues; }
 
-    protected LookupBase internalGetNewInstance() { return (LookupBase) new EmailpollerLookupByI6164(); }
+    protected LookupBase internalGetNewInstance() { return new EmailpollerLookupByI6164(); }
     protected String internalGetLookupName() { return "I6164"; }
 
     /**

@@ -203,7 +203,7 @@ public class EmplOppAssgnTeamVo extends Xvo {
 		EmplOppAssgnTeamVo retVal = new EmplOppAssgnTeamVo();
 		// Copies this object's fields into the new instance, so the clone starts with the same
 		// values.
-		super.copyMe_((Xvo)retVal);
+		super.copyMe_(retVal);
 		return retVal;
 	}
 	

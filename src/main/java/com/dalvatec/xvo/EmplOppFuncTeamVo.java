@@ -209,7 +209,7 @@ public class EmplOppFuncTeamVo extends Xvo {
 	 */
 	public EmplOppFuncTeamVo cloneMe() {
 		EmplOppFuncTeamVo retVal = new EmplOppFuncTeamVo();
-		super.copyMe_((Xvo)retVal);
+		super.copyMe_(retVal);
 		return retVal;
 	}
 	

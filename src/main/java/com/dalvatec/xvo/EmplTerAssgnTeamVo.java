@@ -201,7 +201,7 @@ public class EmplTerAssgnTeamVo extends Xvo {
 	 */
 	public EmplTerAssgnTeamVo cloneMe() {
 		EmplTerAssgnTeamVo retVal = new EmplTerAssgnTeamVo();
-		super.copyMe_((Xvo)retVal);
+		super.copyMe_(retVal);
 		return retVal;
 	}
 	

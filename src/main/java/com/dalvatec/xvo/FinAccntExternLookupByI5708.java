@@ -77,7 +77,7 @@ public final class FinAccntExternLookupByI5708 extends LookupByIndex
      * Hands back a fresh instance with empty values for the base class to fill.
      */
     protected LookupBase internalGetNewInstance() {
-        return (LookupBase)(new FinAccntExternLookupByI5708());
+        return new FinAccntExternLookupByI5708();
     }
 
 

@@ -59,7 +59,7 @@ public final class FinAccntLookupByFaIdXfilter extends LookupByName
      * Returns a new, empty instance for the base class to fill.
      */
     protected LookupBase internalGetNewInstance() {
-        return (LookupBase)(new FinAccntLookupByFaIdXfilter());
+        return new FinAccntLookupByFaIdXfilter();
     }
 
 

@@ -59,7 +59,7 @@ public final class FinAccntLookupByFi5694 extends LookupByIndex
      * Returns a new, empty instance for the base class to fill.
      */
     protected LookupBase internalGetNewInstance() {
-        return (LookupBase)(new FinAccntLookupByFi5694());
+        return new FinAccntLookupByFi5694();
     }
 
 

@@ -353,7 +353,7 @@ public class FrcstTargetVo extends Xvo
 	
 	public void clearDirtyFlags()
 	{
-		((Xvo) this).markAllFieldsClean();
+		this.markAllFieldsClean();
 	}
 	
 	public void checkData()

@@ -773,7 +773,7 @@ public class InteractVo extends Xvo
 
 	public void setDoneInOne(byte nDoneInOne)
 	{
-		byte value = (byte) nDoneInOne;
+		byte value = nDoneInOne;
 		super.setByteValue("done_in_one", value);
 	}
 
@@ -785,7 +785,7 @@ public class InteractVo extends Xvo
 
 	public void setFeeBased(byte nFeeBased)
 	{
-		byte value = (byte) nFeeBased;
+		byte value = nFeeBased;
 		super.setByteValue("fee_based", value);
 	}
 
@@ -797,7 +797,7 @@ public class InteractVo extends Xvo
 
 	public void setWaitTime(int nWaitTime)
 	{
-		int value = (int) nWaitTime;
+		int value = nWaitTime;
 		super.setIntValue("wait_time", value);
 	}
 
@@ -809,7 +809,7 @@ public class InteractVo extends Xvo
 
 	public void setSystemTime(int nSystemTime)
 	{
-		int value = (int) nSystemTime;
+		int value = nSystemTime;
 		super.setIntValue("system_time", value);
 	}
 
@@ -821,7 +821,7 @@ public class InteractVo extends Xvo
 
 	public void setEnteredTime(int nEnteredTime)
 	{
-		int value = (int) nEnteredTime;
+		int value = nEnteredTime;
 		super.setIntValue("entered_time", value);
 	}
 
@@ -956,7 +956,7 @@ public class InteractVo extends Xvo
 
 	public void setArchInd(int nArchInd)
 	{
-		int value = (int) nArchInd;
+		int value = nArchInd;
 		super.setIntValue("arch_ind", value);
 	}
 

@@ -227,13 +227,13 @@ public class LocatnViewVo extends com.dalvatec.xvobase.Xvo
     // The copy starts from the no-argument constructor so that no key is set before copyMe_ fills
     // in the fields.
     LocatnViewVo copy_ = new LocatnViewVo();
-    super.copyMe_((com.dalvatec.xvobase.Xvo) copy_);
+    super.copyMe_(copy_);
     return copy_;
   } 
 
   public void  copyMe(com.dalvatec.xvobase.Xvo in_objectToCopy) 
   {
-    super.copyMe_((com.dalvatec.xvobase.Xvo) in_objectToCopy);
+    super.copyMe_(in_objectToCopy);
   }
 
   /**
@@ -242,7 +242,7 @@ public class LocatnViewVo extends com.dalvatec.xvobase.Xvo
    */
   public boolean  equals(com.dalvatec.xvobase.Xvo in_objectToCompare) 
   {
-    return super.equals_((com.dalvatec.xvobase.Xvo) in_objectToCompare);
+    return super.equals_(in_objectToCompare);
   }
 
   public java.lang.String  toString() 

@@ -215,18 +215,18 @@ public class LocbinViewVo extends com.dalvatec.xvobase.Xvo
     // This uses the no-argument constructor so that copyMe_ alone decides the field values of the
     // copy.
     LocbinViewVo copy_ = new LocbinViewVo();
-    super.copyMe_((com.dalvatec.xvobase.Xvo) copy_);
+    super.copyMe_(copy_);
     return copy_;
   } 
 
   public void  copyMe(com.dalvatec.xvobase.Xvo in_objectToCopy) 
   {
-    super.copyMe_((com.dalvatec.xvobase.Xvo) in_objectToCopy);
+    super.copyMe_(in_objectToCopy);
   }
 
   public boolean  equals(com.dalvatec.xvobase.Xvo in_objectToCompare) 
   {
-    return super.equals_((com.dalvatec.xvobase.Xvo) in_objectToCompare);
+    return super.equals_(in_objectToCompare);
   }
 
   public java.lang.String  toString() 

@@ -204,7 +204,7 @@ public class MlCntTerAssgnTmVo extends Xvo
         // The clone is built with the no-argument constructor, so its objid comes only from what
         // copyMe_ copies.
         MlCntTerAssgnTmVo voClone = new MlCntTerAssgnTmVo();
-        super.copyMe_((Xvo) voClone);
+        super.copyMe_(voClone);
 
         return voClone;
 

@@ -209,7 +209,7 @@ public class MlCntTerFuncTeamVo extends Xvo
         // The clone is built with the no-argument constructor, so its objid comes only from what
         // copyMe_ copies.
         MlCntTerFuncTeamVo voClone = new MlCntTerFuncTeamVo();
-        super.copyMe_((Xvo) voClone);
+        super.copyMe_(voClone);
 
         return voClone;
 

@@ -156,7 +156,7 @@ public class MlOpenbyidAll0Vo extends Xvo {
     */
    public MlOpenbyidAll0Vo cloneMe() {
       MlOpenbyidAll0Vo other = new MlOpenbyidAll0Vo();
-      super.copyMe_( (Xvo) other );
+      super.copyMe_( other );
       return other;
    }
 

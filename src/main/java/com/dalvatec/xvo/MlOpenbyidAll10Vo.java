@@ -157,7 +157,7 @@ public class MlOpenbyidAll10Vo extends Xvo {
     */
    public MlOpenbyidAll10Vo cloneMe() {
       MlOpenbyidAll10Vo other = new MlOpenbyidAll10Vo();
-      super.copyMe_( (Xvo) other );
+      super.copyMe_( other );
       return other;
    }
 

@@ -156,7 +156,7 @@ public class MlOpenbyidAll1Vo extends Xvo {
     */
    public MlOpenbyidAll1Vo cloneMe() {
       MlOpenbyidAll1Vo other = new MlOpenbyidAll1Vo();
-      super.copyMe_( (Xvo) other );
+      super.copyMe_( other );
       return other;
    }
 

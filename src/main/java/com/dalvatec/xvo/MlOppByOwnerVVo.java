@@ -127,7 +127,7 @@ public class MlOppByOwnerVVo extends Xvo {
     // The copy direction is this object into the new instance, so the clone gets every field of
     // this one.
     MlOppByOwnerVVo newVvo = new MlOppByOwnerVVo();
-    super.copyMe_((Xvo)newVvo);
+    super.copyMe_(newVvo);
     return newVvo;
   } // Method
 
@@ -222,7 +222,7 @@ public class MlOppByOwnerVVo extends Xvo {
   public String getCondition() {
     ClfyChoiceData cid = getChoiceDataValue("condition");
     // The choice field is exposed as its title; this throws if getChoiceDataValue returns null.
-    return (String) cid.getTitle();
+    return cid.getTitle();
   } // Method
 
 

@@ -121,7 +121,7 @@ public class MlOppTeamCntctVwVo extends Xvo {
   public MlOppTeamCntctVwVo cloneMe(){
     // This object is copied into the new instance, so the clone holds the same field values.
     MlOppTeamCntctVwVo newVvo = new MlOppTeamCntctVwVo();
-    super.copyMe_((Xvo)newVvo);
+    super.copyMe_(newVvo);
     return newVvo;
   } // Method
 
@@ -234,7 +234,7 @@ public class MlOppTeamCntctVwVo extends Xvo {
   public String getMlRoleName() {
     ClfyChoiceData cid = getChoiceDataValue("ml_role_name");
     // Throws if no choice data is present for ml_role_name.
-    return (String) cid.getTitle();
+    return cid.getTitle();
   } // Method
 
 
@@ -268,7 +268,7 @@ public class MlOppTeamCntctVwVo extends Xvo {
     // role_name is read as its choice name while ml_role_name is read as its title, even though
     // both setters fill only the title; a value set through setRoleName may therefore read back
     // differently.
-    return (String) cid.getChoiceName();
+    return cid.getChoiceName();
   } // Method
 
 

@@ -121,7 +121,7 @@ public class MlOppTeamEmpVwVo extends Xvo {
   public MlOppTeamEmpVwVo cloneMe(){
     // This object is copied into the new instance, producing a copy with the same values.
     MlOppTeamEmpVwVo newVvo = new MlOppTeamEmpVwVo();
-    super.copyMe_((Xvo)newVvo);
+    super.copyMe_(newVvo);
     return newVvo;
   } // Method
 
@@ -234,7 +234,7 @@ public class MlOppTeamEmpVwVo extends Xvo {
   public String getMlRoleName() {
     ClfyChoiceData cid = getChoiceDataValue("ml_role_name");
     // Returns the title of the choice data, and throws if none is stored.
-    return (String) cid.getTitle();
+    return cid.getTitle();
   } // Method
 
 
@@ -265,7 +265,7 @@ public class MlOppTeamEmpVwVo extends Xvo {
     ClfyChoiceData cid = getChoiceDataValue("role_name");
     // Read as the choice name, whereas setRoleName fills only the title, so reading back right
     // after setting may not return the same text.
-    return (String) cid.getChoiceName();
+    return cid.getChoiceName();
   } // Method
 
 

@@ -167,7 +167,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // The choice value is not checked for null, so this throws NullPointerException when
     // bug_condition holds no choice data; use getBugConditionChoiceData to test for absence first.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("bug_condition"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("bug_condition"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getBugConditionChoiceData()
@@ -202,7 +202,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // Same as getBugCondition: fails with NullPointerException if category1 has no choice data
     // stored.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("category1"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("category1"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory1ChoiceData()
@@ -225,7 +225,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // Same as getBugCondition: fails with NullPointerException if category2 has no choice data
     // stored.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("category2"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("category2"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory2ChoiceData()
@@ -248,7 +248,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // Same as getBugCondition: fails with NullPointerException if category3 has no choice data
     // stored.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("category3"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("category3"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getCategory3ChoiceData()
@@ -271,7 +271,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // Same as getBugCondition: fails with NullPointerException if reason has no choice data
     // stored.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("reason"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("reason"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getReasonChoiceData()
@@ -294,7 +294,7 @@ public class MlSchOfChgVw02Vo extends Xvo
   {
     // Same as getBugCondition: fails with NullPointerException if severity has no choice data
     // stored.
-    com.dalvatec.xvobase.ClfyChoiceData obj = (com.dalvatec.xvobase.ClfyChoiceData)(Object) getChoiceDataValue("severity"); return obj.getTitle();
+    com.dalvatec.xvobase.ClfyChoiceData obj = getChoiceDataValue("severity"); return obj.getTitle();
   }
 
   public com.dalvatec.xvobase.ClfyChoiceData getSeverityChoiceData()

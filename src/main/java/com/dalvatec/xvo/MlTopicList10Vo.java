@@ -26,73 +26,73 @@ public class MlTopicList10Vo extends Xvo {
 
       m_arrDbFldNames[0] = "topic_objid";
       m_arrXvoFldNames[0] = "TopicObjid";
-      m_arrXvoFldTypes[0] = (int)0x100;
+      m_arrXvoFldTypes[0] = 0x100;
 
       m_arrDbFldNames[1] = "intrxn_objid";
       m_arrXvoFldNames[1] = "IntrxnObjid";
-      m_arrXvoFldTypes[1] = (int)0x100;
+      m_arrXvoFldTypes[1] = 0x100;
 
       m_arrDbFldNames[2] = "work_objid";
       m_arrXvoFldNames[2] = "WorkObjid";
-      m_arrXvoFldTypes[2] = (int)0xffff0000;
+      m_arrXvoFldTypes[2] = 0xffff0000;
 
       m_arrDbFldNames[3] = "work_title";
       m_arrXvoFldNames[3] = "WorkTitle";
-      m_arrXvoFldTypes[3] = (int)0x500007;
+      m_arrXvoFldTypes[3] = 0x500007;
 
       m_arrDbFldNames[4] = "work_id";
       m_arrXvoFldNames[4] = "WorkId";
-      m_arrXvoFldTypes[4] = (int)0xffff0007;
+      m_arrXvoFldTypes[4] = 0xffff0007;
 
       m_arrDbFldNames[5] = "work_type";
       m_arrXvoFldNames[5] = "WorkType";
       // This is the same type code as the other int columns, which matches the int accessors for
       // work_type below.
-      m_arrXvoFldTypes[5] = (int)0xffff0000;
+      m_arrXvoFldTypes[5] = 0xffff0000;
 
       m_arrDbFldNames[6] = "sub_type";
       m_arrXvoFldNames[6] = "SubType";
-      m_arrXvoFldTypes[6] = (int)0xffff0000;
+      m_arrXvoFldTypes[6] = 0xffff0000;
 
       m_arrDbFldNames[7] = "reason_1";
       m_arrXvoFldNames[7] = "Reason1";
-      m_arrXvoFldTypes[7] = (int)0x600;
+      m_arrXvoFldTypes[7] = 0x600;
 
       m_arrDbFldNames[8] = "reason_2";
       m_arrXvoFldNames[8] = "Reason2";
-      m_arrXvoFldTypes[8] = (int)0x600;
+      m_arrXvoFldTypes[8] = 0x600;
 
       m_arrDbFldNames[9] = "result";
       m_arrXvoFldNames[9] = "Result";
-      m_arrXvoFldTypes[9] = (int)0x600;
+      m_arrXvoFldTypes[9] = 0x600;
 
       m_arrDbFldNames[10] = "ctype_lvl1";
       m_arrXvoFldNames[10] = "CtypeLvl1";
-      m_arrXvoFldTypes[10] = (int)0x500007;
+      m_arrXvoFldTypes[10] = 0x500007;
 
       m_arrDbFldNames[11] = "ml_reason_1";
       m_arrXvoFldNames[11] = "MlReason1";
-      m_arrXvoFldTypes[11] = (int)0x100;
+      m_arrXvoFldTypes[11] = 0x100;
 
       m_arrDbFldNames[12] = "ml_reason_2";
       m_arrXvoFldNames[12] = "MlReason2";
-      m_arrXvoFldTypes[12] = (int)0x100;
+      m_arrXvoFldTypes[12] = 0x100;
 
       m_arrDbFldNames[13] = "ml_result";
       m_arrXvoFldNames[13] = "MlResult";
-      m_arrXvoFldTypes[13] = (int)0x100;
+      m_arrXvoFldTypes[13] = 0x100;
 
       m_arrDbFldNames[14] = "ml_ctype_lvl1";
       m_arrXvoFldNames[14] = "MlCtypeLvl1";
-      m_arrXvoFldTypes[14] = (int)0xffff0000;
+      m_arrXvoFldTypes[14] = 0xffff0000;
 
       m_arrDbFldNames[15] = "lite_proc_inst_objid";
       m_arrXvoFldNames[15] = "LiteProcInstObjid";
-      m_arrXvoFldTypes[15] = (int)0x1f0007;
+      m_arrXvoFldTypes[15] = 0x1f0007;
 
       m_arrDbFldNames[16] = "x_survey_result";
       m_arrXvoFldNames[16] = "XSurveyResult";
-      m_arrXvoFldTypes[16] = (int)0x280007;
+      m_arrXvoFldTypes[16] = 0x280007;
 
    }
    // Constructor

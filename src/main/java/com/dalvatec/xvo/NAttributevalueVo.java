@@ -535,7 +535,7 @@ public class NAttributevalueVo extends Xvo
   protected String getXvoFieldName( String sDbFldName)
   {
     if( sDbFldName == null)
-      return( (String)null);
+      return( null);
   
     String sXvoFldName = null;
   
@@ -555,7 +555,7 @@ public class NAttributevalueVo extends Xvo
   protected String getDbFieldName( String sXvoFldName)
   {
     if( sXvoFldName == null)
-      return( (String)null);
+      return( null);
   
     String sDbFldName = null;
   

@@ -331,7 +331,7 @@ public class NAttributeviewVo extends Xvo
   protected String getXvoFieldName( String sDbFldName)
   {
     if( sDbFldName == null)
-      return( (String)null);
+      return( null);
   
     String sXvoFldName = null;
   
@@ -351,7 +351,7 @@ public class NAttributeviewVo extends Xvo
   protected String getDbFieldName( String sXvoFldName)
   {
     if( sXvoFldName == null)
-      return( (String)null);
+      return( null);
   
     String sDbFldName = null;
   

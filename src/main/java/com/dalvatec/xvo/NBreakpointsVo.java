@@ -230,7 +230,7 @@ public class NBreakpointsVo extends Xvo
   protected String getXvoFieldName( String sDbFldName)
   {
     if( sDbFldName == null)
-      return( (String)null);
+      return( null);
   
     String sXvoFldName = null;
   
@@ -250,7 +250,7 @@ public class NBreakpointsVo extends Xvo
   protected String getDbFieldName( String sXvoFldName)
   {
     if( sXvoFldName == null)
-      return( (String)null);
+      return( null);
   
     String sDbFldName = null;
   

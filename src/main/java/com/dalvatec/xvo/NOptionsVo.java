@@ -177,7 +177,7 @@ public class NOptionsVo extends Xvo
 	public NOptionsVo cloneMe()
 	{
 		NOptionsVo vo = new NOptionsVo();
-		super.copyMe_((Xvo) vo);
+		super.copyMe_(vo);
 		return vo;
 	}
 

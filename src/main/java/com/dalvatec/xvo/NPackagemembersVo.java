@@ -177,7 +177,7 @@ public class NPackagemembersVo extends Xvo
 	public NPackagemembersVo cloneMe()
 	{
 		NPackagemembersVo vo = new NPackagemembersVo();
-		super.copyMe_((Xvo) vo);
+		super.copyMe_(vo);
 		return vo;
 	}
 

@@ -143,7 +143,7 @@ public class NrwRuleeventinfoVo
 
 	// Without a key there is nothing to look up, so no ClfyObjid is built.
 	if (getObjid() == null)
-	    return (ClfyObjid) null;
+	    return null;
 	return new ClfyObjid("NRW_RuleEventInfo", getObjid());
     }
     //////////////////////////////////////////////////////
@@ -334,24 +334,24 @@ public class NrwRuleeventinfoVo
 
 	// Match is case-insensitive, and the first match wins. Null or an unknown name gives null.
 	if (fldName == null)
-	    return (String) null;
+	    return null;
 	for (int i = 0; i < m_arrDbFldNames.length; i++)
 	    if (fldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0)
 		return m_arrXvoFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String getDbFieldName(String xvoName)
     {
 
 	if (xvoName == null)
-	    return (String) null;
+	    return null;
 	// Reverse of getXvoFieldName, for example "nitemid" gives "N_ItemId". Null or an unknown name
 	// gives null.
 	for (int i = 0; i < m_arrXvoFldNames.length; i++)
 	    if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0)
 		return m_arrDbFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String[] getXvoFields()

@@ -150,7 +150,7 @@ public class NrwRuleinstancesVo
 
 	// No key means no ClfyObjid can be built, so null is returned.
 	if (getObjid() == null)
-	    return (ClfyObjid) null;
+	    return null;
 	return new ClfyObjid("NRW_RuleInstances", getObjid());
     }
 
@@ -347,25 +347,25 @@ public class NrwRuleinstancesVo
     {
 
 	if (fldName == null)
-	    return (String) null;
+	    return null;
 	// Case-insensitive and first match wins. Returns null for a null or unknown name.
 	for (int i = 0; i < m_arrDbFldNames.length; i++)
 	    if (fldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0)
 		return m_arrXvoFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String getDbFieldName(String xvoName)
     {
 
 	if (xvoName == null)
-	    return (String) null;
+	    return null;
 	// Maps an xvo name back to its db name, for example "nrwrinst2nrwruletemplates" gives
 	// "nrw_rinst2NRW_RuleTemplates".
 	for (int i = 0; i < m_arrXvoFldNames.length; i++)
 	    if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0)
 		return m_arrDbFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String[] getXvoFields()

@@ -161,7 +161,7 @@ public class NrwRuletemplatesVo
 
 	// Without a key no ClfyObjid is built, and null is returned.
 	if (getObjid() == null)
-	    return (ClfyObjid) null;
+	    return null;
 	return new ClfyObjid("NRW_RuleTemplates", getObjid());
     }
     //////////////////////////////////////////////////////
@@ -423,25 +423,25 @@ public class NrwRuletemplatesVo
     {
 
 	if (fldName == null)
-	    return (String) null;
+	    return null;
 	// Case-insensitive, first match wins. Returns null for a null or unknown name.
 	for (int i = 0; i < m_arrDbFldNames.length; i++)
 	    if (fldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0)
 		return m_arrXvoFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String getDbFieldName(String xvoName)
     {
 
 	if (xvoName == null)
-	    return (String) null;
+	    return null;
 	// Reverse mapping, for example "nruleobjectname" gives "N_RuleObjectName". Returns null when
 	// there is no match.
 	for (int i = 0; i < m_arrXvoFldNames.length; i++)
 	    if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0)
 		return m_arrDbFldNames[i];
-	return (String) null;
+	return null;
     }
 
     protected String[] getXvoFields()

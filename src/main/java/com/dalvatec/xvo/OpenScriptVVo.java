@@ -302,7 +302,7 @@ public class OpenScriptVVo extends Xvo {
         // Case-insensitive linear search; the first match wins. For example, "SCRIPT_NAME" returns
         // "ScriptName". A null or unknown name returns null.
         if (fldName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;
@@ -321,7 +321,7 @@ public class OpenScriptVVo extends Xvo {
         // Case-insensitive reverse lookup; the first match wins. For example, "statusrank" returns
         // "status_rank". A null or unknown name returns null.
         if (xvoName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;

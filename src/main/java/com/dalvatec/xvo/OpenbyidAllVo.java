@@ -224,7 +224,7 @@ public class OpenbyidAllVo extends Xvo {
         // Case-insensitive, first match wins. For example, "ID_NUMBER" returns "IdNumber". A null
         // or unmatched name returns null.
         if (fldName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;
@@ -243,7 +243,7 @@ public class OpenbyidAllVo extends Xvo {
         // Reverse of getXvoFieldName. For example, "creationtime" returns "creation_time". A null
         // or unmatched name returns null.
         if (xvoName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;

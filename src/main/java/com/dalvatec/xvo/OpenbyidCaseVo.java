@@ -226,7 +226,7 @@ public class OpenbyidCaseVo extends Xvo {
         // Case-insensitive linear search, first match wins. For example, "ELM_OBJID" returns
         // "ElmObjid". A null or unmatched name returns null.
         if (fldName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;
@@ -245,7 +245,7 @@ public class OpenbyidCaseVo extends Xvo {
         // Reverse lookup. For example, "mlcondition" returns "ml_condition". A null or unmatched
         // name returns null.
         if (xvoName == null) {
-            return ((String)null);
+            return (null);
         }
 
         String ret = null;

@@ -20,7 +20,7 @@ public final class PartActionLookupByI5766 extends com.dalvatec.xvobase.LookupBy
   public PartActionLookupByI5766 (String name)
   {
   	// Slot 0 lines up with "name" in m_arrFldNames; values are matched to field names by position.
-  	m_arrFldValues[0] = (Object) name;	
+  	m_arrFldValues[0] = name;	
   }
  
   //Getter of field name 
@@ -64,7 +64,7 @@ public final class PartActionLookupByI5766 extends com.dalvatec.xvobase.LookupBy
   {
     // Returns a fresh instance whose value slot is empty; the field name array is newly created as
     // well.
-    return (com.dalvatec.xvobase.LookupBase) new PartActionLookupByI5766();
+    return new PartActionLookupByI5766();
   }
 
   //implementation of the base class method

@@ -20,7 +20,7 @@ public final class PartActionLookupById5766 extends com.dalvatec.xvobase.LookupB
   public PartActionLookupById5766 (String id)
   {
   	// Slot 0 lines up with "id" in m_arrFldNames; values are matched to field names by position.
-  	m_arrFldValues[0] = (Object) id;	
+  	m_arrFldValues[0] = id;	
   }
  
   //Getter of field id 
@@ -64,7 +64,7 @@ public final class PartActionLookupById5766 extends com.dalvatec.xvobase.LookupB
   {
     // Returns a fresh instance whose value slot is empty; the field name array is newly created as
     // well.
-    return (com.dalvatec.xvobase.LookupBase) new PartActionLookupById5766();
+    return new PartActionLookupById5766();
   }
 
   //implementation of the base class method

@@ -20,7 +20,7 @@ public final class PartActionLookupByIdxGuid extends com.dalvatec.xvobase.Lookup
   public PartActionLookupByIdxGuid (String guid)
   {
   	// Slot 0 lines up with "guid" in m_arrFldNames; values are matched to field names by position.
-  	m_arrFldValues[0] = (Object) guid;	
+  	m_arrFldValues[0] = guid;	
   }
  
   //Getter of field guid 
@@ -64,7 +64,7 @@ public final class PartActionLookupByIdxGuid extends com.dalvatec.xvobase.Lookup
   {
     // Returns a fresh instance whose value slot is empty; the field name array is newly created as
     // well.
-    return (com.dalvatec.xvobase.LookupBase) new PartActionLookupByIdxGuid();
+    return new PartActionLookupByIdxGuid();
   }
 
   //implementation of the base class method

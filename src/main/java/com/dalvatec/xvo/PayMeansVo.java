@@ -371,7 +371,7 @@ public class PayMeansVo extends Xvo
         // Uses the default constructor, so the copy starts with newRow false. The base copyMe_
         // then fills it from this instance.
         PayMeansVo valueObject = new PayMeansVo();
-        super.copyMe_((Xvo)valueObject);
+        super.copyMe_(valueObject);
         return valueObject;
     }
 

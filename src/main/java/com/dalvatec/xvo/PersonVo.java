@@ -142,7 +142,7 @@ public class PersonVo extends Xvo
 		// The copy starts from a fresh non-view instance, so a view instance clones to a non-view
 		// one.
 		PersonVo v = new PersonVo();
-		super.copyMe_((com.dalvatec.xvobase.Xvo)v);
+		super.copyMe_(v);
 		return v;
 	}
 

@@ -147,7 +147,7 @@ public class PhoneLogVo extends Xvo
 	public PhoneLogVo cloneMe() {
 		// A new non-view instance is the copy target, so cloning a view yields a non-view object.
 		PhoneLogVo v = new PhoneLogVo();
-		super.copyMe_((com.dalvatec.xvobase.Xvo)v);
+		super.copyMe_(v);
 		return v;
 	}
 

@@ -147,7 +147,7 @@ m_arrXvoFldTypes[4] = 256;
     public ProdDestAttrTmplViewVo cloneMe()
         {
         ProdDestAttrTmplViewVo retCInst = new ProdDestAttrTmplViewVo();
-        super.copyMe_( (Xvo) retCInst);
+        super.copyMe_( retCInst);
         return retCInst;
       }
 

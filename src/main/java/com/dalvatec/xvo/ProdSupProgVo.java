@@ -219,7 +219,7 @@ m_arrXvoFldTypes[21] = 256;
     public ProdSupProgVo cloneMe()
         {
         ProdSupProgVo retCInst = new ProdSupProgVo();
-        super.copyMe_( (Xvo) retCInst);
+        super.copyMe_( retCInst);
         return retCInst;
       }
 

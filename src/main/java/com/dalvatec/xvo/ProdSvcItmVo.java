@@ -192,7 +192,7 @@ m_arrXvoFldTypes[15] = 256;
     public ProdSvcItmVo cloneMe()
         {
         ProdSvcItmVo retCInst = new ProdSvcItmVo();
-        super.copyMe_( (Xvo) retCInst);
+        super.copyMe_( retCInst);
         return retCInst;
       }
 

@@ -375,7 +375,7 @@ public class RolContctVo extends Xvo {
       // Matching ignores case, so "FIRST_NAME" and "first_name" both find the same entry; the
       // first match wins, which is why no two db names may differ only by case.
       if (dbName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
-        ret = (String) m_arrXvoFldNames[i];
+        ret = m_arrXvoFldNames[i];
         break;
       }
     }
@@ -398,7 +398,7 @@ public class RolContctVo extends Xvo {
       // XVO names are matched without regard to case, so "firstname" resolves to "first_name"; a
       // name with no entry leaves ret null.
       if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0) {
-        ret = (String) m_arrDbFldNames[i];
+        ret = m_arrDbFldNames[i];
         break;
       }
     }
@@ -502,7 +502,7 @@ public class RolContctVo extends Xvo {
     // Reads the choice object and returns only its title; if no choice value is stored and null
     // comes back, getTitle throws.
     ClfyChoiceData chdata = getChoiceDataValue("role_name");
-    return ((String) chdata.getTitle());
+    return (chdata.getTitle());
   }
 
   public ClfyChoiceData getRoleNameChoiceData() {
@@ -677,7 +677,7 @@ public class RolContctVo extends Xvo {
   public String getSiteTypest() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
     ClfyChoiceData chdata = getChoiceDataValue("site_typest");
-    return ((String) chdata.getTitle());
+    return (chdata.getTitle());
   }
 
   public ClfyChoiceData getSiteTypestChoiceData() {
@@ -753,7 +753,7 @@ public class RolContctVo extends Xvo {
   public String getOrgType() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
     ClfyChoiceData chdata = getChoiceDataValue("org_type");
-    return ((String) chdata.getTitle());
+    return (chdata.getTitle());
   }
 
   public ClfyChoiceData getOrgTypeChoiceData() {
@@ -773,7 +773,7 @@ public class RolContctVo extends Xvo {
   public String getSalutation() {
     // Returns only the title of the stored choice; a missing value fails as in getRoleName.
     ClfyChoiceData chdata = getChoiceDataValue("salutation");
-    return ((String) chdata.getTitle());
+    return (chdata.getTitle());
   }
 
   public ClfyChoiceData getSalutationChoiceData() {

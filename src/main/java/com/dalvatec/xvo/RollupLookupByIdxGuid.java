@@ -23,7 +23,7 @@ public final class RollupLookupByIdxGuid extends LookupByIndex implements Serial
      */
     public RollupLookupByIdxGuid(String guid)
     {
-        m_arrFldValues[0] = (Object)guid;
+        m_arrFldValues[0] = guid;
     }
 
     public String getGuid()
@@ -33,7 +33,7 @@ public final class RollupLookupByIdxGuid extends LookupByIndex implements Serial
 
     public void setGuid(String guid)
     {
-        m_arrFldValues[0] = (Object)guid;
+        m_arrFldValues[0] = guid;
     }
 
     /**

@@ -23,8 +23,8 @@ public final class RollupLookupByRollupInd extends LookupByIndex implements Seri
      */
     public RollupLookupByRollupInd(String name, Short focusType)
     {
-        m_arrFldValues[0] = (Object)name;
-        m_arrFldValues[1] = (Object)focusType;
+        m_arrFldValues[0] = name;
+        m_arrFldValues[1] = focusType;
     }
 
     public String getName()
@@ -34,7 +34,7 @@ public final class RollupLookupByRollupInd extends LookupByIndex implements Seri
 
     public void setName(String name)
     {
-        m_arrFldValues[0] = (Object)name;
+        m_arrFldValues[0] = name;
     }
 
     public Short getFocusType()
@@ -46,7 +46,7 @@ public final class RollupLookupByRollupInd extends LookupByIndex implements Seri
 
     public void setFocusType(Short focusType)
     {
-        m_arrFldValues[1] = (Object)focusType;
+        m_arrFldValues[1] = focusType;
     }
 
     protected String[] internalGetFields()

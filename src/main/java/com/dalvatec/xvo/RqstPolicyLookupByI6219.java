@@ -75,7 +75,7 @@ public final class RqstPolicyLookupByI6219 extends LookupByIndex implements Seri
   protected LookupBase internalGetNewInstance()
   {
     // Returns a fresh, empty lookup of the same kind, with the default field name and no value.
-    return (LookupBase) new RqstPolicyLookupByI6219();
+    return new RqstPolicyLookupByI6219();
   }
 
   protected String internalGetLookupName()

@@ -75,7 +75,7 @@ public final class RqstPolicyLookupByIdxGuid extends LookupByIndex implements Se
   protected LookupBase internalGetNewInstance()
   {
     // Returns a fresh, empty lookup of the same kind, with the default field name and no value.
-    return (LookupBase) new RqstPolicyLookupByIdxGuid();
+    return new RqstPolicyLookupByIdxGuid();
   }
 
   protected String internalGetLookupName()

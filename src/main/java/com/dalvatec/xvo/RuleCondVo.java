@@ -353,7 +353,7 @@ public class RuleCondVo extends Xvo
 		
 		// Field values are copied by Xvo.copyMe_. Whether mutable values such as dates are shared
 		// is decided there.
-		super.copyMe_((Xvo)newVo);
+		super.copyMe_(newVo);
 		
 		return newVo;
 	}

@@ -208,7 +208,7 @@ public class RuleCondsVo extends Xvo
 		// The copy is built with the no-argument constructor and then filled by copyMe_.
 		RuleCondsVo newVo = new RuleCondsVo();
 		
-		super.copyMe_((Xvo)newVo);
+		super.copyMe_(newVo);
 		
 		return newVo;
 	}

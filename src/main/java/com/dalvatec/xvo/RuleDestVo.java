@@ -293,7 +293,7 @@ public class RuleDestVo extends Xvo
 		// The copy's new-row flag is false, because the no-argument constructor passes false.
 		RuleDestVo newVo = new RuleDestVo();
 		
-		super.copyMe_((Xvo)newVo);
+		super.copyMe_(newVo);
 		
 		return newVo;
 	}

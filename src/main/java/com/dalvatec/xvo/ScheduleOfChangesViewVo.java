@@ -263,7 +263,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 		// The copy starts from the no-argument constructor, so the new-object flag given to the
 		// base class is false whatever the source object had.
 		ScheduleOfChangesViewVo clone = new ScheduleOfChangesViewVo();
-		super.copyMe_((Xvo) clone);
+		super.copyMe_(clone);
 		return (clone);
 	}
 

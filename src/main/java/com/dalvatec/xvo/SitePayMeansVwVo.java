@@ -166,7 +166,7 @@ public class SitePayMeansVwVo extends Xvo {
         SitePayMeansVwVo copy = new SitePayMeansVwVo();
         // The copy starts from the default constructor, so every value including the key comes
         // from copyMe_.
-        super.copyMe_((Xvo) copy);
+        super.copyMe_(copy);
         return copy;
     }
 

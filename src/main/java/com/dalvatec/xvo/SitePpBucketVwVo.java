@@ -161,7 +161,7 @@ public class SitePpBucketVwVo extends Xvo {
      */
     public SitePpBucketVwVo cloneMe() {
         SitePpBucketVwVo copy = new SitePpBucketVwVo();
-        super.copyMe_((Xvo) copy);
+        super.copyMe_(copy);
         return copy;
     }
 

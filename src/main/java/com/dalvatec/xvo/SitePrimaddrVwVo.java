@@ -198,7 +198,7 @@ public class SitePrimaddrVwVo extends Xvo {
         // The copy starts from the default constructor, so every value including site_objid comes
         // from copyMe_.
         SitePrimaddrVwVo copy = new SitePrimaddrVwVo();
-        super.copyMe_((Xvo) copy);
+        super.copyMe_(copy);
         return copy;
     }
 

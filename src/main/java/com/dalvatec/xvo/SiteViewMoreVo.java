@@ -229,13 +229,13 @@ public class SiteViewMoreVo extends com.dalvatec.xvobase.Xvo
   public SiteViewMoreVo cloneMe()
   {
     SiteViewMoreVo newObj = new SiteViewMoreVo();
-    super.copyMe_((com.dalvatec.xvobase.Xvo) newObj);
+    super.copyMe_(newObj);
     return newObj;
   }
 
   public void copyMe(com.dalvatec.xvobase.Xvo xvoSource)
   {
-    super.copyMe_((com.dalvatec.xvobase.Xvo) xvoSource);
+    super.copyMe_(xvoSource);
   }
 
   /**
@@ -244,7 +244,7 @@ public class SiteViewMoreVo extends com.dalvatec.xvobase.Xvo
    */
   public boolean equals(com.dalvatec.xvobase.Xvo xvoSource)
   {
-    return super.equals_((com.dalvatec.xvobase.Xvo) xvoSource);
+    return super.equals_(xvoSource);
   }
 
   public String toString()

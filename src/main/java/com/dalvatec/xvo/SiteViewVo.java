@@ -193,13 +193,13 @@ public class SiteViewVo extends com.dalvatec.xvobase.Xvo
   public SiteViewVo cloneMe()
   {
     SiteViewVo newObj = new SiteViewVo();
-    super.copyMe_((com.dalvatec.xvobase.Xvo) newObj);
+    super.copyMe_(newObj);
     return newObj;
   }
 
   public void copyMe(com.dalvatec.xvobase.Xvo xvoSource)
   {
-    super.copyMe_((com.dalvatec.xvobase.Xvo) xvoSource);
+    super.copyMe_(xvoSource);
   }
 
   /**
@@ -207,7 +207,7 @@ public class SiteViewVo extends com.dalvatec.xvobase.Xvo
    */
   public boolean equals(com.dalvatec.xvobase.Xvo xvoSource)
   {
-    return super.equals_((com.dalvatec.xvobase.Xvo) xvoSource);
+    return super.equals_(xvoSource);
   }
 
   public String toString()

@@ -306,7 +306,7 @@ public class StageMetricVo extends Xvo
    */
   public void setObjid(String Objid)
   {
-    super.setStringValue("objid", (String) Objid);
+    super.setStringValue("objid", Objid);
   }
 
   /**
@@ -323,7 +323,7 @@ public class StageMetricVo extends Xvo
    */
   public void setGuid(String Guid)
   {
-    super.setStringValue("guid", (String) Guid);
+    super.setStringValue("guid", Guid);
   }
 
   /**

@@ -350,7 +350,7 @@ public class StageTaskVo extends Xvo
    */
   public void setObjid(String Objid)
   {
-    super.setStringValue("objid", (String) Objid);
+    super.setStringValue("objid", Objid);
   }
 
   /**
@@ -367,7 +367,7 @@ public class StageTaskVo extends Xvo
    */
   public void setTaskId(String TaskId)
   {
-    super.setStringValue("task_id", (String) TaskId);
+    super.setStringValue("task_id", TaskId);
   }
 
   /**
@@ -384,7 +384,7 @@ public class StageTaskVo extends Xvo
    */
   public void setDescription(String Description)
   {
-    super.setStringValue("description", (String) Description);
+    super.setStringValue("description", Description);
   }
 
   /**
@@ -401,7 +401,7 @@ public class StageTaskVo extends Xvo
    */
   public void setObjective(String Objective)
   {
-    super.setStringValue("objective", (String) Objective);
+    super.setStringValue("objective", Objective);
   }
 
   /**
@@ -418,7 +418,7 @@ public class StageTaskVo extends Xvo
    */
   public void setApplId(String ApplId)
   {
-    super.setStringValue("appl_id", (String) ApplId);
+    super.setStringValue("appl_id", ApplId);
   }
 
   /**
@@ -435,7 +435,7 @@ public class StageTaskVo extends Xvo
    */
   public void setName(String Name)
   {
-    super.setStringValue("name", (String) Name);
+    super.setStringValue("name", Name);
   }
 
   /**
@@ -486,7 +486,7 @@ public class StageTaskVo extends Xvo
    */
   public void setGuid(String Guid)
   {
-    super.setStringValue("guid", (String) Guid);
+    super.setStringValue("guid", Guid);
   }
 
   /**

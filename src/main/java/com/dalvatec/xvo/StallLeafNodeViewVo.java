@@ -229,7 +229,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setDummy(String Dummy)
   {
-    super.setStringValue("dummy", (String) Dummy);
+    super.setStringValue("dummy", Dummy);
   }
 
   /**
@@ -245,7 +245,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setParentObjid(String ParentObjid)
   {
-    super.setStringValue("parent_objid", (String) ParentObjid);
+    super.setStringValue("parent_objid", ParentObjid);
   }
 
   /**
@@ -261,7 +261,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setRqstInstObjid(String RqstInstObjid)
   {
-    super.setStringValue("rqst_inst_objid", (String) RqstInstObjid);
+    super.setStringValue("rqst_inst_objid", RqstInstObjid);
   }
 
   /**
@@ -277,7 +277,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setRqstObjid(String RqstObjid)
   {
-    super.setStringValue("rqst_objid", (String) RqstObjid);
+    super.setStringValue("rqst_objid", RqstObjid);
   }
 
   /**
@@ -293,7 +293,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setProcInstObjid(String ProcInstObjid)
   {
-    super.setStringValue("proc_inst_objid", (String) ProcInstObjid);
+    super.setStringValue("proc_inst_objid", ProcInstObjid);
   }
 
   /**
@@ -326,7 +326,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setParentStatus(String ParentStatus)
   {
-    super.setStringValue("parent_status", (String) ParentStatus);
+    super.setStringValue("parent_status", ParentStatus);
   }
 
   /**
@@ -361,7 +361,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setRqstInstStatus(String RqstInstStatus)
   {
-    super.setStringValue("rqst_inst_status", (String) RqstInstStatus);
+    super.setStringValue("rqst_inst_status", RqstInstStatus);
   }
 
   /**
@@ -393,7 +393,7 @@ public class StallLeafNodeViewVo extends Xvo
    */
   public void setRqstId(String RqstId)
   {
-    super.setStringValue("rqst_id", (String) RqstId);
+    super.setStringValue("rqst_id", RqstId);
   }
 
   /**

@@ -171,7 +171,7 @@ public class StateProvVo extends Xvo
 	public StateProvVo cloneMe()
 	{
 		StateProvVo cloneVo = new StateProvVo();
-		super.copyMe_((Xvo)cloneVo);
+		super.copyMe_(cloneVo);
 		return cloneVo;
 	}
 	public void copyMe(Xvo fromVo)
@@ -277,7 +277,7 @@ public class StateProvVo extends Xvo
 	}
 	public void setCountryChoiceData(ClfyChoiceData cd)
 	{
-		super.setChoiceDataValue("country",(ClfyChoiceData)cd);
+		super.setChoiceDataValue("country",cd);
 	}
 
 	/**

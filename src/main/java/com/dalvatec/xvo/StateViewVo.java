@@ -83,7 +83,7 @@ public class StateViewVo extends Xvo
 	public StateViewVo cloneMe()
 	{
 		StateViewVo cloneVo = new StateViewVo();
-		super.copyMe_((Xvo)cloneVo);
+		super.copyMe_(cloneVo);
 		return cloneVo;
 	}
 	public void copyMe(Xvo fromVo)

@@ -146,7 +146,7 @@ public class StatusChgVo extends Xvo
 	public StatusChgVo cloneMe()
 	{
 		StatusChgVo cloneVo = new StatusChgVo();
-		super.copyMe_((Xvo)cloneVo);
+		super.copyMe_(cloneVo);
 		return cloneVo;
 	}
 	public void copyMe(Xvo fromVo)
@@ -231,7 +231,7 @@ public class StatusChgVo extends Xvo
 	}
 	public void setNewStatusChoiceData(ClfyChoiceData cd)
 	{
-		super.setChoiceDataValue("new_status",(ClfyChoiceData)cd);
+		super.setChoiceDataValue("new_status",cd);
 	}
 	/**
 	 * Returns the old_status title, the counterpart of getNewStatus.
@@ -258,7 +258,7 @@ public class StatusChgVo extends Xvo
 	}
 	public void setOldStatusChoiceData(ClfyChoiceData cd)
 	{
-		super.setChoiceDataValue("old_status",(ClfyChoiceData)cd);
+		super.setChoiceDataValue("old_status",cd);
 	}
 	public String getStatusChg2bug ()
 	{

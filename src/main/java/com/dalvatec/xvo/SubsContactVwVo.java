@@ -455,7 +455,7 @@ protected String getXvoFieldName(String DbFieldName)
    // The bound must equal the array length set in the static block.
    for (int i=0;i<23;i++){
       if (DbFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
-         outStr = (String)m_arrXvoFldNames[i];
+         outStr = m_arrXvoFldNames[i];
          break;
       }
    }
@@ -476,7 +476,7 @@ protected String getDbFieldName(String XvoFieldName)
 
    for (int i=0;i<23;i++){
       if (XvoFieldName.compareToIgnoreCase(m_arrXvoFldNames[i]) == 0) {
-         outStr = (String)m_arrDbFldNames[i];
+         outStr = m_arrDbFldNames[i];
          break;
       }
    }

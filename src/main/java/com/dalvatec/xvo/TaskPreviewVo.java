@@ -29,7 +29,7 @@ public class TaskPreviewVo extends Xvo {
 		setObjid(strObjid);
 	}
 
-	protected final String  getKeyFieldName_() { return (String) "objid"; }
+	protected final String  getKeyFieldName_() { return "objid"; }
 	public    int           getDBObjectTypeId() { return dbObjectTypeID; }
 	public    boolean       isView() { return true; }
 

@@ -40,7 +40,7 @@ public class TaskSetVo extends Xvo {
 	public boolean isNewRow() { return super.isNewRow(); }
 	public void setNewRow(boolean bFlag) { super.setNewRow(bFlag); }
 
-	protected final String  getKeyFieldName_() { return (String) "objid"; }
+	protected final String  getKeyFieldName_() { return "objid"; }
 	public    int           getDBObjectTypeId() { return dbObjectTypeID; }
 	/**
 	 * A null argument leaves the current objid unchanged.

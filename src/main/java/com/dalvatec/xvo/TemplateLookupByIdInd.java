@@ -23,13 +23,13 @@ public final class TemplateLookupByIdInd
 	 * Stores the value at index 0, matching "id_number" in m_arrFldNames.
 	 */
 	public TemplateLookupByIdInd(String IdNumberVal)
-		{ m_arrFldValues[0] = (Object)IdNumberVal; }
+		{ m_arrFldValues[0] = IdNumberVal; }
 
 	public String getIdNumber()
 		{ return (String) m_arrFldValues[0]; }
 
 	public void setIdNumber(String fldVal)
-		{ m_arrFldValues[0] = (Object)fldVal;; }
+		{ m_arrFldValues[0] = fldVal;; }
 
 	protected String[] internalGetFields()
 		{ return this.m_arrFldNames; }
@@ -44,7 +44,7 @@ public final class TemplateLookupByIdInd
 		{ this.m_arrFldValues = arrValues; }
 
 	protected LookupBase internalGetNewInstance()
-		{ return (new TemplateLookupByIdInd()); }
+		{ return new TemplateLookupByIdInd(); }
 
 	protected String internalGetLookupName()
 		{ return "id_ind"; }

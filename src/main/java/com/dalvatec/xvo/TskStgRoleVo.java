@@ -245,7 +245,7 @@ public class TskStgRoleVo extends Xvo
       // runs.
       TskStgRoleVo vo = new TskStgRoleVo ();
       super.copyMe_ (vo);
-      return (TskStgRoleVo) vo;
+      return vo;
     }
 
     /**

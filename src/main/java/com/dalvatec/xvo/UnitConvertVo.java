@@ -221,7 +221,7 @@ public class UnitConvertVo extends Xvo
       // The clone starts as not a new row, whatever this object's flag is.
       UnitConvertVo vo = new UnitConvertVo ();
       super.copyMe_ (vo);
-      return (UnitConvertVo) vo;
+      return vo;
     }
 
     /**

@@ -129,7 +129,7 @@ public class UrmRoleDefViewVo extends Xvo
       // No boolean constructor exists here, so the clone always starts as not a new row.
       UrmRoleDefViewVo vo = new UrmRoleDefViewVo ();
       super.copyMe_ (vo);
-      return (UrmRoleDefViewVo) vo;
+      return vo;
     }
 
     /**

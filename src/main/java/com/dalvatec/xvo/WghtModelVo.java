@@ -184,7 +184,7 @@ public class WghtModelVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) xvoField; 
+		return xvoField; 
 	} 
 	
 	protected String getDbFieldName(String fieldName){ 
@@ -197,7 +197,7 @@ public class WghtModelVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) dbField; 
+		return dbField; 
 	} 
 	
 	protected String[] getXvoFields(){ 

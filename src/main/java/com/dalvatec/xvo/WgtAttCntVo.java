@@ -211,7 +211,7 @@ public class WgtAttCntVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) xvoField; 
+		return xvoField; 
 	} 
 	
 	protected String getDbFieldName(String fieldName){ 
@@ -224,7 +224,7 @@ public class WgtAttCntVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) dbField; 
+		return dbField; 
 	} 
 	
 	protected String[] getXvoFields(){ 

@@ -189,7 +189,7 @@ public class WgtAttDscVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) xvoField; 
+		return xvoField; 
 	} 
 	
 	protected String getDbFieldName(String fieldName){ 
@@ -202,7 +202,7 @@ public class WgtAttDscVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) dbField; 
+		return dbField; 
 	} 
 	
 	protected String[] getXvoFields(){ 

@@ -231,7 +231,7 @@ public class WinCobjVVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) xvoField; 
+		return xvoField; 
 	} 
 	
 	protected String getDbFieldName(String fieldName){ 
@@ -244,7 +244,7 @@ public class WinCobjVVo extends Xvo {
 				break; 
 			} 
 		} 
-		return (String) dbField; 
+		return dbField; 
 	} 
 	
 	protected String[] getXvoFields(){ 

@@ -146,7 +146,7 @@ public class WipelmTaskVo extends Xvo {
 	public  WipelmTaskVo cloneMe() { 
 		WipelmTaskVo newObj = new WipelmTaskVo();
 		super.copyMe_(newObj);
-		return (WipelmTaskVo)newObj;
+		return newObj;
 	}
 
 	public void copyMe(Xvo sourceObj) {

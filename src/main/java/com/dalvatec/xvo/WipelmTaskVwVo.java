@@ -145,7 +145,7 @@ public class WipelmTaskVwVo extends Xvo {
 	public  WipelmTaskVwVo cloneMe() { 
 		WipelmTaskVwVo newObj = new WipelmTaskVwVo();
 		super.copyMe_(newObj);
-		return (WipelmTaskVwVo)newObj;
+		return newObj;
 	}
 
 	public void copyMe(Xvo sourceObj) {

@@ -154,7 +154,7 @@ public class WipslmCaseVo extends Xvo {
         public  WipslmCaseVo cloneMe() { 
                 WipslmCaseVo newObj = new WipslmCaseVo();
                 super.copyMe_(newObj);
-                return (WipslmCaseVo)newObj;
+                return newObj;
         }
 
         public void copyMe(Xvo sourceObj) {

@@ -32,9 +32,9 @@ public final class X79personLookupByX79personInd extends LookupByIndex
             String name,
             String phone
     ) {
-        m_arrFldValues[0] = (Object) server_id;
-        m_arrFldValues[1] = (Object) name;
-        m_arrFldValues[2] = (Object) phone;
+        m_arrFldValues[0] = server_id;
+        m_arrFldValues[1] = name;
+        m_arrFldValues[2] = phone;
     }
 
     public Integer getServerId() {
@@ -42,7 +42,7 @@ public final class X79personLookupByX79personInd extends LookupByIndex
     }
 
     public void setServerId(Integer server_id) {
-        this.m_arrFldValues[0] = (Object) server_id;
+        this.m_arrFldValues[0] = server_id;
     }
 
     public String getName() {
@@ -50,7 +50,7 @@ public final class X79personLookupByX79personInd extends LookupByIndex
     }
 
     public void setName(String name) {
-        this.m_arrFldValues[1] = (Object) name;
+        this.m_arrFldValues[1] = name;
     }
 
     public String getPhone() {
@@ -58,7 +58,7 @@ public final class X79personLookupByX79personInd extends LookupByIndex
     }
 
     public void setPhone(String phone) {
-        this.m_arrFldValues[2] = (Object) phone;
+        this.m_arrFldValues[2] = phone;
     }
 
     protected String[] internalGetFields() {

@@ -31,8 +31,8 @@ public final class X79providerTrLookupByX79pTrInd extends LookupByIndex
             Integer server_id,
             String rpt_id
     ) {
-        m_arrFldValues[0] = (Object) server_id;
-        m_arrFldValues[1] = (Object) rpt_id;
+        m_arrFldValues[0] = server_id;
+        m_arrFldValues[1] = rpt_id;
     }
 
     public Integer getServerId() {
@@ -40,7 +40,7 @@ public final class X79providerTrLookupByX79pTrInd extends LookupByIndex
     }
 
     public void setServerId(Integer server_id) {
-        this.m_arrFldValues[0] = (Object) server_id;
+        this.m_arrFldValues[0] = server_id;
     }
 
     public String getRptId() {
@@ -48,7 +48,7 @@ public final class X79providerTrLookupByX79pTrInd extends LookupByIndex
     }
 
     public void setRptId(String rpt_id) {
-        this.m_arrFldValues[1] = (Object) rpt_id;
+        this.m_arrFldValues[1] = rpt_id;
     }
 
     protected String[] internalGetFields() {
