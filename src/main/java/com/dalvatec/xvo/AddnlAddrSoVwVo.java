@@ -407,8 +407,7 @@ public class AddnlAddrSoVwVo extends  Xvo
 
   public ClfyChoiceData getRoleNameChoiceData()
   {
-    ClfyChoiceData choiceData = getChoiceDataValue("role_name");
-    return choiceData;
+    return getChoiceDataValue("role_name");
   }
 
   /**
@@ -629,8 +628,7 @@ public class AddnlAddrSoVwVo extends  Xvo
 
   public ClfyChoiceData getSiteTypestChoiceData()
   {
-    ClfyChoiceData choiceData = getChoiceDataValue("site_typest");
-    return choiceData;
+    return getChoiceDataValue("site_typest");
   }
 
   public void setSiteTypest(String siteTypest)
@@ -727,8 +725,7 @@ public class AddnlAddrSoVwVo extends  Xvo
 
   public ClfyChoiceData getOrgTypeChoiceData()
   {
-    ClfyChoiceData choiceData = getChoiceDataValue("org_type");
-    return choiceData;
+    return getChoiceDataValue("org_type");
   }
 
   public void setOrgType(String orgType)
@@ -755,8 +752,7 @@ public class AddnlAddrSoVwVo extends  Xvo
 
   public ClfyChoiceData getSalutationChoiceData()
   {
-    ClfyChoiceData choiceData = getChoiceDataValue("salutation");
-    return choiceData;
+    return getChoiceDataValue("salutation");
   }
 
   public void setSalutation(String salutation)

@@ -265,8 +265,7 @@ public class Ai2oltskAptVo extends Xvo {
     }
 
     public ClfyChoiceData getConditionTitleChoiceData() {
-        ClfyChoiceData ret = getChoiceDataValue("condition_title");
-        return ret;
+        return getChoiceDataValue("condition_title");
     }
 
     /**

@@ -288,8 +288,7 @@ public class AuditTrailVo extends Xvo
 
   public ClfyChoiceData getAuditActionsChoiceData()
   {
-    ClfyChoiceData data = getChoiceDataValue("audit_actions");
-    return data;
+    return getChoiceDataValue("audit_actions");
   }
 
   /**

@@ -735,8 +735,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getReleaseRevChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("release_rev");
-    return (cd);
+    return super.getChoiceDataValue("release_rev");
   }
   public void setReleaseRev(String title)
   {
@@ -809,8 +808,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getCpuChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("cpu");
-    return (cd);
+    return super.getChoiceDataValue("cpu");
   }
   /**
    * Same title-only replacement as setReleaseRev.
@@ -833,8 +831,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getOsChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("os");
-    return (cd);
+    return super.getChoiceDataValue("os");
   }
   public void setOs(String title)
   {
@@ -854,8 +851,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getMemoryChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("memory");
-    return (cd);
+    return super.getChoiceDataValue("memory");
   }
   public void setMemory(String title)
   {
@@ -875,8 +871,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getAttribute1ChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("attribute1");
-    return (cd);
+    return super.getChoiceDataValue("attribute1");
   }
   public void setAttribute1(String title)
   {
@@ -1016,8 +1011,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getCategory1ChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("category1");
-    return (cd);
+    return super.getChoiceDataValue("category1");
   }
   public void setCategory1(String title)
   {
@@ -1037,8 +1031,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getCategory2ChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("category2");
-    return (cd);
+    return super.getChoiceDataValue("category2");
   }
   public void setCategory2(String title)
   {
@@ -1058,8 +1051,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getCategory3ChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("category3");
-    return (cd);
+    return super.getChoiceDataValue("category3");
   }
   public void setCategory3(String title)
   {
@@ -1079,8 +1071,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getReasonChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("reason");
-    return (cd);
+    return super.getChoiceDataValue("reason");
   }
   public void setReason(String title)
   {
@@ -1100,8 +1091,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getSeverityChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("severity");
-    return (cd);
+    return super.getChoiceDataValue("severity");
   }
   public void setSeverity(String title)
   {
@@ -1121,8 +1111,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getFixedByProjectChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("fixed_by_project");
-    return (cd);
+    return super.getChoiceDataValue("fixed_by_project");
   }
   public void setFixedByProject(String title)
   {
@@ -1142,8 +1131,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getFixedByMilestoneChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("fixed_by_milestone");
-    return (cd);
+    return super.getChoiceDataValue("fixed_by_milestone");
   }
   public void setFixedByMilestone(String title)
   {
@@ -1238,8 +1226,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getTypeChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("type");
-    return (cd);
+    return super.getChoiceDataValue("type");
   }
   /**
    * Builds new choice data holding only the title, as in setReleaseRev.
@@ -1262,8 +1249,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getPriorityChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("priority");
-    return (cd);
+    return super.getChoiceDataValue("priority");
   }
   public void setPriority(String title)
   {
@@ -1283,8 +1269,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getReproducibilityChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("reproducibility");
-    return (cd);
+    return super.getChoiceDataValue("reproducibility");
   }
   public void setReproducibility(String title)
   {
@@ -1304,8 +1289,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getStatusChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("status");
-    return (cd);
+    return super.getChoiceDataValue("status");
   }
   public void setStatus(String title)
   {
@@ -1333,8 +1317,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getDomainChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("domain");
-    return (cd);
+    return super.getChoiceDataValue("domain");
   }
   public void setDomain(String title)
   {
@@ -1354,8 +1337,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getTestClassChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("test_class");
-    return (cd);
+    return super.getChoiceDataValue("test_class");
   }
   public void setTestClass(String title)
   {
@@ -1430,8 +1412,7 @@ public class BugVo extends Xvo
   }
   public ClfyChoiceData getCmrBugApprovalVisibilityChoiceData()
   {
-    ClfyChoiceData cd = super.getChoiceDataValue("cmr_bug_approval_visibility");
-    return (cd);
+    return super.getChoiceDataValue("cmr_bug_approval_visibility");
   }
   public void setCmrBugApprovalVisibility(String title)
   {

@@ -69,8 +69,7 @@ public class CaseCmit2Vo extends  Xvo
 	 */
 	protected final String getKeyFieldName_()
 	{
-		String names = "elm_objid";
-		return names;		
+		return "elm_objid";
 	}
 
 	/* Empty constructor to create object that does not represent a particular existing instance of the object. */
@@ -102,8 +101,7 @@ public class CaseCmit2Vo extends  Xvo
     /* Get database type id for this object. */
     public int getDBObjectTypeId()
     {
-    	int objTypeId = dbObjectTypeID;
-    	return objTypeId;
+    	return dbObjectTypeID;
     }
 
     public boolean isView() 

@@ -64,8 +64,7 @@ public class CaseCmitVo extends  Xvo
 	 */
 	protected final String getKeyFieldName_()
 	{
-		String names = "elm_objid";
-		return names;		
+		return "elm_objid";
 	}
 
 	/* Empty constructor to create object that does not represent a particular existing instance of the object. */
@@ -94,8 +93,7 @@ public class CaseCmitVo extends  Xvo
     /* Get database type id for this object. */
     public int getDBObjectTypeId()
     {
-    	int objTypeId = dbObjectTypeID;
-    	return objTypeId;
+    	return dbObjectTypeID;
     }
 
     public boolean isView() 

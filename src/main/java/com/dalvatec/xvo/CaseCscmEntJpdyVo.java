@@ -77,8 +77,7 @@ public class CaseCscmEntJpdyVo extends  Xvo
 	 */
 	protected final String getKeyFieldName_()
 	{
-		String names = "objid";
-		return names;		
+		return "objid";
 	}
 
 	/* Empty constructor to create object that does not represent a particular existing instance of the object. */
@@ -109,8 +108,7 @@ public class CaseCscmEntJpdyVo extends  Xvo
     /* Get database type id for this object. */
     public int getDBObjectTypeId()
     {
-    	int objTypeId = dbObjectTypeID;
-    	return objTypeId;
+    	return dbObjectTypeID;
     }
 
     public boolean isView() 

@@ -47,8 +47,7 @@ public final class ClsFactoryLookupByIdxGuid extends LookupByIndex implements Se
 	}
 
 	protected	LookupBase	internalGetNewInstance() {
-		ClsFactoryLookupByIdxGuid oLookup = new ClsFactoryLookupByIdxGuid();
-		return oLookup;
+		return new ClsFactoryLookupByIdxGuid();
 	}
 
 	protected String 	internalGetLookupName() {

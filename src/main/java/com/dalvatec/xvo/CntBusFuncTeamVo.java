@@ -207,8 +207,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getFirstName()
 	{
-		String fldw = super.getStringValue("first_name");
-		return fldw;
+		return super.getStringValue("first_name");
 	}
 
 	/**
@@ -223,8 +222,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getLastName()
 	{
-		String fldw = super.getStringValue("last_name");
-		return fldw;
+		return super.getStringValue("last_name");
 	}
 
 	/**
@@ -239,8 +237,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getPhone()
 	{
-		String fldw = super.getStringValue("phone");
-		return fldw;
+		return super.getStringValue("phone");
 	}
 
 	/**
@@ -255,8 +252,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public int getStatus()
 	{
-		int fldw = super.getIntValue("status");
-		return fldw;
+		return super.getIntValue("status");
 	}
 
 	/**
@@ -271,8 +267,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public int getPrimarySite()
 	{
-		int fldw = super.getIntValue("primary_site");
-		return fldw;
+		return super.getIntValue("primary_site");
 	}
 
 	/**
@@ -287,8 +282,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getName()
 	{
-		String fldw = super.getStringValue("name");
-		return fldw;
+		return super.getStringValue("name");
 	}
 
 	/**
@@ -303,8 +297,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getUserObjid()
 	{
-		String fldw = super.getStringValue("user_objid");
-		return fldw;
+		return super.getStringValue("user_objid");
 	}
 
 	/**
@@ -319,8 +312,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getLoginName()
 	{
-		String fldw = super.getStringValue("login_name");
-		return fldw;
+		return super.getStringValue("login_name");
 	}
 
 	/**
@@ -335,8 +327,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getContactObjid()
 	{
-		String fldw = super.getStringValue("contact_objid");
-		return fldw;
+		return super.getStringValue("contact_objid");
 	}
 
 	/**
@@ -351,8 +342,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getFuncTeamObjid()
 	{
-		String fldw = super.getStringValue("func_team_objid");
-		return fldw;
+		return super.getStringValue("func_team_objid");
 	}
 
 	/**
@@ -367,8 +357,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getObjid()
 	{
-		String fldw = super.getStringValue("objid");
-		return fldw;
+		return super.getStringValue("objid");
 	}
 
 	/**
@@ -385,8 +374,7 @@ public class CntBusFuncTeamVo extends Xvo
 	{
 		// Reads only the title of the choice data. A null result from getChoiceDataValue would
 		// throw NullPointerException here.
-		String fldw = getChoiceDataValue("role_hgbst_elm").getTitle();
-		return fldw;
+		return getChoiceDataValue("role_hgbst_elm").getTitle();
 	}
 
 	/**
@@ -394,8 +382,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public ClfyChoiceData getRoleHgbstElmChoiceData()
 	{
-		ClfyChoiceData fldw = getChoiceDataValue("role_hgbst_elm");
-		return fldw;
+		return getChoiceDataValue("role_hgbst_elm");
 	}
 
 	/**
@@ -431,8 +418,7 @@ public class CntBusFuncTeamVo extends Xvo
 	{
 		// Returns the choice name, while setRoleName stores the value through setTitle. A value
 		// that was set is therefore not read back through this getter.
-		String s = getChoiceDataValue("role_name").getChoiceName();
-		return s;
+		return getChoiceDataValue("role_name").getChoiceName();
 	}
 
 	/**
@@ -440,8 +426,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public ClfyChoiceData getRoleNameChoiceData()
 	{
-		ClfyChoiceData chd = getChoiceDataValue("role_name");
-		return chd;
+		return getChoiceDataValue("role_name");
 	}
 
 	/**
@@ -474,8 +459,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getTeamName()
 	{
-		String fldw = super.getStringValue("team_name");
-		return fldw;
+		return super.getStringValue("team_name");
 	}
 
 	/**
@@ -490,8 +474,7 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public short getActive()
 	{
-		short fldw = super.getShortValue("active");
-		return fldw;
+		return super.getShortValue("active");
 	}
 
 	/**

@@ -174,8 +174,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getFirstName()
 	{
-		String fldw = super.getStringValue("first_name");
-		return fldw;
+		return super.getStringValue("first_name");
 	}
 
 	/**
@@ -190,8 +189,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getLastName()
 	{
-		String fldw = super.getStringValue("last_name");
-		return fldw;
+		return super.getStringValue("last_name");
 	}
 
 	/**
@@ -206,8 +204,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getPhone()
 	{
-		String fldw = super.getStringValue("phone");
-		return fldw;
+		return super.getStringValue("phone");
 	}
 
 	/**
@@ -222,8 +219,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public int getStatus()
 	{
-		int fldw = super.getIntValue("status");
-		return fldw;
+		return super.getIntValue("status");
 	}
 
 	/**
@@ -238,8 +234,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public int getPrimarySite()
 	{
-		int fldw = super.getIntValue("primary_site");
-		return fldw;
+		return super.getIntValue("primary_site");
 	}
 
 	/**
@@ -254,8 +249,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getName()
 	{
-		String fldw = super.getStringValue("name");
-		return fldw;
+		return super.getStringValue("name");
 	}
 
 	/**
@@ -270,8 +264,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getObjid()
 	{
-		String fldw = super.getStringValue("objid");
-		return fldw;
+		return super.getStringValue("objid");
 	}
 
 	/**
@@ -286,8 +279,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getLoginName()
 	{
-		String fldw = super.getStringValue("login_name");
-		return fldw;
+		return super.getStringValue("login_name");
 	}
 
 	/**
@@ -302,8 +294,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getGenTeamObjid()
 	{
-		String fldw = super.getStringValue("gen_team_objid");
-		return fldw;
+		return super.getStringValue("gen_team_objid");
 	}
 
 	/**
@@ -318,8 +309,7 @@ public class CntGenTeamVo extends Xvo
 	 */
 	public String getContactObjid()
 	{
-		String fldw = super.getStringValue("contact_objid");
-		return fldw;
+		return super.getStringValue("contact_objid");
 	}
 
 	/**

@@ -187,8 +187,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getFirstName()
 	{
-		String fldw = super.getStringValue("first_name");
-		return fldw;
+		return super.getStringValue("first_name");
 	}
 
 	/**
@@ -203,8 +202,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getLastName()
 	{
-		String fldw = super.getStringValue("last_name");
-		return fldw;
+		return super.getStringValue("last_name");
 	}
 
 	/**
@@ -219,8 +217,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getPhone()
 	{
-		String fldw = super.getStringValue("phone");
-		return fldw;
+		return super.getStringValue("phone");
 	}
 
 	/**
@@ -235,8 +232,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public int getStatus()
 	{
-		int fldw = super.getIntValue("status");
-		return fldw;
+		return super.getIntValue("status");
 	}
 
 	/**
@@ -251,8 +247,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public int getPrimarySite()
 	{
-		int fldw = super.getIntValue("primary_site");
-		return fldw;
+		return super.getIntValue("primary_site");
 	}
 
 	/**
@@ -267,8 +262,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getName()
 	{
-		String fldw = super.getStringValue("name");
-		return fldw;
+		return super.getStringValue("name");
 	}
 
 	/**
@@ -283,8 +277,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getUserObjid()
 	{
-		String fldw = super.getStringValue("user_objid");
-		return fldw;
+		return super.getStringValue("user_objid");
 	}
 
 	/**
@@ -299,8 +292,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getLoginName()
 	{
-		String fldw = super.getStringValue("login_name");
-		return fldw;
+		return super.getStringValue("login_name");
 	}
 
 	/**
@@ -315,8 +307,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getContactObjid()
 	{
-		String fldw = super.getStringValue("contact_objid");
-		return fldw;
+		return super.getStringValue("contact_objid");
 	}
 
 	/**
@@ -331,8 +322,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getHgbstElmObjid()
 	{
-		String fldw = super.getStringValue("hgbst_elm_objid");
-		return fldw;
+		return super.getStringValue("hgbst_elm_objid");
 	}
 
 	/**
@@ -347,8 +337,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getObjid()
 	{
-		String fldw = super.getStringValue("objid");
-		return fldw;
+		return super.getStringValue("objid");
 	}
 
 	/**
@@ -365,8 +354,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	{
 		// Reads the title of the stored choice data. A null choice value would throw
 		// NullPointerException here.
-		String fldw = getChoiceDataValue("role_hgbst_elm").getTitle();
-		return fldw;
+		return getChoiceDataValue("role_hgbst_elm").getTitle();
 	}
 
 	/**
@@ -374,8 +362,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public ClfyChoiceData getRoleHgbstElmChoiceData()
 	{
-		ClfyChoiceData fldw = getChoiceDataValue("role_hgbst_elm");
-		return fldw;
+		return getChoiceDataValue("role_hgbst_elm");
 	}
 
 	/**
@@ -410,8 +397,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	public String getRoleName()
 	{
 		// Reads the choice name, whereas setRoleName writes through setTitle.
-		String s = getChoiceDataValue("role_name").getChoiceName();
-		return s;
+		return getChoiceDataValue("role_name").getChoiceName();
 	}
 
 	/**
@@ -419,8 +405,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public ClfyChoiceData getRoleNameChoiceData()
 	{
-		ClfyChoiceData chd = getChoiceDataValue("role_name");
-		return chd;
+		return getChoiceDataValue("role_name");
 	}
 
 	/**

@@ -49,8 +49,7 @@ public final class CountSetupLookupByCountIdInd
      * The new instance starts with a null count_id. Values are not carried over.
      */
     protected LookupBase internalGetNewInstance(){
-        CountSetupLookupByCountIdInd ret = new CountSetupLookupByCountIdInd();
-        return ret;
+        return new CountSetupLookupByCountIdInd();
     }
 
     protected String internalGetLookupName(){

@@ -236,8 +236,7 @@ public class CustBlgCtVwVo extends Xvo {
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData() {
-		ClfyChoiceData chdata = getChoiceDataValue("role_name");
-		return chdata;
+		return getChoiceDataValue("role_name");
 	}
 
 	/**
@@ -334,8 +333,7 @@ public class CustBlgCtVwVo extends Xvo {
 	}
 
 	public ClfyChoiceData getSalutationChoiceData() {
-		ClfyChoiceData chdata = getChoiceDataValue("salutation");
-		return chdata;
+		return getChoiceDataValue("salutation");
 	}
 
 	/**

@@ -50,8 +50,7 @@ public class CustBlgProfRefVo extends Xvo
 
     public ClfyObjid getClfyObjid()
     {
-        ClfyObjid _objid = super.getClfyObjid();
-        return _objid;
+        return super.getClfyObjid();
     }
 
     public void setClfyObjid(ClfyObjid _objid)

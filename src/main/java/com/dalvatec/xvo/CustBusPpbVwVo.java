@@ -172,8 +172,7 @@ public class CustBusPpbVwVo extends com.dalvatec.xvobase.Xvo {
 	public CustBusPpbVwVo cloneMe()
 	{
 		CustBusPpbVwVo clonedCopy = new CustBusPpbVwVo();
-		Xvo xv = clonedCopy;
-		super.copyMe_( xv );
+		super.copyMe_( clonedCopy );
 		return clonedCopy;
 	}
 	
@@ -214,8 +213,7 @@ public class CustBusPpbVwVo extends com.dalvatec.xvobase.Xvo {
 	}
 
 	public com.dalvatec.xvobase.ClfyChoiceData getRoleNameChoiceData() {
-	  com.dalvatec.xvobase.ClfyChoiceData chd =  getChoiceDataValue("role_name");
-	  return chd;
+	  return getChoiceDataValue("role_name");
 	}
 
 	/**

@@ -175,8 +175,7 @@ public class CustCclassHistViewVo extends com.dalvatec.xvobase.Xvo {
 	public CustCclassHistViewVo cloneMe()
 	{
 		CustCclassHistViewVo clonedCopy = new CustCclassHistViewVo();
-		Xvo xv = clonedCopy;
-		super.copyMe_( xv );
+		super.copyMe_( clonedCopy );
 		return clonedCopy;
 	}
 	

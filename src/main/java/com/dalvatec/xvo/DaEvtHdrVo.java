@@ -84,8 +84,7 @@ public class DaEvtHdrVo extends Xvo {
 	}
 
 	public ClfyObjid getClfyObjid() {
-		ClfyObjid obj = super.getClfyObjid();
-		return obj;
+		return super.getClfyObjid();
 	}
 	
 	public void setClfyObjid(ClfyObjid clfyObjid) {

@@ -96,8 +96,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public boolean isView() {
-      boolean rV = false;
-      return( rV );
+      return false;
    }
    
    public boolean isEmpty( String strXvoFieldName ) {

@@ -81,7 +81,7 @@ public class ExchTimebombVo extends Xvo {
 
     public int getDBObjectTypeId() {
         // Matches dbObjectTypeID; the two must stay equal.
-        return dbObjectTypeID;
+        return 5233;
     }
 
     /**

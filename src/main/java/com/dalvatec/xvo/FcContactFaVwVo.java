@@ -255,8 +255,7 @@ public class FcContactFaVwVo extends Xvo
 	{
 		// getTitle is called on the result directly, so this throws if getChoiceDataValue returns
 		// null; getRoleNameChoiceData returns the object without that call.
-		String value = getChoiceDataValue("role_name").getTitle();
-		return value;
+		return getChoiceDataValue("role_name").getTitle();
 	}
 
 	public ClfyChoiceData getRoleNameChoiceData()
@@ -502,8 +501,7 @@ public class FcContactFaVwVo extends Xvo
 	{
 		// Same rule as getRoleName: this throws if no choice object is returned; use
 		// getSalutationChoiceData to read it without calling getTitle.
-		String value = getChoiceDataValue("salutation").getTitle();
-		return value;
+		return getChoiceDataValue("salutation").getTitle();
 	}
 
 	public ClfyChoiceData getSalutationChoiceData()

@@ -141,92 +141,79 @@ private static final long serialVersionUID = 117944933215438L;
 		return super.toString_();
 	}	
 	public String getFaObjid() {
-		String value =  super.getStringValue("fa_objid"); 
-		return value;
+		return super.getStringValue("fa_objid");
 	}
 	public  void setFaObjid(final String faObjidVal) {
 		super.setStringValue("fa_objid",faObjidVal);
 	}
 	public int getBusObjid() {
-		int value =  super.getIntValue("bus_objid"); 
-		return value;
+		return super.getIntValue("bus_objid");
 	}
 	public  void setBusObjid(final int busObjidVal) {
 		super.setIntValue("bus_objid",busObjidVal);
 	}
 	public String getBusOrgId() {
-		String value =  super.getStringValue("bus_org_id"); 
-		return value;
+		return super.getStringValue("bus_org_id");
 	}
 	public  void setBusOrgId(final String busOrgIdVal) {
 		super.setStringValue("bus_org_id",busOrgIdVal);
 	}
 	public String getBusName() {
-		String value =  super.getStringValue("bus_name"); 
-		return value;
+		return super.getStringValue("bus_name");
 	}
 	public  void setBusName(final String busNameVal) {
 		super.setStringValue("bus_name",busNameVal);
 	}
 	public String getFaName() {
-		String value =  super.getStringValue("fa_name"); 
-		return value;
+		return super.getStringValue("fa_name");
 	}
 	public  void setFaName(final String faNameVal) {
 		super.setStringValue("fa_name",faNameVal);
 	}
 	public String getFaId() {
-		String value =  super.getStringValue("fa_id"); 
-		return value;
+		return super.getStringValue("fa_id");
 	}
 	public  void setFaId(final String faIdVal) {
 		super.setStringValue("fa_id",faIdVal);
 	}
 	public String getFaStatus() {
-		String value =  super.getStringValue("fa_status"); 
-		return value;
+		return super.getStringValue("fa_status");
 	}
 	public  void setFaStatus(final String faStatusVal) {
 		super.setStringValue("fa_status",faStatusVal);
 	}
 	public String getCustomerId() {
-		String value =  super.getStringValue("customer_id"); 
-		return value;
+		return super.getStringValue("customer_id");
 	}
 	public  void setCustomerId(final String customerIdVal) {
 		super.setStringValue("customer_id",customerIdVal);
 	}
 	public String getCustomerName() {
-		String value =  super.getStringValue("customer_name"); 
-		return value;
+		return super.getStringValue("customer_name");
 	}
 	public  void setCustomerName(final String customerNameVal) {
 		super.setStringValue("customer_name",customerNameVal);
 	}
 	public short getActive() {
-		short value =  super.getShortValue("active"); 
-		return value;
+		return super.getShortValue("active");
 	}
 	public  void setActive(final short activeVal) {
 		super.setShortValue("active",activeVal);
 	}
 	public String getContactObjid() {
-		String value =  super.getStringValue("contact_objid"); 
-		return value;
+		return super.getStringValue("contact_objid");
 	}
 	public  void setContactObjid(final String contactObjidVal) {
 		super.setStringValue("contact_objid",contactObjidVal);
 	}
 	public String getContactId() {
-		String value =  super.getStringValue("contact_id"); 
-		return value;
+		return super.getStringValue("contact_id");
 	}
 	public  void setContactId(final String contactIdVal) {
 		super.setStringValue("contact_id",contactIdVal);
 	}
 	public String getCustomerObjid() {
-		String value =  super.getStringValue("customer_objid"); 
-		return value;
+		return super.getStringValue("customer_objid");
 	}
 	public  void setCustomerObjid(final String customerObjidVal) {
 		super.setStringValue("customer_objid",customerObjidVal);

@@ -113,36 +113,31 @@ private static final long serialVersionUID = 117945164376225L;
 		return super.toString_();
 	}	
 	public String getObjid() {
-		String value =  super.getStringValue("objid"); 
-		return value;
+		return super.getStringValue("objid");
 	}
 	public  void setObjid(final String objidVal) {
 		super.setStringValue("objid",objidVal);
 	}
 	public String getTitle() {
-		String value =  super.getStringValue("title"); 
-		return value;
+		return super.getStringValue("title");
 	}
 	public  void setTitle(final String titleVal) {
 		super.setStringValue("title",titleVal);
 	}
 	public String getOwner() {
-		String value =  super.getStringValue("owner"); 
-		return value;
+		return super.getStringValue("owner");
 	}
 	public  void setOwner(final String ownerVal) {
 		super.setStringValue("owner",ownerVal);
 	}
 	public Date getCreation() {
-		Date value =  super.getDateValue("creation"); 
-		return value;
+		return super.getDateValue("creation");
 	}
 	public  void setCreation(final Date creationVal) {
 		super.setDateValue("creation",creationVal);
 	}
 	public String getIdNumber() {
-		String value =  super.getStringValue("id_number"); 
-		return value;
+		return super.getStringValue("id_number");
 	}
 	public  void setIdNumber(final String idNumberVal) {
 		super.setStringValue("id_number",idNumberVal);

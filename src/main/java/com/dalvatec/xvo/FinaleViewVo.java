@@ -111,36 +111,31 @@ private static final long serialVersionUID = 117945088729501L;
 		return super.toString_();
 	}	
 	public String getUsrObjid() {
-		String value =  super.getStringValue("usr_objid"); 
-		return value;
+		return super.getStringValue("usr_objid");
 	}
 	public  void setUsrObjid(final String usrObjidVal) {
 		super.setStringValue("usr_objid",usrObjidVal);
 	}
 	public String getElmObjid() {
-		String value =  super.getStringValue("elm_objid"); 
-		return value;
+		return super.getStringValue("elm_objid");
 	}
 	public  void setElmObjid(final String elmObjidVal) {
 		super.setStringValue("elm_objid",elmObjidVal);
 	}
 	public String getIdNumber() {
-		String value =  super.getStringValue("id_number"); 
-		return value;
+		return super.getStringValue("id_number");
 	}
 	public  void setIdNumber(final String idNumberVal) {
 		super.setStringValue("id_number",idNumberVal);
 	}
 	public String getTitle() {
-		String value =  super.getStringValue("title"); 
-		return value;
+		return super.getStringValue("title");
 	}
 	public  void setTitle(final String titleVal) {
 		super.setStringValue("title",titleVal);
 	}
 	public String getOwner() {
-		String value =  super.getStringValue("owner"); 
-		return value;
+		return super.getStringValue("owner");
 	}
 	public  void setOwner(final String ownerVal) {
 		super.setStringValue("owner",ownerVal);

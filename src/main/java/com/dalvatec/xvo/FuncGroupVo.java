@@ -238,8 +238,7 @@ public class FuncGroupVo extends Xvo
   {
     if (getObjid() != null)
     {
-      ClfyObjid lookup = new ClfyObjid("func_group", getObjid());
-      return lookup;
+      return new ClfyObjid("func_group", getObjid());
     }
     return null;
   }

@@ -137,8 +137,7 @@ public class FuncTeamVo extends Xvo
   {
     if (getObjid() != null)
     {
-      ClfyObjid lookup = new ClfyObjid("func_team", getObjid());
-      return lookup;
+      return new ClfyObjid("func_team", getObjid());
     }
     return null;
   }

@@ -180,8 +180,7 @@ public class GrpInOffrViewVo extends Xvo {
         return data.getTitle();
     }
     public ClfyChoiceData getStatusChoiceData() {
-        ClfyChoiceData data = super.getChoiceDataValue("status"); 
-        return data;
+        return super.getChoiceDataValue("status");
     }
     public void setStatus(String i_fld_status_sTitle) {
         // Only the title is filled in on a new choice object; any other choice data held before is

@@ -773,8 +773,7 @@ public class InteractVo extends Xvo
 
 	public void setDoneInOne(byte nDoneInOne)
 	{
-		byte value = nDoneInOne;
-		super.setByteValue("done_in_one", value);
+		super.setByteValue("done_in_one", nDoneInOne);
 	}
 
 	// Field Fee Based
@@ -785,8 +784,7 @@ public class InteractVo extends Xvo
 
 	public void setFeeBased(byte nFeeBased)
 	{
-		byte value = nFeeBased;
-		super.setByteValue("fee_based", value);
+		super.setByteValue("fee_based", nFeeBased);
 	}
 
 	// Field Wait Time
@@ -797,8 +795,7 @@ public class InteractVo extends Xvo
 
 	public void setWaitTime(int nWaitTime)
 	{
-		int value = nWaitTime;
-		super.setIntValue("wait_time", value);
+		super.setIntValue("wait_time", nWaitTime);
 	}
 
 	// Field System Time
@@ -809,8 +806,7 @@ public class InteractVo extends Xvo
 
 	public void setSystemTime(int nSystemTime)
 	{
-		int value = nSystemTime;
-		super.setIntValue("system_time", value);
+		super.setIntValue("system_time", nSystemTime);
 	}
 
 	// Field Entered Time
@@ -821,8 +817,7 @@ public class InteractVo extends Xvo
 
 	public void setEnteredTime(int nEnteredTime)
 	{
-		int value = nEnteredTime;
-		super.setIntValue("entered_time", value);
+		super.setIntValue("entered_time", nEnteredTime);
 	}
 
 	// Field Pay Option
@@ -956,8 +951,7 @@ public class InteractVo extends Xvo
 
 	public void setArchInd(int nArchInd)
 	{
-		int value = nArchInd;
-		super.setIntValue("arch_ind", value);
+		super.setIntValue("arch_ind", nArchInd);
 	}
 
 	// Field Agent

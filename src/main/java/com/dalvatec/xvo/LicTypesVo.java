@@ -54,7 +54,7 @@ public class LicTypesVo extends Xvo {
 	public int getDBObjectTypeId() {
 		// -- DB Object Type Constnat --
 
-		return dbObjectTypeID;
+		return 6170;
 	}
 
 	/**

@@ -169,8 +169,7 @@ public class LitReqVo extends Xvo {
 		// m_LookupClass may hold a lookup of another type, so a failed instanceof check yields
 		// null instead of a cast error.
 		if (m_LookupClass != null && m_LookupClass instanceof LitReqLookupByLitReqInd) {
-			LitReqLookupByLitReqInd LookupClass = (LitReqLookupByLitReqInd) m_LookupClass;
-			return LookupClass;
+			return (LitReqLookupByLitReqInd) m_LookupClass;
 		}
 		else return null;
 	}

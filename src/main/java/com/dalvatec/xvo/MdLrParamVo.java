@@ -219,8 +219,7 @@ public class MdLrParamVo extends com.dalvatec.xvobase.Xvo
 
 	public com.dalvatec.xvobase.ClfyChoiceData getModeChoiceData()
 	{
-		com.dalvatec.xvobase.ClfyChoiceData cdData = getChoiceDataValue("mode");
-		return cdData;
+		return getChoiceDataValue("mode");
 	}
 
 	/**

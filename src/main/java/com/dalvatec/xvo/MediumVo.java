@@ -262,8 +262,7 @@ public class MediumVo extends com.dalvatec.xvobase.Xvo
 
 	public com.dalvatec.xvobase.ClfyChoiceData getMediumListChoiceData()
 	{
-		com.dalvatec.xvobase.ClfyChoiceData cdData = getChoiceDataValue("medium_list");
-		return cdData;
+		return getChoiceDataValue("medium_list");
 	}
 
 	/**

@@ -204,8 +204,7 @@ public class MlCntctAccountVwVo extends Xvo {
     	return choiceData.getTitle();
     }
     public ClfyChoiceData getRoleChoiceData() {
-    	ClfyChoiceData choiceData = getChoiceDataValue("role");
-    	return choiceData;
+    	return getChoiceDataValue("role");
     }
     /**
      * Only the title is set on a new choice object, so anything else held by an earlier choice

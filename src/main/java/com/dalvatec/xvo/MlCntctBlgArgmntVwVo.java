@@ -199,8 +199,7 @@ public class MlCntctBlgArgmntVwVo extends Xvo {
     	return choiceData.getTitle();
     }
     public ClfyChoiceData getRoleChoiceData() {
-    	ClfyChoiceData choiceData = getChoiceDataValue("role");
-    	return choiceData;
+    	return getChoiceDataValue("role");
     }
     /**
      * Only the title is set on a new choice object, replacing any earlier choice value for "role".

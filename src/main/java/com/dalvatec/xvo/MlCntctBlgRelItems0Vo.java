@@ -176,8 +176,7 @@ public class MlCntctBlgRelItems0Vo extends Xvo {
     	return choiceData.getTitle();
     }
     public ClfyChoiceData getRoleNameChoiceData() {
-    	ClfyChoiceData choiceData = getChoiceDataValue("role_name");
-    	return choiceData;
+    	return getChoiceDataValue("role_name");
     }
     /**
      * Only the title is set on a new choice object, replacing any earlier choice value for

@@ -122,8 +122,7 @@ public class MlContrByOwnerV3Vo extends Xvo
 	}
 	public ClfyChoiceData getConditionChoiceData( ) 
 	{ 
-		ClfyChoiceData ccd = this.getChoiceDataValue( "condition" );
-		return ccd; 
+		return this.getChoiceDataValue( "condition" );
 	}
 	public void setCondition( String value )
 	{

@@ -141,8 +141,7 @@ public class MlDiHowtoListVo extends Xvo
 	}
 	public ClfyChoiceData getReason1ChoiceData( ) 
 	{ 
-		ClfyChoiceData ccd = this.getChoiceDataValue( "reason_1" );
-		return ccd; 
+		return this.getChoiceDataValue( "reason_1" );
 	}
 	public void setReason1( String value )
 	{
@@ -160,8 +159,7 @@ public class MlDiHowtoListVo extends Xvo
 	}
 	public ClfyChoiceData getReason2ChoiceData( ) 
 	{ 
-		ClfyChoiceData ccd = this.getChoiceDataValue( "reason_2" );
-		return ccd; 
+		return this.getChoiceDataValue( "reason_2" );
 	}
 	public void setReason2( String value )
 	{
@@ -177,8 +175,7 @@ public class MlDiHowtoListVo extends Xvo
 	}
 	public ClfyChoiceData getResultChoiceData( ) 
 	{ 
-		ClfyChoiceData ccd = this.getChoiceDataValue( "result" );
-		return ccd; 
+		return this.getChoiceDataValue( "result" );
 	}
 	public void setResult( String value )
 	{

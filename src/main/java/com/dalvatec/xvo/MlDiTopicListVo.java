@@ -179,8 +179,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getTopicObjid() {
-		String retVal = super.getStringValue("topic_objid");
-		return retVal;
+		return super.getStringValue("topic_objid");
 	}
 
 	public void setTopicObjid(String value) {
@@ -189,8 +188,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getIntrxnObjid() {
-		String retVal = super.getStringValue("intrxn_objid");
-		return retVal;
+		return super.getStringValue("intrxn_objid");
 	}
 
 	public void setIntrxnObjid(String value) {
@@ -199,8 +197,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public int getWorkObjid() {
-		int retVal = super.getIntValue("work_objid");
-		return retVal;
+		return super.getIntValue("work_objid");
 	}
 
 	public void setWorkObjid(int value) {
@@ -209,8 +206,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getWorkTitle() {
-		String retVal = super.getStringValue("work_title");
-		return retVal;
+		return super.getStringValue("work_title");
 	}
 
 	public void setWorkTitle(String value) {
@@ -219,8 +215,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getWorkId() {
-		String retVal = super.getStringValue("work_id");
-		return retVal;
+		return super.getStringValue("work_id");
 	}
 
 	public void setWorkId(String value) {
@@ -229,8 +224,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public short getWorkType() {
-		short retVal = super.getShortValue("work_type");
-		return retVal;
+		return super.getShortValue("work_type");
 	}
 
 	public void setWorkType(short value) {
@@ -239,8 +233,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public int getSubType() {
-		int retVal = super.getIntValue("sub_type");
-		return retVal;
+		return super.getIntValue("sub_type");
 	}
 
 	public void setSubType(int value) {
@@ -323,8 +316,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getCtypeLvl1() {
-		String retVal = super.getStringValue("ctype_lvl1");
-		return retVal;
+		return super.getStringValue("ctype_lvl1");
 	}
 
 	public void setCtypeLvl1(String value) {
@@ -333,8 +325,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getMlReason1() {
-		String retVal = super.getStringValue("ml_reason_1");
-		return retVal;
+		return super.getStringValue("ml_reason_1");
 	}
 
 	public void setMlReason1(String value) {
@@ -343,8 +334,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getMlReason2() {
-		String retVal = super.getStringValue("ml_reason_2");
-		return retVal;
+		return super.getStringValue("ml_reason_2");
 	}
 
 	public void setMlReason2(String value) {
@@ -353,8 +343,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getMlResult() {
-		String retVal = super.getStringValue("ml_result");
-		return retVal;
+		return super.getStringValue("ml_result");
 	}
 
 	public void setMlResult(String value) {
@@ -363,8 +352,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public int getMlCtypeLvl1() {
-		int retVal = super.getIntValue("ml_ctype_lvl1");
-		return retVal;
+		return super.getIntValue("ml_ctype_lvl1");
 	}
 
 	public void setMlCtypeLvl1(int value) {
@@ -373,8 +361,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getLiteProcInstObjid() {
-		String retVal = super.getStringValue("lite_proc_inst_objid");
-		return retVal;
+		return super.getStringValue("lite_proc_inst_objid");
 	}
 
 	public void setLiteProcInstObjid(String value) {
@@ -383,8 +370,7 @@ public class MlDiTopicListVo extends Xvo {
 	}
 
 	public String getXSurveyResult() {
-		String retVal = super.getStringValue("x_survey_result");
-		return retVal;
+		return super.getStringValue("x_survey_result");
 	}
 
 	public void setXSurveyResult(String value) {

@@ -253,8 +253,7 @@ public class MlOffrPriceInst2Vo extends Xvo
    */
   public boolean equals(Xvo compareToObj)
   {
-    boolean retVal =  super.equals_(compareToObj);
-    return retVal;
+    return super.equals_(compareToObj);
   }
   
   /**

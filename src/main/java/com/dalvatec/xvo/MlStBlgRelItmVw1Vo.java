@@ -187,8 +187,7 @@ public class MlStBlgRelItmVw1Vo extends Xvo {
 	}
 	
 	public ClfyChoiceData getSiteBaRoleNameChoiceData() {
-		ClfyChoiceData choiceData = super.getChoiceDataValue("site_ba_role_name");
-		return choiceData;
+		return super.getChoiceDataValue("site_ba_role_name");
 	}
 	
 	/**

@@ -226,8 +226,7 @@ public class MlSubcByEmplQueueVo extends Xvo {
 	}
 	
 	public ClfyChoiceData getConditionChoiceData() {
-		ClfyChoiceData choiceData = super.getChoiceDataValue("condition");
-		return choiceData;
+		return super.getChoiceDataValue("condition");
 	}
 	
 	/**

@@ -243,8 +243,7 @@ public class MlTopicList09Vo extends Xvo {
    }
 
    public ClfyChoiceData getReason1ChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("reason_1");
-      return data;
+      return getChoiceDataValue("reason_1");
    }
 
    /**
@@ -266,8 +265,7 @@ public class MlTopicList09Vo extends Xvo {
    }
 
    public ClfyChoiceData getReason2ChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("reason_2");
-      return data;
+      return getChoiceDataValue("reason_2");
    }
 
    public void setReason2(String value) {
@@ -286,8 +284,7 @@ public class MlTopicList09Vo extends Xvo {
    }
 
    public ClfyChoiceData getResultChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("result");
-      return data;
+      return getChoiceDataValue("result");
    }
 
    public void setResult(String value) {

@@ -244,8 +244,7 @@ public class MlTopicList10Vo extends Xvo {
    }
 
    public ClfyChoiceData getReason1ChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("reason_1");
-      return data;
+      return getChoiceDataValue("reason_1");
    }
 
    /**
@@ -267,8 +266,7 @@ public class MlTopicList10Vo extends Xvo {
    }
 
    public ClfyChoiceData getReason2ChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("reason_2");
-      return data;
+      return getChoiceDataValue("reason_2");
    }
 
    public void setReason2(String value) {
@@ -287,8 +285,7 @@ public class MlTopicList10Vo extends Xvo {
    }
 
    public ClfyChoiceData getResultChoiceData() {
-      ClfyChoiceData data = getChoiceDataValue("result");
-      return data;
+      return getChoiceDataValue("result");
    }
 
    public void setResult(String value) {

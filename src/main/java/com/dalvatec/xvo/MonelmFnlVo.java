@@ -167,8 +167,7 @@ public class  MonelmFnlVo  extends  Xvo
 
   public boolean  equals(final Xvo xvoToBeCompared)
   {
-    boolean bEqual = super.equals_(xvoToBeCompared);
-    return bEqual;
+    return super.equals_(xvoToBeCompared);
   }
 
   public String  toString()
@@ -180,8 +179,7 @@ public class  MonelmFnlVo  extends  Xvo
   
    public java.lang.String getMonObjid()
   {
-    java.lang.String fieldValue = super.getStringValue("mon_objid");
-    return fieldValue;
+    return super.getStringValue("mon_objid");
   }
    public void setMonObjid(final java.lang.String fieldValue)
   {
@@ -191,8 +189,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.lang.String getElmObjid()
   {
-    java.lang.String fieldValue = super.getStringValue("elm_objid");
-    return fieldValue;
+    return super.getStringValue("elm_objid");
   }
    public void setElmObjid(final java.lang.String fieldValue)
   {
@@ -202,8 +199,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.lang.String getIdNumber()
   {
-    java.lang.String fieldValue = super.getStringValue("id_number");
-    return fieldValue;
+    return super.getStringValue("id_number");
   }
    public void setIdNumber(final java.lang.String fieldValue)
   {
@@ -213,8 +209,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.util.Date getDspchAge()
   {
-    java.util.Date fieldValue = super.getDateValue("dspch_age");
-    return fieldValue;
+    return super.getDateValue("dspch_age");
   }
    public void setDspchAge(final java.util.Date fieldValue)
   {
@@ -224,8 +219,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.util.Date getTotalAge()
   {
-    java.util.Date fieldValue = super.getDateValue("total_age");
-    return fieldValue;
+    return super.getDateValue("total_age");
   }
    public void setTotalAge(final java.util.Date fieldValue)
   {
@@ -242,8 +236,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public ClfyChoiceData getConditionChoiceData()
   {
-    ClfyChoiceData cdvReturDta = super.getChoiceDataValue("condition");
-    return cdvReturDta;
+    return super.getChoiceDataValue("condition");
   }
    public void setCondition(final java.lang.String fieldValueTitle)
   {
@@ -263,8 +256,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.lang.String getTitle()
   {
-    java.lang.String fieldValue = super.getStringValue("title");
-    return fieldValue;
+    return super.getStringValue("title");
   }
    public void setTitle(final java.lang.String fieldValue)
   {
@@ -274,8 +266,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.lang.String getOwnerName()
   {
-    java.lang.String fieldValue = super.getStringValue("owner_name");
-    return fieldValue;
+    return super.getStringValue("owner_name");
   }
    public void setOwnerName(final java.lang.String fieldValue)
   {
@@ -285,8 +276,7 @@ public class  MonelmFnlVo  extends  Xvo
 
    public java.lang.String getMlCondition()
   {
-    java.lang.String fieldValue = super.getStringValue("ml_condition");
-    return fieldValue;
+    return super.getStringValue("ml_condition");
   }
    public void setMlCondition(final java.lang.String fieldValue)
   {

@@ -144,8 +144,7 @@ public class  MonitorUserVo  extends  Xvo
 
   public boolean  equals(final Xvo xvoToBeCompared)
   {
-    boolean bEqual = super.equals_(xvoToBeCompared);
-    return bEqual;
+    return super.equals_(xvoToBeCompared);
   }
 
   public String  toString()
@@ -157,8 +156,7 @@ public class  MonitorUserVo  extends  Xvo
   
    public java.lang.String getMonObjId()
   {
-    java.lang.String fieldValue = super.getStringValue("mon_obj_id");
-    return fieldValue;
+    return super.getStringValue("mon_obj_id");
   }
    public void setMonObjId(final java.lang.String fieldValue)
   {
@@ -168,8 +166,7 @@ public class  MonitorUserVo  extends  Xvo
 
    public java.lang.String getUserObjId()
   {
-    java.lang.String fieldValue = super.getStringValue("user_obj_id");
-    return fieldValue;
+    return super.getStringValue("user_obj_id");
   }
    public void setUserObjId(final java.lang.String fieldValue)
   {
@@ -179,8 +176,7 @@ public class  MonitorUserVo  extends  Xvo
 
    public java.lang.String getUserName()
   {
-    java.lang.String fieldValue = super.getStringValue("user_name");
-    return fieldValue;
+    return super.getStringValue("user_name");
   }
    public void setUserName(final java.lang.String fieldValue)
   {
@@ -190,8 +186,7 @@ public class  MonitorUserVo  extends  Xvo
 
    public java.lang.String getMonName()
   {
-    java.lang.String fieldValue = super.getStringValue("mon_name");
-    return fieldValue;
+    return super.getStringValue("mon_name");
   }
    public void setMonName(final java.lang.String fieldValue)
   {
@@ -202,8 +197,7 @@ public class  MonitorUserVo  extends  Xvo
    public int  getMonType()
   {
     // mon_type is read as an int.
-    int fieldValue = super.getIntValue("mon_type");
-    return fieldValue;
+    return super.getIntValue("mon_type");
   }
    public void setMonType(final int fieldValue)
   {

@@ -191,8 +191,7 @@ public class  MonitorVo  extends  Xvo
 
   public boolean  equals(final Xvo xvoToBeCompared)
   {
-    boolean bEqual = super.equals_(xvoToBeCompared);
-    return bEqual;
+    return super.equals_(xvoToBeCompared);
   }
 
   public String  toString()
@@ -204,8 +203,7 @@ public class  MonitorVo  extends  Xvo
   
    public java.lang.String getObjid()
   {
-    java.lang.String fieldValue = super.getStringValue("objid");
-    return fieldValue;
+    return super.getStringValue("objid");
   }
    public void setObjid(final java.lang.String fieldValue)
   {
@@ -215,8 +213,7 @@ public class  MonitorVo  extends  Xvo
 
    public java.lang.String getTitle()
   {
-    java.lang.String fieldValue = super.getStringValue("title");
-    return fieldValue;
+    return super.getStringValue("title");
   }
    public void setTitle(final java.lang.String fieldValue)
   {
@@ -226,8 +223,7 @@ public class  MonitorVo  extends  Xvo
 
    public java.lang.String getDescription()
   {
-    java.lang.String fieldValue = super.getStringValue("description");
-    return fieldValue;
+    return super.getStringValue("description");
   }
    public void setDescription(final java.lang.String fieldValue)
   {
@@ -237,8 +233,7 @@ public class  MonitorVo  extends  Xvo
 
    public int  getIconId()
   {
-    int fieldValue = super.getIntValue("icon_id");
-    return fieldValue;
+    return super.getIntValue("icon_id");
   }
    public void setIconId(final int fieldValue)
   {
@@ -248,8 +243,7 @@ public class  MonitorVo  extends  Xvo
 
    public int  getType()
   {
-    int fieldValue = super.getIntValue("type");
-    return fieldValue;
+    return super.getIntValue("type");
   }
    public void setType(final int fieldValue)
   {

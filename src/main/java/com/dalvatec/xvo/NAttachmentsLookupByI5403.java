@@ -83,8 +83,7 @@ public final class NAttachmentsLookupByI5403 extends LookupByIndex
 	}
 
 	protected LookupBase internalGetNewInstance() {
-		LookupBase lkpBase = new NAttachmentsLookupByI5403();
-		return lkpBase;
+		return new NAttachmentsLookupByI5403();
 	}
 
 	protected String internalGetLookupName() {

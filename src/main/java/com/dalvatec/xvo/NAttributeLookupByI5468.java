@@ -60,8 +60,7 @@ public final class NAttributeLookupByI5468 extends LookupByIndex implements
 	 * Returns a new empty lookup with no value set.
 	 */
 	protected LookupBase internalGetNewInstance() {
-		LookupBase lkpBase = new NAttributeLookupByI5468();
-		return lkpBase;
+		return new NAttributeLookupByI5468();
 	}
 
 	protected String internalGetLookupName() {

@@ -88,8 +88,7 @@ public final class NwsPropertiesLookupByI5513 extends LookupByIndex implements S
   */
   protected LookupBase internalGetNewInstance()
   {
-      NwsPropertiesLookupByI5513 newLookup = new NwsPropertiesLookupByI5513();
-      return newLookup;
+      return new NwsPropertiesLookupByI5513();
   }
 
  /**

@@ -108,8 +108,7 @@ public final class NwsTreesLookupByI5516 extends LookupByIndex implements Serial
   */
   protected LookupBase internalGetNewInstance()
   {
-      NwsTreesLookupByI5516 newLookup = new NwsTreesLookupByI5516();
-      return newLookup;
+      return new NwsTreesLookupByI5516();
   }
 
  /**

@@ -112,8 +112,7 @@ public class OfferingVo extends Xvo {
 			return null;
 		}
 		// A new wrapper is built on every call, so changing it does not alter this vo.
-		ClfyObjid lkpObjid = new ClfyObjid("offering", getObjid());
-		return lkpObjid;
+		return new ClfyObjid("offering", getObjid());
 	}
 
 	/**

@@ -106,8 +106,7 @@ public class OffrGrpGrpRoleVo extends Xvo {
 			return null;
 		}
 		// A new wrapper is built on every call.
-		ClfyObjid lkpObjid = new ClfyObjid("offr_grp_grp_role", getObjid());
-		return lkpObjid;
+		return new ClfyObjid("offr_grp_grp_role", getObjid());
 	}
 
 	/**

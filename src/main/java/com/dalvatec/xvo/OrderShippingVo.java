@@ -215,8 +215,7 @@ public class OrderShippingVo
 	public String getObjid() 
 	{
 		String fieldName = "objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setObjid(String value) 
 	{
@@ -227,8 +226,7 @@ public class OrderShippingVo
 	public java.util.Date getLastUpdate() 
 	{
 		String fieldName = "last_update";	
-		java.util.Date value = super.getDateValue(fieldName);
-		return value;
+		return super.getDateValue(fieldName);
 	}
 	public void setLastUpdate(java.util.Date value) 
 	{
@@ -243,14 +241,12 @@ public class OrderShippingVo
 	{
 		String fieldName = "shipping_method";	
 		ClfyChoiceData cData = super.getChoiceDataValue(fieldName);
-		String value = cData.getTitle();
-		return value;
+		return cData.getTitle();
 	}
 	public ClfyChoiceData getShippingMethodChoiceData()
 	{
 		String fieldName = "shipping_method";	
-		ClfyChoiceData cData = super.getChoiceDataValue(fieldName);
-		return cData;
+		return super.getChoiceDataValue(fieldName);
 	}
 	/**
 	 * Only the title is set on a fresh choice object, and it replaces any stored choice data.
@@ -271,8 +267,7 @@ public class OrderShippingVo
 	public String getShippingRef() 
 	{
 		String fieldName = "shipping_ref";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setShippingRef(String value) 
 	{
@@ -283,20 +278,17 @@ public class OrderShippingVo
 	public String getOrderShipping2site() 
 	{
 		String fieldName = "order_shipping2site";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public String getOrderShipping2contact() 
 	{
 		String fieldName = "order_shipping2contact";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public String getOrderShip2hgbstElm() 
 	{
 		String fieldName = "order_ship2hgbst_elm";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	
 	/**

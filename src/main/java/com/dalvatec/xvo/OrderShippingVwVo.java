@@ -229,8 +229,7 @@ public class OrderShippingVwVo
 	public String getObjid() 
 	{
 		String fieldName = "objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setObjid(String value) 
 	{
@@ -245,14 +244,12 @@ public class OrderShippingVwVo
 	{
 		String fieldName = "shipping_method";	
 		ClfyChoiceData cData = super.getChoiceDataValue(fieldName);
-		String value = cData.getTitle();
-		return value;
+		return cData.getTitle();
 	}
 	public ClfyChoiceData getShippingMethodChoiceData()
 	{
 		String fieldName = "shipping_method";	
-		ClfyChoiceData cData = super.getChoiceDataValue(fieldName);
-		return cData;
+		return super.getChoiceDataValue(fieldName);
 	}
 	/**
 	 * Wraps the title in a new choice object, which replaces the whole stored choice.
@@ -273,8 +270,7 @@ public class OrderShippingVwVo
 	public String getAddObjid() 
 	{
 		String fieldName = "add_objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setAddObjid(String value) 
 	{
@@ -285,8 +281,7 @@ public class OrderShippingVwVo
 	public String getAddress() 
 	{
 		String fieldName = "address";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setAddress(String value) 
 	{
@@ -297,8 +292,7 @@ public class OrderShippingVwVo
 	public String getAddress2() 
 	{
 		String fieldName = "address_2";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setAddress2(String value) 
 	{
@@ -309,8 +303,7 @@ public class OrderShippingVwVo
 	public String getCity() 
 	{
 		String fieldName = "city";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setCity(String value) 
 	{
@@ -321,8 +314,7 @@ public class OrderShippingVwVo
 	public String getZipcode() 
 	{
 		String fieldName = "zipcode";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setZipcode(String value) 
 	{
@@ -333,8 +325,7 @@ public class OrderShippingVwVo
 	public String getState() 
 	{
 		String fieldName = "state";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setState(String value) 
 	{
@@ -345,8 +336,7 @@ public class OrderShippingVwVo
 	public String getCountryName() 
 	{
 		String fieldName = "country_name";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setCountryName(String value) 
 	{
@@ -357,8 +347,7 @@ public class OrderShippingVwVo
 	public String getCountryObjid() 
 	{
 		String fieldName = "country_objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setCountryObjid(String value) 
 	{
@@ -369,8 +358,7 @@ public class OrderShippingVwVo
 	public String getActionObjid() 
 	{
 		String fieldName = "action_objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setActionObjid(String value) 
 	{
@@ -381,8 +369,7 @@ public class OrderShippingVwVo
 	public String getCntrObjid() 
 	{
 		String fieldName = "cntr_objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setCntrObjid(String value) 
 	{
@@ -393,8 +380,7 @@ public class OrderShippingVwVo
 	public String getShippingRef() 
 	{
 		String fieldName = "shipping_ref";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setShippingRef(String value) 
 	{
@@ -406,8 +392,7 @@ public class OrderShippingVwVo
 	public String getSiteObjid() 
 	{
 		String fieldName = "site_objid";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setSiteObjid(String value) 
 	{
@@ -417,8 +402,7 @@ public class OrderShippingVwVo
 	public String getSiteId() 
 	{
 		String fieldName = "site_id";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setSiteId(String value) 
 	{
@@ -429,8 +413,7 @@ public class OrderShippingVwVo
 	public String getSiteName() 
 	{
 		String fieldName = "site_name";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setSiteName(String value) 
 	{
@@ -440,8 +423,7 @@ public class OrderShippingVwVo
 	public String getMlShippingMethod() 
 	{
 		String fieldName = "ml_shipping_method";	
-		String value = super.getStringValue(fieldName);
-		return value;
+		return super.getStringValue(fieldName);
 	}
 	public void setMlShippingMethod(String value) 
 	{

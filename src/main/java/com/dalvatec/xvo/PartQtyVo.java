@@ -130,8 +130,7 @@ public class PartQtyVo extends com.dalvatec.xvobase.Xvo {
 		// Returns null while no objid is set. Otherwise a new key object is built on each call.
 		String idValue = getObjid();
 		if (idValue != null) {
-			ClfyObjid anAltKey = new ClfyObjid("part_qty", idValue);
-			return anAltKey;
+			return new ClfyObjid("part_qty", idValue);
 		}
 		return null;
 	}

@@ -220,8 +220,7 @@ public class ParticipantVo extends Xvo {
 
         if (getObjid() != null) {
             // The table name "participant" must match the one passed to super in the constructors.
-            ClfyObjid objid = new ClfyObjid("participant", getObjid());
-            return objid;
+            return new ClfyObjid("participant", getObjid());
         }
 
         // A null key gives null here, not a ClfyObjid with a null objid.

@@ -189,8 +189,7 @@ public class PrivControlsVo extends Xvo
 
 	public short getControlType()                         
 	{ 
-		short ret = super.getShortValue( "control_type" ); 
-		return ret;
+		return super.getShortValue( "control_type" );
 	}
 	
 	public void setControlType( short val )    

@@ -199,8 +199,7 @@ public class PrtPrtRoleVo extends Xvo
         String fldValue = getObjid();
         if (fldValue != null) {
             // The table name given here must match the name passed to the constructors.
-            ClfyObjid clfyObjidVal = new ClfyObjid("prt_prt_role", fldValue);
-            return clfyObjidVal;
+            return new ClfyObjid("prt_prt_role", fldValue);
         }
         return null;
     }
@@ -213,8 +212,7 @@ public class PrtPrtRoleVo extends Xvo
      */
     public boolean isView() {
         // This is a table, not a view. The other classes shown are views and return true.
-        boolean _bIsView = false;
-        return _bIsView;
+        return false;
     }
 
 

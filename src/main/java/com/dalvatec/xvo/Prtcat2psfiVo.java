@@ -120,8 +120,7 @@ public class Prtcat2psfiVo extends Xvo
      */
     public boolean isView() {
         // This object maps to a view, unlike the prt_prt_role table object.
-        boolean _bIsView = true;
-        return _bIsView;
+        return true;
     }
 
 

@@ -118,8 +118,7 @@ public class Prtcls2shwg2psfgVo extends Xvo
      */
     public boolean isView() {
         // This object maps to a view.
-        boolean _bIsView = true;
-        return _bIsView;
+        return true;
     }
 
 

@@ -160,8 +160,7 @@ public class PrtinsViewVo extends Xvo
      */
     public boolean isView() {
         // This object maps to a view.
-        boolean _bIsView = true;
-        return _bIsView;
+        return true;
     }
 
 

@@ -63,8 +63,7 @@ public final class QualifierLookupByNameInd extends LookupByIndex implements Ser
 	 */
 	protected LookupBase internalGetNewInstance()
 	{
-		QualifierLookupByNameInd li = new QualifierLookupByNameInd();
-		return li;
+		return new QualifierLookupByNameInd();
 	}
 
 	protected String internalGetLookupName()

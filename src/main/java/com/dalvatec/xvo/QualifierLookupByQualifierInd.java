@@ -62,8 +62,7 @@ public final class QualifierLookupByQualifierInd extends LookupByIndex implement
 
 	protected LookupBase internalGetNewInstance()
 	{
-		QualifierLookupByQualifierInd li = new QualifierLookupByQualifierInd();
-		return li;
+		return new QualifierLookupByQualifierInd();
 	}
 
 	protected String internalGetLookupName()

@@ -203,8 +203,7 @@ public class QueueVo extends Xvo
     {
         if (getObjid() != null)
         {
-            ClfyObjid clfyObjid = new ClfyObjid("queue", getObjid());
-            return clfyObjid;
+            return new ClfyObjid("queue", getObjid());
         }
         else
             return null;

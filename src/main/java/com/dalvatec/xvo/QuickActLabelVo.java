@@ -106,8 +106,7 @@ public class QuickActLabelVo  extends Xvo
 	{
 		if(getObjid() != null)
 		{
-			ClfyObjid retClObj = new ClfyObjid("quick_act_label", getObjid());
-			return retClObj;
+			return new ClfyObjid("quick_act_label", getObjid());
 		}
 		
 		return null;

@@ -101,8 +101,7 @@ public class RelatedContactsVVo extends Xvo {
 	 */
 	public String getRole() {
 		com.dalvatec.xvobase.ClfyChoiceData cd = getChoiceDataValue("role"); 
-		String str = cd.getTitle();
-		return str; 
+		return cd.getTitle();
 	}
 	public ClfyChoiceData getRoleChoiceData() {	return getChoiceDataValue("role"); }
 	/**

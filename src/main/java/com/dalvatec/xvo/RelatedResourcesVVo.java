@@ -112,8 +112,7 @@ public class RelatedResourcesVVo extends Xvo {
 	 */
 	public String getStatus() {
 		com.dalvatec.xvobase.ClfyChoiceData cd = getChoiceDataValue("status"); 
-		String str = cd.getTitle();
-		return str; 
+		return cd.getTitle();
 	}
 	public ClfyChoiceData getStatusChoiceData() {	return getChoiceDataValue("status"); }
 	/**

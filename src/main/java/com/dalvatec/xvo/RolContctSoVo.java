@@ -280,68 +280,52 @@ public class RolContctSoVo extends Xvo {
 	 * m_arrDbFldNames so that the name mappings and type codes apply.
 	 */
 	public String getObjid() {
-		String mangled = super.getStringValue("objid");
-		return mangled;
+		return super.getStringValue("objid");
 	}
 	public void setObjid(String objid) {
-		String stringValue = objid;
-		super.setStringValue("objid", stringValue);
+		super.setStringValue("objid", objid);
 	}
 	public String getConObjid() {
-		String mangled = super.getStringValue("con_objid");
-		return mangled;
+		return super.getStringValue("con_objid");
 	}
 	public void setConObjid(String conObjid) {
-		String stringValue = conObjid;
-		super.setStringValue("con_objid", stringValue);
+		super.setStringValue("con_objid", conObjid);
 	}
 	public String getLocObjid() {
-		String mangled = super.getStringValue("loc_objid");
-		return mangled;
+		return super.getStringValue("loc_objid");
 	}
 	public void setLocObjid(String locObjid) {
-		String stringValue = locObjid;
-		super.setStringValue("loc_objid", stringValue);
+		super.setStringValue("loc_objid", locObjid);
 	}
 	public String getAddrObjid() {
-		String mangled = super.getStringValue("addr_objid");
-		return mangled;
+		return super.getStringValue("addr_objid");
 	}
 	public void setAddrObjid(String addrObjid) {
-		String stringValue = addrObjid;
-		super.setStringValue("addr_objid", stringValue);
+		super.setStringValue("addr_objid", addrObjid);
 	}
 	public String getFirstName() {
-		String mangled = super.getStringValue("first_name");
-		return mangled;
+		return super.getStringValue("first_name");
 	}
 	public void setFirstName(String firstName) {
-		String stringValue = firstName;
-		super.setStringValue("first_name", stringValue);
+		super.setStringValue("first_name", firstName);
 	}
 	public String getLastName() {
-		String mangled = super.getStringValue("last_name");
-		return mangled;
+		return super.getStringValue("last_name");
 	}
 	public void setLastName(String lastName) {
-		String stringValue = lastName;
-		super.setStringValue("last_name", stringValue);
+		super.setStringValue("last_name", lastName);
 	}
 	public String getPhone() {
-		String mangled = super.getStringValue("phone");
-		return mangled;
+		return super.getStringValue("phone");
 	}
 	public void setPhone(String phone) {
-		String stringValue = phone;
-		super.setStringValue("phone", stringValue);
+		super.setStringValue("phone", phone);
 	}
 	public String getHours() {
-		String mangled = super.getStringValue("hours");
-		return mangled;
+		return super.getStringValue("hours");
 	}
 	public void setHours(String hours) {
-		String stringValue = hours;
-		super.setStringValue("hours", stringValue);
+		super.setStringValue("hours", hours);
 	}
 	/**
 	 * Returns only the title of the stored choice. Use getRoleNameChoiceData for the whole choice.
@@ -351,8 +335,7 @@ public class RolContctSoVo extends Xvo {
 		return choiceDataValue.getTitle();
 	}
 	public ClfyChoiceData getRoleNameChoiceData() {
-		ClfyChoiceData choiceDataValue = getChoiceDataValue("role_name");
-		return choiceDataValue;
+		return getChoiceDataValue("role_name");
 	}
 	/**
 	 * Stores a new choice that has only its title set. Other data held in the previous choice is
@@ -367,156 +350,118 @@ public class RolContctSoVo extends Xvo {
 		super.setChoiceDataValue("role_name", roleNameChoiceData);
 	}
 	public int getPrimarySite() {
-		int intValue = super.getIntValue("primary_site");
-		return intValue;
+		return super.getIntValue("primary_site");
 	}
 	public void setPrimarySite(int primarySite) {
-		int intValue = primarySite;
-		super.setIntValue("primary_site", intValue);
+		super.setIntValue("primary_site", primarySite);
 	}
 	public String getSite() {
-		String mangled = super.getStringValue("site");
-		return mangled;
+		return super.getStringValue("site");
 	}
 	public void setSite(String site) {
-		String stringValue = site;
-		super.setStringValue("site", stringValue);
+		super.setStringValue("site", site);
 	}
 	public String getSiteId() {
-		String mangled = super.getStringValue("site_id");
-		return mangled;
+		return super.getStringValue("site_id");
 	}
 	public void setSiteId(String siteId) {
-		String stringValue = siteId;
-		super.setStringValue("site_id", stringValue);
+		super.setStringValue("site_id", siteId);
 	}
 	public int getSiteType() {
-		int intValue = super.getIntValue("site_type");
-		return intValue;
+		return super.getIntValue("site_type");
 	}
 	public void setSiteType(int siteType) {
-		int intValue = siteType;
-		super.setIntValue("site_type", intValue);
+		super.setIntValue("site_type", siteType);
 	}
 	public int getSpecConsid() {
-		int intValue = super.getIntValue("spec_consid");
-		return intValue;
+		return super.getIntValue("spec_consid");
 	}
 	public void setSpecConsid(int specConsid) {
-		int intValue = specConsid;
-		super.setIntValue("spec_consid", intValue);
+		super.setIntValue("spec_consid", specConsid);
 	}
 	public int getCountryCode() {
-		int intValue = super.getIntValue("country_code");
-		return intValue;
+		return super.getIntValue("country_code");
 	}
 	public void setCountryCode(int countryCode) {
-		int intValue = countryCode;
-		super.setIntValue("country_code", intValue);
+		super.setIntValue("country_code", countryCode);
 	}
 	public String getAddress() {
-		String mangled = super.getStringValue("address");
-		return mangled;
+		return super.getStringValue("address");
 	}
 	public void setAddress(String address) {
-		String stringValue = address;
-		super.setStringValue("address", stringValue);
+		super.setStringValue("address", address);
 	}
 	public String getCity() {
-		String mangled = super.getStringValue("city");
-		return mangled;
+		return super.getStringValue("city");
 	}
 	public void setCity(String city) {
-		String stringValue = city;
-		super.setStringValue("city", stringValue);
+		super.setStringValue("city", city);
 	}
 	public String getState() {
-		String mangled = super.getStringValue("state");
-		return mangled;
+		return super.getStringValue("state");
 	}
 	public void setState(String state) {
-		String stringValue = state;
-		super.setStringValue("state", stringValue);
+		super.setStringValue("state", state);
 	}
 	public String getCountry() {
-		String mangled = super.getStringValue("country");
-		return mangled;
+		return super.getStringValue("country");
 	}
 	public void setCountry(String country) {
-		String stringValue = country;
-		super.setStringValue("country", stringValue);
+		super.setStringValue("country", country);
 	}
 	public String getZipcode() {
-		String mangled = super.getStringValue("zipcode");
-		return mangled;
+		return super.getStringValue("zipcode");
 	}
 	public void setZipcode(String zipcode) {
-		String stringValue = zipcode;
-		super.setStringValue("zipcode", stringValue);
+		super.setStringValue("zipcode", zipcode);
 	}
 	public int getExpertiseLev() {
-		int intValue = super.getIntValue("expertise_lev");
-		return intValue;
+		return super.getIntValue("expertise_lev");
 	}
 	public void setExpertiseLev(int expertiseLev) {
-		int intValue = expertiseLev;
-		super.setIntValue("expertise_lev", intValue);
+		super.setIntValue("expertise_lev", expertiseLev);
 	}
 	public String getFaxNumber() {
-		String mangled = super.getStringValue("fax_number");
-		return mangled;
+		return super.getStringValue("fax_number");
 	}
 	public void setFaxNumber(String faxNumber) {
-		String stringValue = faxNumber;
-		super.setStringValue("fax_number", stringValue);
+		super.setStringValue("fax_number", faxNumber);
 	}
 	public String getEMail() {
-		String mangled = super.getStringValue("e_mail");
-		return mangled;
+		return super.getStringValue("e_mail");
 	}
 	public void setEMail(String email) {
-		String stringValue = email;
-		super.setStringValue("e_mail", stringValue);
+		super.setStringValue("e_mail", email);
 	}
 	public String getMailStop() {
-		String mangled = super.getStringValue("mail_stop");
-		return mangled;
+		return super.getStringValue("mail_stop");
 	}
 	public void setMailStop(String mailStop) {
-		String stringValue = mailStop;
-		super.setStringValue("mail_stop", stringValue);
+		super.setStringValue("mail_stop", mailStop);
 	}
 	public String getTitle() {
-		String mangled = super.getStringValue("title");
-		return mangled;
+		return super.getStringValue("title");
 	}
 	public void setTitle(String title) {
-		String stringValue = title;
-		super.setStringValue("title", stringValue);
+		super.setStringValue("title", title);
 	}
 	public String getRegion() {
-		String mangled = super.getStringValue("region");
-		return mangled;
+		return super.getStringValue("region");
 	}
 	public void setRegion(String region) {
-		String stringValue = region;
-		super.setStringValue("region", stringValue);
+		super.setStringValue("region", region);
 	}
 	public String getDistrict() {
-		String mangled = super.getStringValue("district");
-		return mangled;
+		return super.getStringValue("district");
 	}
 	public void setDistrict(String district) {
-		String stringValue = district;
-		super.setStringValue("district", stringValue);
+		super.setStringValue("district", district);
 	}
 	public String getNotes() {
-		String mangled = super.getStringValue("notes");
-		return mangled;
+		return super.getStringValue("notes");
 	}
 	public void setNotes(String notes) {
-		String stringValue = notes;
-		super.setStringValue("notes", stringValue);
+		super.setStringValue("notes", notes);
 	}
 	/**
 	 * Same title-only behaviour as role_name, applied to site_typest.
@@ -526,8 +471,7 @@ public class RolContctSoVo extends Xvo {
 		return choiceDataValue.getTitle();
 	}
 	public ClfyChoiceData getSiteTypestChoiceData() {
-		ClfyChoiceData choiceDataValue = getChoiceDataValue("site_typest");
-		return choiceDataValue;
+		return getChoiceDataValue("site_typest");
 	}
 	/**
 	 * Replaces the stored choice with one carrying only the given title.
@@ -541,60 +485,46 @@ public class RolContctSoVo extends Xvo {
 		super.setChoiceDataValue("site_typest", siteTypestChoiceData);
 	}
 	public String getAddress2() {
-		String mangled = super.getStringValue("address_2");
-		return mangled;
+		return super.getStringValue("address_2");
 	}
 	public void setAddress2(String address2) {
-		String stringValue = address2;
-		super.setStringValue("address_2", stringValue);
+		super.setStringValue("address_2", address2);
 	}
 	public int getStatus() {
-		int intValue = super.getIntValue("status");
-		return intValue;
+		return super.getIntValue("status");
 	}
 	public void setStatus(int status) {
-		int intValue = status;
-		super.setIntValue("status", intValue);
+		super.setIntValue("status", status);
 	}
 	public byte getSiteAlert() {
-		byte byteValue = super.getByteValue("site_alert");
-		return byteValue;
+		return super.getByteValue("site_alert");
 	}
 	public void setSiteAlert(byte siteAlert) {
-		byte byteValue = siteAlert;
-		super.setByteValue("site_alert", byteValue);
+		super.setByteValue("site_alert", siteAlert);
 	}
 	public byte getCnctAlert() {
-		byte byteValue = super.getByteValue("cnct_alert");
-		return byteValue;
+		return super.getByteValue("cnct_alert");
 	}
 	public void setCnctAlert(byte cnctAlert) {
-		byte byteValue = cnctAlert;
-		super.setByteValue("cnct_alert", byteValue);
+		super.setByteValue("cnct_alert", cnctAlert);
 	}
 	public String getBusOrgObjid() {
-		String mangled = super.getStringValue("bus_org_objid");
-		return mangled;
+		return super.getStringValue("bus_org_objid");
 	}
 	public void setBusOrgObjid(String busOrgObjid) {
-		String stringValue = busOrgObjid;
-		super.setStringValue("bus_org_objid", stringValue);
+		super.setStringValue("bus_org_objid", busOrgObjid);
 	}
 	public String getOrgId() {
-		String mangled = super.getStringValue("org_id");
-		return mangled;
+		return super.getStringValue("org_id");
 	}
 	public void setOrgId(String orgId) {
-		String stringValue = orgId;
-		super.setStringValue("org_id", stringValue);
+		super.setStringValue("org_id", orgId);
 	}
 	public String getOrgName() {
-		String mangled = super.getStringValue("org_name");
-		return mangled;
+		return super.getStringValue("org_name");
 	}
 	public void setOrgName(String orgName) {
-		String stringValue = orgName;
-		super.setStringValue("org_name", stringValue);
+		super.setStringValue("org_name", orgName);
 	}
 	/**
 	 * Title-only view of the org_type choice.
@@ -604,8 +534,7 @@ public class RolContctSoVo extends Xvo {
 		return choiceDataValue.getTitle();
 	}
 	public ClfyChoiceData getOrgTypeChoiceData() {
-		ClfyChoiceData choiceDataValue = getChoiceDataValue("org_type");
-		return choiceDataValue;
+		return getChoiceDataValue("org_type");
 	}
 	/**
 	 * Replaces the org_type choice with one holding just this title.
@@ -626,8 +555,7 @@ public class RolContctSoVo extends Xvo {
 		return choiceDataValue.getTitle();
 	}
 	public ClfyChoiceData getSalutationChoiceData() {
-		ClfyChoiceData choiceDataValue = getChoiceDataValue("salutation");
-		return choiceDataValue;
+		return getChoiceDataValue("salutation");
 	}
 	/**
 	 * Replaces the salutation choice with one holding just this title.
@@ -641,171 +569,131 @@ public class RolContctSoVo extends Xvo {
 		super.setChoiceDataValue("salutation", salutationChoiceData);
 	}
 	public String getTzObjid() {
-		String mangled = super.getStringValue("tz_objid");
-		return mangled;
+		return super.getStringValue("tz_objid");
 	}
 	public void setTzObjid(String tzObjid) {
-		String stringValue = tzObjid;
-		super.setStringValue("tz_objid", stringValue);
+		super.setStringValue("tz_objid", tzObjid);
 	}
 	public String getTzName() {
-		String mangled = super.getStringValue("tz_name");
-		return mangled;
+		return super.getStringValue("tz_name");
 	}
 	public void setTzName(String tzName) {
-		String stringValue = tzName;
-		super.setStringValue("tz_name", stringValue);
+		super.setStringValue("tz_name", tzName);
 	}
 	public Date getEffDt() {
-		Date dateValue = super.getDateValue("eff_dt");
-		return dateValue;
+		return super.getDateValue("eff_dt");
 	}
 	public void setEffDt(Date effDt) {
-		Date dateValue = effDt;
-		super.setDateValue("eff_dt", dateValue);
+		super.setDateValue("eff_dt", effDt);
 	}
 	public Date getEndDt() {
-		Date dateValue = super.getDateValue("end_dt");
-		return dateValue;
+		return super.getDateValue("end_dt");
 	}
 	public void setEndDt(Date endDt) {
-		Date dateValue = endDt;
-		super.setDateValue("end_dt", dateValue);
+		super.setDateValue("end_dt", endDt);
 	}
 	public byte getIsActive() {
-		byte byteValue = super.getByteValue("is_active");
-		return byteValue;
+		return super.getByteValue("is_active");
 	}
 	public void setIsActive(byte isActive) {
-		byte byteValue = isActive;
-		super.setByteValue("is_active", byteValue);
+		super.setByteValue("is_active", isActive);
 	}
 	public byte getRsdncyType() {
-		byte byteValue = super.getByteValue("rsdncy_type");
-		return byteValue;
+		return super.getByteValue("rsdncy_type");
 	}
 	public void setRsdncyType(byte rsdncyType) {
-		byte byteValue = rsdncyType;
-		super.setByteValue("rsdncy_type", byteValue);
+		super.setByteValue("rsdncy_type", rsdncyType);
 	}
 	public String getContactId() {
-		String mangled = super.getStringValue("contact_id");
-		return mangled;
+		return super.getStringValue("contact_id");
 	}
 	public void setContactId(String contactId) {
-		String stringValue = contactId;
-		super.setStringValue("contact_id", stringValue);
+		super.setStringValue("contact_id", contactId);
 	}
 	public String getMlOrgType() {
-		String mangled = super.getStringValue("ml_org_type");
-		return mangled;
+		return super.getStringValue("ml_org_type");
 	}
 	public void setMlOrgType(String mlOrgType) {
-		String stringValue = mlOrgType;
-		super.setStringValue("ml_org_type", stringValue);
+		super.setStringValue("ml_org_type", mlOrgType);
 	}
 	public String getMlSalutation() {
-		String mangled = super.getStringValue("ml_salutation");
-		return mangled;
+		return super.getStringValue("ml_salutation");
 	}
 	public void setMlSalutation(String mlSalutation) {
-		String stringValue = mlSalutation;
-		super.setStringValue("ml_salutation", stringValue);
+		super.setStringValue("ml_salutation", mlSalutation);
 	}
 	public String getMlSiteTypest() {
-		String mangled = super.getStringValue("ml_site_typest");
-		return mangled;
+		return super.getStringValue("ml_site_typest");
 	}
 	public void setMlSiteTypest(String mlSiteTypest) {
-		String stringValue = mlSiteTypest;
-		super.setStringValue("ml_site_typest", stringValue);
+		super.setStringValue("ml_site_typest", mlSiteTypest);
 	}
 	public String getMlRoleName() {
-		String mangled = super.getStringValue("ml_role_name");
-		return mangled;
+		return super.getStringValue("ml_role_name");
 	}
 	public void setMlRoleName(String mlRoleName) {
-		String stringValue = mlRoleName;
-		super.setStringValue("ml_role_name", stringValue);
+		super.setStringValue("ml_role_name", mlRoleName);
 	}
 	public Date getX3BirthDate() {
-		Date dateValue = super.getDateValue("x_3_birth_date");
-		return dateValue;
+		return super.getDateValue("x_3_birth_date");
 	}
 	public void setX3BirthDate(Date x3BirthDate) {
-		Date dateValue = x3BirthDate;
-		super.setDateValue("x_3_birth_date", dateValue);
+		super.setDateValue("x_3_birth_date", x3BirthDate);
 	}
 	public String getX3MiddleName() {
-		String mangled = super.getStringValue("x_3_middle_name");
-		return mangled;
+		return super.getStringValue("x_3_middle_name");
 	}
 	public void setX3MiddleName(String x3MiddleName) {
-		String stringValue = x3MiddleName;
-		super.setStringValue("x_3_middle_name", stringValue);
+		super.setStringValue("x_3_middle_name", x3MiddleName);
 	}
 	public String getXPassword() {
-		String mangled = super.getStringValue("x_password");
-		return mangled;
+		return super.getStringValue("x_password");
 	}
 	public void setXPassword(String xPassword) {
-		String stringValue = xPassword;
-		super.setStringValue("x_password", stringValue);
+		super.setStringValue("x_password", xPassword);
 	}
 	public String getXMothersMaidenName() {
-		String mangled = super.getStringValue("x_mothers_maiden_name");
-		return mangled;
+		return super.getStringValue("x_mothers_maiden_name");
 	}
 	public void setXMothersMaidenName(String xMothersMaidenName) {
-		String stringValue = xMothersMaidenName;
-		super.setStringValue("x_mothers_maiden_name", stringValue);
+		super.setStringValue("x_mothers_maiden_name", xMothersMaidenName);
 	}
 	/**
 	 * This column name is upper case in the tables, so this key must stay written exactly as it is
 	 * there.
 	 */
 	public String getXGuardianRelation() {
-		String mangled = super.getStringValue("X_GUARDIAN_RELATION");
-		return mangled;
+		return super.getStringValue("X_GUARDIAN_RELATION");
 	}
 	public void setXGuardianRelation(String xGuardianRelation) {
-		String stringValue = xGuardianRelation;
-		super.setStringValue("X_GUARDIAN_RELATION", stringValue);
+		super.setStringValue("X_GUARDIAN_RELATION", xGuardianRelation);
 	}
 	public String getXGuardianFirstName() {
-		String mangled = super.getStringValue("x_guardian_first_name");
-		return mangled;
+		return super.getStringValue("x_guardian_first_name");
 	}
 	public void setXGuardianFirstName(String xGuardianFirstName) {
-		String stringValue = xGuardianFirstName;
-		super.setStringValue("x_guardian_first_name", stringValue);
+		super.setStringValue("x_guardian_first_name", xGuardianFirstName);
 	}
 	public String getXGuardianLastName() {
-		String mangled = super.getStringValue("x_guardian_last_name");
-		return mangled;
+		return super.getStringValue("x_guardian_last_name");
 	}
 	public void setXGuardianLastName(String xGuardianLastName) {
-		String stringValue = xGuardianLastName;
-		super.setStringValue("x_guardian_last_name", stringValue);
+		super.setStringValue("x_guardian_last_name", xGuardianLastName);
 	}
 	public String getXGuardianObjid() {
-		String mangled = super.getStringValue("x_guardian_objid");
-		return mangled;
+		return super.getStringValue("x_guardian_objid");
 	}
 	public void setXGuardianObjid(String xGuardianObjid) {
-		String stringValue = xGuardianObjid;
-		super.setStringValue("x_guardian_objid", stringValue);
+		super.setStringValue("x_guardian_objid", xGuardianObjid);
 	}
 	/**
 	 * Upper-case column name, kept identical to its table entry.
 	 */
 	public String getDocumentNumber() {
-		String mangled = super.getStringValue("DOCUMENT_NUMBER");
-		return mangled;
+		return super.getStringValue("DOCUMENT_NUMBER");
 	}
 	public void setDocumentNumber(String documentNumber) {
-		String stringValue = documentNumber;
-		super.setStringValue("DOCUMENT_NUMBER", stringValue);
+		super.setStringValue("DOCUMENT_NUMBER", documentNumber);
 	}
 	/**
 	 * Unlike the other *Objid fields, doc_objid is held as choice data, and this getter returns
@@ -816,8 +704,7 @@ public class RolContctSoVo extends Xvo {
 		return choiceDataValue.getTitle();
 	}
 	public ClfyChoiceData getDocObjidChoiceData() {
-		ClfyChoiceData choiceDataValue = getChoiceDataValue("doc_objid");
-		return choiceDataValue;
+		return getChoiceDataValue("doc_objid");
 	}
 	/**
 	 * Replaces the doc_objid choice with one holding just this title.
@@ -834,12 +721,10 @@ public class RolContctSoVo extends Xvo {
 	 * Upper-case column name, kept identical to its table entry.
 	 */
 	public String getENum() {
-		String mangled = super.getStringValue("E_NUM");
-		return mangled;
+		return super.getStringValue("E_NUM");
 	}
 	public void setENum(String eNum) {
-		String stringValue = eNum;
-		super.setStringValue("E_NUM", stringValue);
+		super.setStringValue("E_NUM", eNum);
 	}
 	/**
 	 * Maps a column name to its property name by a case-insensitive linear scan. For example,

@@ -473,8 +473,7 @@ public class RoleContactVo extends Xvo {
      * The ClfyChoiceData for the role_name field.
      */
     public ClfyChoiceData getRoleNameChoiceData() {
-        ClfyChoiceData choice = getChoiceDataValue("role_name");
-        return choice;
+        return getChoiceDataValue("role_name");
     }
     
     /**
@@ -817,8 +816,7 @@ public class RoleContactVo extends Xvo {
      * The ClfyChoiceData for the site_typest field.
      */
     public ClfyChoiceData getSiteTypestChoiceData() {
-        ClfyChoiceData choice = getChoiceDataValue("site_typest");
-        return choice;
+        return getChoiceDataValue("site_typest");
     }
     
     /**
@@ -967,8 +965,7 @@ public class RoleContactVo extends Xvo {
      * The ClfyChoiceData for the org_type field.
      */
     public ClfyChoiceData getOrgTypeChoiceData() {
-        ClfyChoiceData choice = getChoiceDataValue("org_type");
-        return choice;
+        return getChoiceDataValue("org_type");
     }
     
     /**
@@ -1005,8 +1002,7 @@ public class RoleContactVo extends Xvo {
      * The ClfyChoiceData for the salutation field.
      */
     public ClfyChoiceData getSalutationChoiceData() {
-        ClfyChoiceData choice = getChoiceDataValue("salutation");
-        return choice;
+        return getChoiceDataValue("salutation");
     }
     
     /**

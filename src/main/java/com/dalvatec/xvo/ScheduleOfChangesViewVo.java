@@ -293,8 +293,7 @@ public class ScheduleOfChangesViewVo extends Xvo {
 	 * @return String
 	 */
 	public String toString() {
-		String strXmlObj = super.toString_();
-		return strXmlObj;
+		return super.toString_();
 	}
 
 	/**

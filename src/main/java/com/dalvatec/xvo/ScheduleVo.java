@@ -234,8 +234,7 @@ public class ScheduleVo extends Xvo {
 	 * @return String
 	 */
 	public String toString() {
-		String strXmlObj = super.toString_();
-		return strXmlObj;
+		return super.toString_();
 	}
 
 	/**

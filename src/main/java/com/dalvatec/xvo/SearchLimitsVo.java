@@ -149,8 +149,7 @@ public class SearchLimitsVo extends Xvo {
 	public ClfyObjid getLookupByObjid() {
 		// Returns null while no objid is set, so callers must check before using the result.
 		if (getObjid() != null) {
-			ClfyObjid objid = new ClfyObjid("search_limits", getObjid());
-			return objid;
+			return new ClfyObjid("search_limits", getObjid());
 		}
 		return null;
 	}

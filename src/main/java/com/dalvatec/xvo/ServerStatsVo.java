@@ -306,8 +306,7 @@ public class ServerStatsVo extends Xvo {
      * @return ClfyChoiceData
      */ 
     public com.dalvatec.xvobase.ClfyChoiceData getStFunctionChoiceData() {
-        com.dalvatec.xvobase.ClfyChoiceData choiceData = getChoiceDataValue("st_function");
-        return choiceData;
+        return getChoiceDataValue("st_function");
     }
 
     public void setStFunction(String title) {
@@ -334,8 +333,7 @@ public class ServerStatsVo extends Xvo {
      * @return ClfyChoiceData
      */ 
     public com.dalvatec.xvobase.ClfyChoiceData getStUnitChoiceData() {
-        com.dalvatec.xvobase.ClfyChoiceData choiceData = getChoiceDataValue("st_unit");
-        return choiceData;
+        return getChoiceDataValue("st_unit");
     }
 
     public void setStUnit(String title) {

@@ -253,8 +253,7 @@ public class ServicecaseVo extends Xvo
     
     public ClfyChoiceData getConditionChoiceData()
 	{
-		ClfyChoiceData object = getChoiceDataValue("condition");
-		return object;	
+		return getChoiceDataValue("condition");
 	}
 
     public void setCondition(String condition)

@@ -426,8 +426,7 @@ public class SfaBusoppVVo extends Xvo
      * objid is the key field, and it is the value the String constructor sets.
      */
     protected final String getKeyFieldName_() {
-        String keyFieldName = "objid";
-        return keyFieldName;
+        return "objid";
     }
 
     protected final String[] getXvoDbFields_() {

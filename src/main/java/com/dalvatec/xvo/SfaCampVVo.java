@@ -458,8 +458,7 @@ public class SfaCampVVo extends Xvo
 	}
 
     protected final String getKeyFieldName_() {
-        String keyFieldName = "objid";
-        return keyFieldName;
+        return "objid";
     }
 
     protected final String[] getXvoDbFields_() {

@@ -68,8 +68,7 @@ public final class ShowpageLookupByI9772 extends LookupByIndex implements Serial
 		this.m_arrFldValues=arrFldValues;
 	}
 	protected LookupBase internalGetNewInstance(){
-		LookupBase newInstance = new ShowpageLookupByI9772();
-		return newInstance;
+		return new ShowpageLookupByI9772();
 	}
 	protected String internalGetLookupName(){
 		// Must match the index name this lookup targets on ShowpageVo.

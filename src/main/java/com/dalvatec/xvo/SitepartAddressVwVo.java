@@ -186,8 +186,7 @@ public class SitepartAddressVwVo extends Xvo {
 
 	public ClfyChoiceData getPartStatusChoiceData()
 	{
-		ClfyChoiceData choicedata =  getChoiceDataValue("part_status"); 
-		return choicedata;    
+		return getChoiceDataValue("part_status");
 	} 
 
 	/**

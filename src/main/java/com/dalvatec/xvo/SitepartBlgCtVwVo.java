@@ -278,8 +278,7 @@ public class SitepartBlgCtVwVo extends Xvo {
 
 	public ClfyChoiceData getRoleNameChoiceData()
 	{
-		ClfyChoiceData choicedata =  getChoiceDataValue("role_name"); 
-		return choicedata;    
+		return getChoiceDataValue("role_name");
 	} 
 
 	/**
@@ -400,8 +399,7 @@ public class SitepartBlgCtVwVo extends Xvo {
 
 	public ClfyChoiceData getSalutationChoiceData()
 	{
-		ClfyChoiceData choicedata =  getChoiceDataValue("salutation"); 
-		return choicedata;    
+		return getChoiceDataValue("salutation");
 	} 
 
 	/**

@@ -137,8 +137,7 @@ public class SvcTypeVo										// Short for: service type value object.
 	{
 		if (m_LookupClass != null && m_LookupClass instanceof SvcTypeLookupByI9764)
 		{
-			SvcTypeLookupByI9764 lookup = (SvcTypeLookupByI9764)m_LookupClass;
-			return lookup;
+			return (SvcTypeLookupByI9764)m_LookupClass;
 		}
 		else
 			return null;
@@ -160,8 +159,7 @@ public class SvcTypeVo										// Short for: service type value object.
 	{
 		if (m_LookupClass != null && m_LookupClass instanceof SvcTypeLookupByIdxGuid)
 		{
-			SvcTypeLookupByIdxGuid lookup = (SvcTypeLookupByIdxGuid)m_LookupClass;
-			return lookup;
+			return (SvcTypeLookupByIdxGuid)m_LookupClass;
 		}
 		else
 			return null;

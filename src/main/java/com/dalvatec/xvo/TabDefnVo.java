@@ -135,8 +135,7 @@ public class TabDefnVo										// Short for: table definition, value object.
 	{
 		if (m_LookupClass != null && m_LookupClass instanceof TabDefnLookupByIdxGuid)
 		{
-			TabDefnLookupByIdxGuid lookup = (TabDefnLookupByIdxGuid)m_LookupClass;
-			return lookup;
+			return (TabDefnLookupByIdxGuid)m_LookupClass;
 		}
 		else
 			return null;

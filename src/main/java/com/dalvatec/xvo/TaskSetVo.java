@@ -52,8 +52,7 @@ public class TaskSetVo extends Xvo {
 	 */
 	public    ClfyObjid     getLookupByObjid() {
 		if (getObjid() != null) {
-			ClfyObjid oObjid = new ClfyObjid("task_set", getObjid());
-			return oObjid;
+			return new ClfyObjid("task_set", getObjid());
 		}
 		return null;
 	}

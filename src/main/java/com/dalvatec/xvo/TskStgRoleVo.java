@@ -282,8 +282,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = super.getStringValue ("objid");
-      return tmp;
+      return super.getStringValue ("objid");
     }
     /**
      * Set field Objid value.
@@ -300,8 +299,7 @@ public class TskStgRoleVo extends Xvo
      */
     public byte getActive ()
     {
-      byte tmp = super.getByteValue ("active");
-      return tmp;
+      return super.getByteValue ("active");
     }
     /**
      * Set field Active value.
@@ -318,8 +316,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRoleName ()
     {
-      String tmp = super.getStringValue ("role_name");
-      return tmp;
+      return super.getStringValue ("role_name");
     }
     /**
      * Set field RoleName value.
@@ -336,8 +333,7 @@ public class TskStgRoleVo extends Xvo
      */
     public short getRoleType ()
     {
-      short tmp = super.getShortValue ("role_type");
-      return tmp;
+      return super.getShortValue ("role_type");
     }
     /**
      * Set field RoleType value.
@@ -354,8 +350,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getComments ()
     {
-      String tmp = super.getStringValue ("comments");
-      return tmp;
+      return super.getStringValue ("comments");
     }
     /**
      * Set field Comments value.
@@ -372,8 +367,7 @@ public class TskStgRoleVo extends Xvo
      */
     public short getFocusType ()
     {
-      short tmp = super.getShortValue ("focus_type");
-      return tmp;
+      return super.getShortValue ("focus_type");
     }
     /**
      * Set field FocusType value.
@@ -390,8 +384,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getGuid ()
     {
-      String tmp = super.getStringValue ("guid");
-      return tmp;
+      return super.getStringValue ("guid");
     }
     /**
      * Set field Guid value.
@@ -407,8 +400,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRole2cycleStage ()
     {
-      String tmp = super.getStringValue ("role2cycle_stage");
-      return tmp;
+      return super.getStringValue ("role2cycle_stage");
     }
 
     /**
@@ -416,8 +408,7 @@ public class TskStgRoleVo extends Xvo
      */
     public String getRole2stageTask ()
     {
-      String tmp = super.getStringValue ("role2stage_task");
-      return tmp;
+      return super.getStringValue ("role2stage_task");
     }
         protected String getXvoFieldName (String dbFieldName)
     {

@@ -258,8 +258,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = super.getStringValue ("objid");
-      return tmp;
+      return super.getStringValue ("objid");
     }
     /**
      * Set field Objid value.
@@ -354,8 +353,7 @@ public class UnitConvertVo extends Xvo
      */
     public float getFactor ()
     {
-      float tmp = super.getFloatValue ("factor");
-      return tmp;
+      return super.getFloatValue ("factor");
     }
     /**
      * Set field Factor value.
@@ -371,8 +369,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getFromUnit2hgbstElm ()
     {
-      String tmp = super.getStringValue ("from_unit2hgbst_elm");
-      return tmp;
+      return super.getStringValue ("from_unit2hgbst_elm");
     }
 
     /**
@@ -380,8 +377,7 @@ public class UnitConvertVo extends Xvo
      */
     public String getToUnit2hgbstElm ()
     {
-      String tmp = super.getStringValue ("to_unit2hgbst_elm");
-      return tmp;
+      return super.getStringValue ("to_unit2hgbst_elm");
     }
         protected String getXvoFieldName (String dbFieldName)
     {

@@ -166,8 +166,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getObjid ()
     {
-      String tmp = super.getStringValue ("objid");
-      return tmp;
+      return super.getStringValue ("objid");
     }
     /**
      * Set field Objid value.
@@ -184,8 +183,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getUsrRoleName ()
     {
-      String tmp = super.getStringValue ("usr_role_name");
-      return tmp;
+      return super.getStringValue ("usr_role_name");
     }
     /**
      * Set field UsrRoleName value.
@@ -202,8 +200,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getDescription ()
     {
-      String tmp = super.getStringValue ("description");
-      return tmp;
+      return super.getStringValue ("description");
     }
     /**
      * Set field Description value.
@@ -220,8 +217,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getUsrRolePath ()
     {
-      String tmp = super.getStringValue ("usr_role_path");
-      return tmp;
+      return super.getStringValue ("usr_role_path");
     }
     /**
      * Set field UsrRolePath value.
@@ -238,8 +234,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getName ()
     {
-      String tmp = super.getStringValue ("name");
-      return tmp;
+      return super.getStringValue ("name");
     }
     /**
      * Set field Name value.
@@ -256,8 +251,7 @@ public class UrmRoleDefViewVo extends Xvo
      */
     public String getDomainId ()
     {
-      String tmp = super.getStringValue ("domain_id");
-      return tmp;
+      return super.getStringValue ("domain_id");
     }
     /**
      * Set field DomainId value.

@@ -389,8 +389,7 @@ public class WapCaseInfoVo extends Xvo {
 	// field: (contract_type)
 	public String getContractType() {
 		// Get the choice data value and return its title
-		String choiceDataValue = getChoiceDataValue("contract_type").getTitle();
-		return choiceDataValue;
+		return getChoiceDataValue("contract_type").getTitle();
 	}
 
 	// field: (contract_type)

@@ -62,8 +62,7 @@ public final class WebUserLookupByKeyIndex extends LookupByIndex implements Seri
 	 * The new instance starts with a null key value. No value is carried over.
 	 */
 	protected LookupBase internalGetNewInstance() {
-		WebUserLookupByKeyIndex _new = new WebUserLookupByKeyIndex();
-		return _new;
+		return new WebUserLookupByKeyIndex();
 	}
 
 	protected String internalGetLookupName() {

@@ -62,8 +62,7 @@ public final class WebUserLookupByNameIndex extends LookupByIndex implements Ser
 	 * The new instance starts with a null login name. No value is carried over.
 	 */
 	protected LookupBase internalGetNewInstance() {
-		WebUserLookupByNameIndex _new = new WebUserLookupByNameIndex();
-		return _new;
+		return new WebUserLookupByNameIndex();
 	}
 
 	protected String internalGetLookupName() {

@@ -198,8 +198,7 @@ public class X3MlQueueMemberVwVo
     
     public String toString()
     {
-        String logical = super.toString_();
-        return logical;
+        return super.toString_();
     }
     
     /**

@@ -196,8 +196,7 @@ public class X3MlQueueSuperVw0Vo
     
     public String toString()
     {
-        String logical = super.toString_();
-        return logical;
+        return super.toString_();
     }
     
     /**

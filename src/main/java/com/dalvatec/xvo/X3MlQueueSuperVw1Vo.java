@@ -197,8 +197,7 @@ public class X3MlQueueSuperVw1Vo
     
     public String toString()
     {
-        String logical = super.toString_();
-        return logical;
+        return super.toString_();
     }
     
     /**

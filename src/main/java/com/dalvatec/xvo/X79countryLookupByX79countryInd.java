@@ -83,8 +83,7 @@ public final class X79countryLookupByX79countryInd extends LookupByIndex  implem
 
     protected LookupBase internalGetNewInstance()
     {
-        LookupBase l = new X79countryLookupByX79countryInd();
-        return l;
+        return new X79countryLookupByX79countryInd();
     }
 
     protected String  internalGetLookupName()
