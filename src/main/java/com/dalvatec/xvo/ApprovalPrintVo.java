@@ -129,7 +129,7 @@ public class ApprovalPrintVo extends Xvo
     public ApprovalPrintVo()
     {
         // The false flag is the same one the boolean constructor of ApprovalVo passes through as
-        // blnClone_, so these instances are built as non-clones.
+        // blnNewRow_, so these instances are built as non-clones.
         super("approval_print", false);
     }
 

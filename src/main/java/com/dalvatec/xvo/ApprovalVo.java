@@ -84,9 +84,9 @@ public class ApprovalVo extends Xvo
     /**
      * Constructor passing the flag through to the base class
      */
-    public ApprovalVo( boolean blnClone_ )
+    public ApprovalVo( boolean blnNewRow_ )
     {
-        super("approval", blnClone_);
+        super("approval", blnNewRow_);
     }
 
     /**

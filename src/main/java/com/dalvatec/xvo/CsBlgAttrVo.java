@@ -534,9 +534,9 @@ public class CsBlgAttrVo extends Xvo
 	{
 		// The copy is built with the no-argument constructor and then filled by the base class
 		// copy, so it starts with a newRow flag of false before copyMe_ runs.
-		CsBlgAttrVo cosy = new CsBlgAttrVo();
-		super.copyMe_( cosy );
-		return cosy;
+		CsBlgAttrVo copy = new CsBlgAttrVo();
+		super.copyMe_( copy );
+		return copy;
 	}
 
 	/**

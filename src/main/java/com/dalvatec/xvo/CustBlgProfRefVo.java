@@ -43,9 +43,9 @@ public class CustBlgProfRefVo extends Xvo
      * The only constructor that passes the flag through to the superclass; the other two always
      * pass false.
      */
-    public CustBlgProfRefVo(boolean _use_broken_bits)
+    public CustBlgProfRefVo(boolean _isNewRow)
     {
-        super("cust_blg_prof_ref", _use_broken_bits);
+        super("cust_blg_prof_ref", _isNewRow);
     }
 
     public ClfyObjid getClfyObjid()

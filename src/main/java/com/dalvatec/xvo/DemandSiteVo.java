@@ -337,9 +337,9 @@ public class DemandSiteVo extends Xvo
         super.setChoiceDataValue("part_domain", choiceData);
     }
     
-    public void setPartDomainChoiceData(com.dalvatec.xvobase.ClfyChoiceData choicenData)
+    public void setPartDomainChoiceData(com.dalvatec.xvobase.ClfyChoiceData choiceData)
     {
-        super.setChoiceDataValue("part_domain", choicenData);
+        super.setChoiceDataValue("part_domain", choiceData);
     }
 
     public String getStatus()

@@ -422,11 +422,11 @@ public class OppRollupViewVo extends Xvo
     /**
      * Set method for FrcstClsAmt field.
      *
-     * @param clfyCureency - The ClfyCurrency value.
+     * @param clfyCurrency - The ClfyCurrency value.
      */
-    public void setFrcstClsAmt(ClfyCurrency clfyCureency)
+    public void setFrcstClsAmt(ClfyCurrency clfyCurrency)
     {
-        super.setCurrencyValue("frcst_cls_amt", clfyCureency);
+        super.setCurrencyValue("frcst_cls_amt", clfyCurrency);
     }
 
     /**
@@ -629,20 +629,20 @@ public class OppRollupViewVo extends Xvo
     {
         // As in setCondition, only the title is set on the new choice object that replaces the
         // stored one.
-        ClfyChoiceData clfyChoicType = new ClfyChoiceData();
-        clfyChoicType.setTitle(type);
+        ClfyChoiceData clfyChoiceData = new ClfyChoiceData();
+        clfyChoiceData.setTitle(type);
 
-        super.setChoiceDataValue("type", clfyChoicType);
+        super.setChoiceDataValue("type", clfyChoiceData);
     }
 
     /**
      * Set method for Type field.
      *
-     * @param clfyChoicType- The ClfyChoiceData value.
+     * @param clfyChoiceData- The ClfyChoiceData value.
      */
-    public void setTypeChoiceData(ClfyChoiceData clfyChoicType)
+    public void setTypeChoiceData(ClfyChoiceData clfyChoiceData)
     {
-        super.setChoiceDataValue("type", clfyChoicType);
+        super.setChoiceDataValue("type", clfyChoiceData);
     }
 
     /**

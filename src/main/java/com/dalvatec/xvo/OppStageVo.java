@@ -327,11 +327,11 @@ public class OppStageVo extends Xvo
     /**
      * Set method for FrcstClsAmt field.
      *
-     * @param clfyCureency - The ClfyCurrency value.
+     * @param clfyCurrency - The ClfyCurrency value.
      */
-    public void setFrcstClsAmt(ClfyCurrency clfyCureency)
+    public void setFrcstClsAmt(ClfyCurrency clfyCurrency)
     {
-        super.setCurrencyValue("frcst_cls_amt", clfyCureency);
+        super.setCurrencyValue("frcst_cls_amt", clfyCurrency);
     }
 
     /**

@@ -236,8 +236,8 @@ public class PartAuthVo extends Xvo {
 	// isEmpty
 	@Override
 	public boolean isEmpty(String pszName) {
-		boolean bConsolidated = super.isEmpty(pszName);
-		if (bConsolidated) {
+		boolean bIsEmpty = super.isEmpty(pszName);
+		if (bIsEmpty) {
 			return super.isEmpty( getDbFieldName(pszName) );
 		} else
 			return false;

@@ -460,21 +460,21 @@ public class PrmryBusorgSiteAddrVo extends Xvo {
 
     /**
      *
-     * @param arbitraryString Input string
+     * @param dbFieldName Input string
      * @return The XVO attribute name that is associated with the Clarify
      * attribute name
      */
-    protected String getXvoFieldName(final String arbitraryString) {
+    protected String getXvoFieldName(final String dbFieldName) {
         // Maps a database column name to its XVO field name, ignoring case, for example
         // "ADDRESS_2" to "Address2"; returns null for a null or unknown name.
-        if (arbitraryString == null) {
+        if (dbFieldName == null) {
             return (null);
         }
         String fldName = null;
         // The bound 16 must equal the length of the field tables; a smaller value would hide the
         // last columns.
         for (int idx = 0; idx < 16; idx++) {
-            if ((arbitraryString.compareToIgnoreCase(m_arrDbFldNames[idx]) == 0)) {
+            if ((dbFieldName.compareToIgnoreCase(m_arrDbFldNames[idx]) == 0)) {
                 fldName = m_arrXvoFldNames[idx];
                 break;
             }

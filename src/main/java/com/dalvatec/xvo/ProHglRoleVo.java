@@ -320,18 +320,18 @@ public class ProHglRoleVo extends Xvo {
 
     /**
      *
-     * @param arbitraryString Input string
+     * @param dbFieldName Input string
      * @return The XVO attribute name that is associated with the Clarify
      * attribute name
      */
-    protected String getXvoFieldName(final String arbitraryString) {
-        if (arbitraryString == null) {
+    protected String getXvoFieldName(final String dbFieldName) {
+        if (dbFieldName == null) {
             return (null);
         }
         String fldName = null;
         // The bound 6 must equal the table length.
         for (int idx = 0; idx < 6; idx++) {
-            if ((arbitraryString.compareToIgnoreCase(m_arrDbFldNames[idx]) == 0)) {
+            if ((dbFieldName.compareToIgnoreCase(m_arrDbFldNames[idx]) == 0)) {
                 fldName = m_arrXvoFldNames[idx];
                 break;
             }

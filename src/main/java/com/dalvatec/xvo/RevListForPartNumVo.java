@@ -335,9 +335,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of part_objid
   */
-  public void setPartObjid (String approxDbRefField)
+  public void setPartObjid (String partObjid)
   {
-    super.setStringValue("part_objid", approxDbRefField);
+    super.setStringValue("part_objid", partObjid);
   }
   
   
@@ -436,9 +436,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of replaces_objid
   */
-  public void setReplacesObjid (String approxDbRefField)
+  public void setReplacesObjid (String replacesObjid)
   {
-    super.setStringValue("replaces_objid", approxDbRefField);
+    super.setStringValue("replaces_objid", replacesObjid);
   }
   
   
@@ -472,9 +472,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of replaces_part_objid
   */
-  public void setReplacesPartObjid (String approxDbRefField)
+  public void setReplacesPartObjid (String replacesPartObjid)
   {
-    super.setStringValue("replaces_part_objid", approxDbRefField);
+    super.setStringValue("replaces_part_objid", replacesPartObjid);
   }
   
   
@@ -544,9 +544,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of replaced_objid
   */
-  public void setReplacedObjid (String approxDbRefField)
+  public void setReplacedObjid (String replacedObjid)
   {
-    super.setStringValue("replaced_objid", approxDbRefField);
+    super.setStringValue("replaced_objid", replacedObjid);
   }
   
   
@@ -580,9 +580,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of replaced_part_objid
   */
-  public void setReplacedPartObjid (String approxDbRefField)
+  public void setReplacedPartObjid (String replacedPartObjid)
   {
-    super.setStringValue("replaced_part_objid", approxDbRefField);
+    super.setStringValue("replaced_part_objid", replacedPartObjid);
   }
   
   
@@ -652,9 +652,9 @@ public class RevListForPartNumVo
   /**
   * Sets value of ml_active
   */
-  public void setMlActive (String approxDbRefField)
+  public void setMlActive (String mlActive)
   {
-    super.setStringValue("ml_active", approxDbRefField);
+    super.setStringValue("ml_active", mlActive);
   }
   
   

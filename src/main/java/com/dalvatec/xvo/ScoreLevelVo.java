@@ -68,9 +68,9 @@ public class ScoreLevelVo extends com.dalvatec.xvobase.Xvo
     /**
      * The flag goes straight to the base constructor. The no-argument constructor passes false.
      */
-    public ScoreLevelVo(boolean bTrashObject)
+    public ScoreLevelVo(boolean bIsNewRow)
     {
-        super("score_level", bTrashObject);
+        super("score_level", bIsNewRow);
     }
 
     /**

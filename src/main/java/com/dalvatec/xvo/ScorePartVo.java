@@ -77,9 +77,9 @@ public class ScorePartVo extends com.dalvatec.xvobase.Xvo
     /**
      * The flag is passed straight to the base constructor. The other constructors pass false.
      */
-    public ScorePartVo(boolean bTrashObject)
+    public ScorePartVo(boolean bIsNewRow)
     {
-        super("score_part", bTrashObject);
+        super("score_part", bIsNewRow);
     }
 
     @Override

@@ -84,9 +84,9 @@ public class ScoresVo extends com.dalvatec.xvobase.Xvo
     /**
      * The flag goes straight to the base class. The other constructors pass false.
      */
-    public ScoresVo(boolean bTrashObject)
+    public ScoresVo(boolean bIsNewRow)
     {
-        super("scores", bTrashObject);
+        super("scores", bIsNewRow);
     }
 
     @Override

@@ -42,9 +42,9 @@ public class WebLeaseVo extends Xvo
        	setObjid( clfyId );
     }
 
-    public WebLeaseVo( boolean bForOrbbOnly )
+    public WebLeaseVo( boolean bIsNewRow )
     {
-       	super( "web_lease", bForOrbbOnly );
+       	super( "web_lease", bIsNewRow );
     }
 
     ////////////////////////////////////////////////////////////////

@@ -39,9 +39,9 @@ public class WebLogVo extends Xvo
        	setObjid( clfyId );
     }
 
-    public WebLogVo( boolean bForOrbbOnly )
+    public WebLogVo( boolean bIsNewRow )
     {
-       	super( "web_log", bForOrbbOnly );
+       	super( "web_log", bIsNewRow );
     }
 
     ////////////////////////////////////////////////////////////////

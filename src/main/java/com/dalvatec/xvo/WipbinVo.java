@@ -94,12 +94,12 @@ private static final long serialVersionUID = 117945875849112L;
 
 	/**
 	 * Constructor that passes the given flag to the base class.
-	 * @param bUpdatables
+	 * @param newRow
 	 */
-	public WipbinVo(boolean bUpdatables)
+	public WipbinVo(boolean newRow)
 	{
 		// This is the only constructor that passes the flag through. The others always pass false.
-		super("wipbin", bUpdatables);
+		super("wipbin", newRow);
 	} 
 	 
 	/**
@@ -269,7 +269,7 @@ private static final long serialVersionUID = 117945875849112L;
 	public WipbinVo cloneMe()
 	{
 		WipbinVo newVo = new WipbinVo();
-		// The copy is made through the default constructor, so the bUpdatables flag is always
+		// The copy is made through the default constructor, so the newRow flag is always
 		// false on a clone.
 		super.copyMe_(newVo);
 		return(newVo);
