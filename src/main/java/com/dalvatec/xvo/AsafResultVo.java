@@ -83,9 +83,9 @@ public class AsafResultVo extends Xvo
     /**
      * Only this constructor passes the flag through; the other two always pass false.
      */
-    public AsafResultVo(final boolean existsInt2clfyDb)
+    public AsafResultVo(final boolean isNewRow)
     {
-    	super("asaf_result", existsInt2clfyDb);
+    	super("asaf_result", isNewRow);
     }
 
     public ClfyObjid getClfyObjid()

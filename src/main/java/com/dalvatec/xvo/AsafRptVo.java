@@ -45,9 +45,9 @@ public class AsafRptVo extends Xvo
 		setObjid(inObjid); 
 	} // END: constructor
 
-    public AsafRptVo(final boolean existsInt2clfyDb)
+    public AsafRptVo(final boolean isNewRow)
     {
-    	super("asaf_rpt", existsInt2clfyDb);
+    	super("asaf_rpt", isNewRow);
     }
 
     public ClfyObjid getClfyObjid()

@@ -208,9 +208,9 @@ public class CcprtAtLocVo extends Xvo {
 	 */
 	public CcprtAtLocVo cloneMe() {
 		// Builds a blank instance and lets the base class copy this object's values into it.
-		CcprtAtLocVo newGuy = new CcprtAtLocVo();
-		super.copyMe_(newGuy);
-		return newGuy;
+		CcprtAtLocVo clone = new CcprtAtLocVo();
+		super.copyMe_(clone);
+		return clone;
 	}
 	/**
 	 * Copy this object into another

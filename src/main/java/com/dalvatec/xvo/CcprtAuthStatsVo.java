@@ -174,9 +174,9 @@ public class CcprtAuthStatsVo extends Xvo {
 	public CcprtAuthStatsVo cloneMe() {
 		// Creates an empty instance and copies this object's values into it through the base
 		// class.
-		CcprtAuthStatsVo newGuy = new CcprtAuthStatsVo();
-		super.copyMe_(newGuy);
-		return newGuy;
+		CcprtAuthStatsVo clone = new CcprtAuthStatsVo();
+		super.copyMe_(clone);
+		return clone;
 	}
 	/**
 	 * Copy this object into another

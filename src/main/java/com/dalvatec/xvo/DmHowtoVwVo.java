@@ -53,10 +53,10 @@ public class DmHowtoVwVo extends Xvo
 	 * A field counts as empty only if it is empty under the given name and also under the db name
 	 * mapped from it. An xvo name such as "Title" is therefore also checked as "title".
 	 */
-	public boolean isEmpty(String internaFieldName) 
+	public boolean isEmpty(String fieldName) 
 	{
-		if (super.isEmpty(internaFieldName)) {
-			return super.isEmpty(getDbFieldName(internaFieldName));
+		if (super.isEmpty(fieldName)) {
+			return super.isEmpty(getDbFieldName(fieldName));
 		}
 		return false;		
 
@@ -66,12 +66,12 @@ public class DmHowtoVwVo extends Xvo
 	 * Checks the given name first and then its mapped db name, so a value set under either
 	 * spelling is reported as dirty.
 	 */
-	public boolean isFieldDirty(String internaFieldName)
+	public boolean isFieldDirty(String fieldName)
 	{
-		if (super.checkFieldDirty(internaFieldName)) {
+		if (super.checkFieldDirty(fieldName)) {
 			return true;
 		}
-		return super.checkFieldDirty(getDbFieldName(internaFieldName));
+		return super.checkFieldDirty(getDbFieldName(fieldName));
 	} 
 
 	public void clearDirtyFlags( )

@@ -52,10 +52,10 @@ public class DmIntrxnLnkdSolsVwVo extends Xvo
 	 * Empty only if both the given name and its mapped db name are empty. When the name has no
 	 * mapping, the second check receives null.
 	 */
-	public boolean isEmpty(String internaFieldName) 
+	public boolean isEmpty(String fieldName) 
 	{
-		if (super.isEmpty(internaFieldName)) {
-			return super.isEmpty(getDbFieldName(internaFieldName));
+		if (super.isEmpty(fieldName)) {
+			return super.isEmpty(getDbFieldName(fieldName));
 		}
 		return false;		
 
@@ -65,12 +65,12 @@ public class DmIntrxnLnkdSolsVwVo extends Xvo
 	 * Dirty if either the given name or its mapped db name is dirty. This lets callers pass either
 	 * form of the name.
 	 */
-	public boolean isFieldDirty(String internaFieldName)
+	public boolean isFieldDirty(String fieldName)
 	{
-		if (super.checkFieldDirty(internaFieldName)) {
+		if (super.checkFieldDirty(fieldName)) {
 			return true;
 		}
-		return super.checkFieldDirty(getDbFieldName(internaFieldName));
+		return super.checkFieldDirty(getDbFieldName(fieldName));
 	} 
 
 	public void clearDirtyFlags( )

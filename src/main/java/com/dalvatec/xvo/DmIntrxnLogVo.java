@@ -104,10 +104,10 @@ public class DmIntrxnLogVo extends Xvo
 	/**
 	 * Empty only if the field is empty under both the given name and its mapped db name.
 	 */
-	public boolean isEmpty(String internaFieldName) 
+	public boolean isEmpty(String fieldName) 
 	{
-		if (super.isEmpty(internaFieldName)) {
-			return super.isEmpty(getDbFieldName(internaFieldName));
+		if (super.isEmpty(fieldName)) {
+			return super.isEmpty(getDbFieldName(fieldName));
 		}
 		return false;		
 
@@ -116,12 +116,12 @@ public class DmIntrxnLogVo extends Xvo
 	/**
 	 * Dirty if either the given name or its mapped db name is dirty.
 	 */
-	public boolean isFieldDirty(String internaFieldName)
+	public boolean isFieldDirty(String fieldName)
 	{
-		if (super.checkFieldDirty(internaFieldName)) {
+		if (super.checkFieldDirty(fieldName)) {
 			return true;
 		}
-		return super.checkFieldDirty(getDbFieldName(internaFieldName));
+		return super.checkFieldDirty(getDbFieldName(fieldName));
 	} 
 
 	public void clearDirtyFlags( )

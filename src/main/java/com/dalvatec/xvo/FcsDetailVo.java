@@ -44,9 +44,9 @@ public class FcsDetailVo
      * The flag goes straight to the base constructor, whereas the other constructors always pass
      * false.
      */
-    public FcsDetailVo(boolean dummy)
+    public FcsDetailVo(boolean isNewRow)
     {
-        super("fcs_detail", dummy);
+        super("fcs_detail", isNewRow);
     }
 
     public ClfyObjid getClfyObjid()

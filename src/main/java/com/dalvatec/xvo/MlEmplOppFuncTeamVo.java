@@ -138,13 +138,13 @@ public class MlEmplOppFuncTeamVo extends Xvo
 
     //for null value comparison
     @Override
-    public boolean isEmpty(String fieldaName)
+    public boolean isEmpty(String fieldName)
     {
 	// A field counts as empty only if it is empty both under the given name and under the column
 	// name it maps to, so callers may pass either "FirstName" or "first_name".
-	if( super.isEmpty(fieldaName) )
+	if( super.isEmpty(fieldName) )
 	{
-	    return super.isEmpty(getDbFieldName(fieldaName));
+	    return super.isEmpty(getDbFieldName(fieldName));
 	}else
 	{return false;}
     }

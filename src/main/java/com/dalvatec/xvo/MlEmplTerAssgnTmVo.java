@@ -122,12 +122,12 @@ public class MlEmplTerAssgnTmVo extends Xvo
 
     //for null value comparison
     @Override
-    public boolean isEmpty(String fieldaName)
+    public boolean isEmpty(String fieldName)
     {
 	// Empty only when empty under both the given name and its mapped column name.
-	if( super.isEmpty(fieldaName) )
+	if( super.isEmpty(fieldName) )
 	{
-	    return super.isEmpty(getDbFieldName(fieldaName));
+	    return super.isEmpty(getDbFieldName(fieldName));
 	}else
 	{return false;}
     }

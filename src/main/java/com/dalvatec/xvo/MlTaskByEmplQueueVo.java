@@ -341,8 +341,8 @@ public class MlTaskByEmplQueueVo extends Xvo {
     	if (super.checkFieldDirty(_fld_name))
     		return true;
     	
-    	String dbFildName = getDbFieldName(_fld_name);
-		return super.checkFieldDirty(dbFildName);
+    	String dbFieldName = getDbFieldName(_fld_name);
+		return super.checkFieldDirty(dbFieldName);
     }
     
 	public void clearDirtyFlags() {

@@ -40,19 +40,19 @@ public class OppTeamViewVo extends Xvo {
     }
     
     /**
-     * Constructs an OppTeamViewVo instance with key value obJid.
+     * Constructs an OppTeamViewVo instance with key value objid.
      * Anything up to the last ':' of the key is dropped.
-     * @param obJid key value
+     * @param objid key value
      */
-    public OppTeamViewVo(String obJid) {
+    public OppTeamViewVo(String objid) {
         super("opp_team_view", false);
                 
-        if (obJid != null) {
+        if (objid != null) {
             // lastIndexOf returns -1 when there is no ':', so the substring starts at 0 and the
             // whole key is kept. For example, "t:7" becomes "7". A null key is stored as null.
-            obJid = obJid.substring(obJid.lastIndexOf(":") + 1);
+            objid = objid.substring(objid.lastIndexOf(":") + 1);
         }
-        setObjid(obJid);
+        setObjid(objid);
     } 
 
     /**

@@ -333,9 +333,9 @@ public class QuickQuoteVo extends Xvo {
 	public float getDiscountPct() {
 		return super.getFloatValue("discount_pct");
 	}
-	public void setDiscountPct(float destiny) {
+	public void setDiscountPct(float discountPct) {
 		// The value is stored as a float with no range check, so any value is accepted.
-		super.setFloatValue("discount_pct", destiny);
+		super.setFloatValue("discount_pct", discountPct);
 	}
 	public ClfyCurrency getDiscountAmt() {
 		return super.getCurrencyValue("discount_amt");

@@ -563,9 +563,9 @@ public class RetrnInfoVo
   /**
   * Sets value of new_qty
   */
-  public void setNewQty (int nueQty)
+  public void setNewQty (int newQty)
   {
-    super.setIntValue("new_qty", nueQty);
+    super.setIntValue("new_qty", newQty);
   }
   
   
@@ -581,9 +581,9 @@ public class RetrnInfoVo
   /**
   * Sets value of new_mod
   */
-  public void setNewMod (String nueMod)
+  public void setNewMod (String newMod)
   {
-    super.setStringValue("new_mod", nueMod);
+    super.setStringValue("new_mod", newMod);
   }
   
   

@@ -74,9 +74,9 @@ public class RolFnAuthVo extends Xvo
 	 * The flag is handed to the base constructor unchanged; the other constructors always pass
 	 * false.
 	 */
-	public RolFnAuthVo(boolean dummy)
+	public RolFnAuthVo(boolean isNewRow)
 	{
-		super("rol_fn_auth", dummy);
+		super("rol_fn_auth", isNewRow);
 	}
 
 	public ClfyObjid getClfyObjid()

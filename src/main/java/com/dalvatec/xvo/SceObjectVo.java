@@ -168,13 +168,13 @@ public class SceObjectVo extends com.dalvatec.xvobase.Xvo
     /**
      * Sets the objid used for the lookup.
      * 
-     * @param kernelValue
+     * @param objid
      *            ClfyObjid
      */
-    public void setLookupByObjid(ClfyObjid kernelValue) {
+    public void setLookupByObjid(ClfyObjid objid) {
         // A null argument leaves the current objid untouched rather than clearing it.
-        if (kernelValue != null) {
-            setObjid(kernelValue.getObjid());
+        if (objid != null) {
+            setObjid(objid.getObjid());
         }
     }
 

@@ -120,13 +120,13 @@ public class SceRevisionVo extends com.dalvatec.xvobase.Xvo
     /**
      * Sets the objid used for the lookup.
      * 
-     * @param kernelValue
+     * @param objid
      *            ClfyObjid
      */
-    public void setLookupByObjid(ClfyObjid kernelValue) {
-        if (kernelValue != null) {
+    public void setLookupByObjid(ClfyObjid objid) {
+        if (objid != null) {
             // A null argument leaves the current objid untouched.
-            setObjid(kernelValue.getObjid());
+            setObjid(objid.getObjid());
         }
     }
 

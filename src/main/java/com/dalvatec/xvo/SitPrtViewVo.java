@@ -314,8 +314,8 @@ public class SitPrtViewVo extends Xvo
 
    // Last Trans Time
    public java.util.Date getLastTransTime() { return  super.getDateValue( "last_trans_time"); }
-   public void   setLastTransTime(java.util.Date laasttransTimearg_)
-   {  super.setDateValue("last_trans_time",laasttransTimearg_ ); }
+   public void   setLastTransTime(java.util.Date lasttransTimearg_)
+   {  super.setDateValue("last_trans_time",lasttransTimearg_ ); }
 
    // Part Status
    public String getPartStatus() { return  super.getStringValue( "part_status" ); };

@@ -146,9 +146,9 @@ public class  UserVo  extends com.dalvatec.xvobase.Xvo
   /**
    * Passes the flag to the base constructor, where the other constructors always pass false.
    */
-  public UserVo(boolean dummy)
+  public UserVo(boolean isNewRow)
   {
-    super("user", dummy);
+    super("user", isNewRow);
   }
 
   public ClfyObjid getClfyObjid()

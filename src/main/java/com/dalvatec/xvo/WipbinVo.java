@@ -185,14 +185,14 @@ private static final long serialVersionUID = 117945875849112L;
 	 * This method sets a lookup instance that will
 	 * be used to find the instance in the database.
 	 * Use this to lookup WipbinLookupByIdxGuid entries.
-	 * @param lbiGuis
+	 * @param lbiGuid
 	 */
-	public void setLookupByIdxGuid(WipbinLookupByIdxGuid lbiGuis)
+	public void setLookupByIdxGuid(WipbinLookupByIdxGuid lbiGuid)
 	{
-		if (lbiGuis == null) return;
+		if (lbiGuid == null) return;
 		// A null argument leaves the current lookup in place. A non-null one replaces any earlier
 		// lookup of any type.
-		m_LookupClass = lbiGuis;
+		m_LookupClass = lbiGuid;
 	}
 	
 	/**
