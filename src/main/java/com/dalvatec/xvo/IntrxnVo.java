@@ -108,8 +108,8 @@ public class IntrxnVo extends Xvo
         this.setObjid(p_ob);
     }
     
-    public IntrxnVo(boolean p_atomicSubmit) {
-		super("intrxn",p_atomicSubmit);
+    public IntrxnVo(boolean newRow) {
+		super("intrxn",newRow);
     }
 
 	public ClfyObjid getClfyObjid()

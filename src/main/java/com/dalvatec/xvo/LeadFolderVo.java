@@ -60,9 +60,9 @@ public class LeadFolderVo
         setObjid(pstrObjid);
     }
 
-    public LeadFolderVo(boolean pblnSetRetrieveAll)
+    public LeadFolderVo(boolean pblnNewRow)
     {
-        super("lead_folder", pblnSetRetrieveAll);
+        super("lead_folder", pblnNewRow);
     }
 
     public ClfyObjid getClfyObjid()

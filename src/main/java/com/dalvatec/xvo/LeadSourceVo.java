@@ -116,9 +116,9 @@ public class LeadSourceVo
         setObjid(pstrObjid);
     }
 
-    public LeadSourceVo(boolean pblnSetRetrieveAll)
+    public LeadSourceVo(boolean pblnNewRow)
     {
-        super("lead_source", pblnSetRetrieveAll);
+        super("lead_source", pblnNewRow);
     }
 
     public ClfyObjid getClfyObjid()

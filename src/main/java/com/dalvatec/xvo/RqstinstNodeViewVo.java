@@ -219,9 +219,9 @@ public class RqstinstNodeViewVo extends Xvo
     return super.getIntValue("parent_inst_iter_seqno");
   }
 
-  public  void                          setParentInstIterSeqno(int parentInstIteraterSeqno)
+  public  void                          setParentInstIterSeqno(int parentInstIterSeqno)
   {
-    super.setIntValue("parent_inst_iter_seqno", parentInstIteraterSeqno);
+    super.setIntValue("parent_inst_iter_seqno", parentInstIterSeqno);
   }
 
 
