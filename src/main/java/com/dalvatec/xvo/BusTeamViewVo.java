@@ -292,8 +292,8 @@ public class BusTeamViewVo extends Xvo {
     // -- PROPERTIES (END) --
 
     // return Xvo field name for given DB field name
-    protected String getXvoFieldName(String xxxvoFieldName) {
-        if (xxxvoFieldName == null) {
+    protected String getXvoFieldName(String dbFieldName) {
+        if (dbFieldName == null) {
             return null;
         }
 
@@ -302,7 +302,7 @@ public class BusTeamViewVo extends Xvo {
         for (int i = 0; i < 11; i++) {
             // Matching ignores case, so "OBJID" finds "objid". Returns null for null or unknown
             // names, and the first match wins.
-            if (xxxvoFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
+            if (dbFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
                 strReturn = m_arrXvoFldNames[i];
                 break;
             }

@@ -272,8 +272,8 @@ public class BusopprlViewVo extends Xvo {
     // -- PROPERTIES (END) --
 
     // return Xvo field name for given DB field name
-    protected String getXvoFieldName(String xxxvoFieldName) {
-        if (xxxvoFieldName == null) {
+    protected String getXvoFieldName(String dbFieldName) {
+        if (dbFieldName == null) {
             return null;
         }
 
@@ -282,7 +282,7 @@ public class BusopprlViewVo extends Xvo {
         for (int i = 0; i < 11; i++) {
             // Case-insensitive lookup from DB name to bean name. Returns null for null or
             // unmatched input.
-            if (xxxvoFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
+            if (dbFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
                 strReturn = m_arrXvoFldNames[i];
                 break;
             }

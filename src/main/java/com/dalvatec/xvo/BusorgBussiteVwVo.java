@@ -221,8 +221,8 @@ public class BusorgBussiteVwVo extends Xvo {
     // -- PROPERTIES (END) --
 
     // return Xvo field name for given DB field name
-    protected String getXvoFieldName(String xxxvoFieldName) {
-        if (xxxvoFieldName == null) {
+    protected String getXvoFieldName(String dbFieldName) {
+        if (dbFieldName == null) {
             return null;
         }
 
@@ -230,7 +230,7 @@ public class BusorgBussiteVwVo extends Xvo {
 
         for (int i = 0; i < 7; i++) {
             // Case-insensitive match from DB name to bean name. Returns null if nothing matches.
-            if (xxxvoFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
+            if (dbFieldName.compareToIgnoreCase(m_arrDbFldNames[i]) == 0) {
                 strReturn = m_arrXvoFldNames[i];
                 break;
             }

@@ -491,10 +491,10 @@ public class CaseOverviewCihVo extends Xvo
     /**
      * Builds choice data holding only the title; no other choice attribute is filled in.
      */
-    public void setCondition(String sChoiseTitle_) 
+    public void setCondition(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("condition",_cd);
    }
 
@@ -668,10 +668,10 @@ public class CaseOverviewCihVo extends Xvo
     {
         return getChoiceDataValue("ml_case_type_lvl1");
     }
-    public void setMlCaseTypeLvl1(String sChoiseTitle_) 
+    public void setMlCaseTypeLvl1(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("ml_case_type_lvl1",_cd);
        super.clearField("case_type_lvl1"); // only one of the paired fields stays set
    }
@@ -698,10 +698,10 @@ public class CaseOverviewCihVo extends Xvo
     /**
      * The parameter is stored as the title, although getCaseTypeLvl1 reads the choice name.
      */
-    public void setCaseTypeLvl1(String sChoiseTitle_) 
+    public void setCaseTypeLvl1(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("case_type_lvl1",_cd);
        super.clearField("ml_case_type_lvl1"); // only one of the paired fields stays set
    }
@@ -721,10 +721,10 @@ public class CaseOverviewCihVo extends Xvo
     {
         return getChoiceDataValue("ml_case_type_lvl2");
     }
-    public void setMlCaseTypeLvl2(String sChoiseTitle_) 
+    public void setMlCaseTypeLvl2(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("ml_case_type_lvl2",_cd);
        super.clearField("case_type_lvl2"); // only one of the paired fields stays set
    }
@@ -747,10 +747,10 @@ public class CaseOverviewCihVo extends Xvo
     {
         return getChoiceDataValue("case_type_lvl2");
     }
-    public void setCaseTypeLvl2(String sChoiseTitle_) 
+    public void setCaseTypeLvl2(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("case_type_lvl2",_cd);
         super.clearField("ml_case_type_lvl2"); // only one of the paired fields stays set
    }
@@ -770,10 +770,10 @@ public class CaseOverviewCihVo extends Xvo
     {
         return getChoiceDataValue("ml_case_type_lvl3");
     }
-    public void setMlCaseTypeLvl3(String sChoiseTitle_) 
+    public void setMlCaseTypeLvl3(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("ml_case_type_lvl3",_cd);
        super.clearField("case_type_lvl3"); // only one of the paired fields stays set
    }
@@ -797,10 +797,10 @@ public class CaseOverviewCihVo extends Xvo
     {
         return getChoiceDataValue("case_type_lvl3");
     }
-    public void setCaseTypeLvl3(String sChoiseTitle_) 
+    public void setCaseTypeLvl3(String sChoiceTitle_) 
     {
         ClfyChoiceData _cd = new ClfyChoiceData();
-       _cd.setTitle(sChoiseTitle_);
+       _cd.setTitle(sChoiceTitle_);
        super.setChoiceDataValue("case_type_lvl3",_cd);
         super.clearField("ml_case_type_lvl3"); // only one of the paired fields stays set
    }

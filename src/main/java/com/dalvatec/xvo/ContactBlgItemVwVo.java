@@ -193,14 +193,14 @@ public class ContactBlgItemVwVo extends Xvo {
     }
 
     /** Copy this xVO's data into the target. */
-    public void copyMe(Xvo targICalVo) {
-        super.copyMe_(targICalVo);
+    public void copyMe(Xvo targetVo) {
+        super.copyMe_(targetVo);
     }
 
     /** Compare this xVO to target. */
-    public boolean equals(Xvo trgtIcalVo) {
+    public boolean equals(Xvo targetVo) {
         // An overload, not an override of equals(Object).
-        return super.equals_(trgtIcalVo);
+        return super.equals_(targetVo);
     }
 
     /** Return an xVO's field name-value mapping data as a String */

@@ -262,11 +262,11 @@ public class DatasetVo extends Xvo {
      * Reverse of getXvoFieldName; returns null for null or unknown names, which isEmpty and
      * isFieldDirty then pass on to the superclass.
      */
-    protected String getDbFieldName( String sFieldIndentifier_ ) {
-        if ( sFieldIndentifier_ == null ) return null;
+    protected String getDbFieldName( String sFieldIdentifier_ ) {
+        if ( sFieldIdentifier_ == null ) return null;
         String sRet = null;
         for ( int i = 0; i < 7; i++ ) {
-            if ( sFieldIndentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
+            if ( sFieldIdentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
                 sRet = m_arrDbFldNames[i];
                 break;
             }

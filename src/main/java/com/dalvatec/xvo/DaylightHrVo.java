@@ -231,11 +231,11 @@ public class DaylightHrVo extends Xvo {
     /**
      * Maps a field name such as "EndTime" back to "end_time"; null or unknown input gives null.
      */
-    protected String getDbFieldName( String sFieldIndentifier_ ) {
-        if ( sFieldIndentifier_ == null ) return null;
+    protected String getDbFieldName( String sFieldIdentifier_ ) {
+        if ( sFieldIdentifier_ == null ) return null;
         String sRet = null;
         for ( int i = 0; i < 5; i++ ) {
-            if ( sFieldIndentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
+            if ( sFieldIdentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
                 sRet = m_arrDbFldNames[i];
                 break;
             }

@@ -327,11 +327,11 @@ public class DbGeomVo extends Xvo {
     /**
      * Maps field names such as "Intval3" to "intval3"; returns null for null or unknown input.
      */
-    protected String getDbFieldName( String sFieldIndentifier_ ) {
-        if ( sFieldIndentifier_ == null ) return null;
+    protected String getDbFieldName( String sFieldIdentifier_ ) {
+        if ( sFieldIdentifier_ == null ) return null;
         String sRet = null;
         for ( int i = 0; i < 11; i++ ) {
-            if ( sFieldIndentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
+            if ( sFieldIdentifier_.compareToIgnoreCase( m_arrXvoFldNames[i] ) == 0 ) {
                 sRet = m_arrDbFldNames[i];
                 break;
             }

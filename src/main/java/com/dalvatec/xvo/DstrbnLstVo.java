@@ -186,7 +186,7 @@ public class DstrbnLstVo extends com.dalvatec.xvobase.Xvo {
   // DB.ref_id <-- XVO.RefId
   public String getRefId() { return super.getStringValue("ref_id"); }
   // DB.ref_id --> XVO.RefId
-  public void setRefId(String reg_id) { super.setStringValue("ref_id", reg_id); }
+  public void setRefId(String ref_id) { super.setStringValue("ref_id", ref_id); }
 
   // @return String (email_addresses)
   // DB.email_addresses <-- XVO.EmailAddresses

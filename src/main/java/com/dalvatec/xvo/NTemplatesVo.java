@@ -181,13 +181,13 @@ public class NTemplatesVo extends Xvo
 	}
 
 	@Override
-	public boolean isEmpty(String strConternalFldName)
+	public boolean isEmpty(String strFldName)
 	{
 		// Returns false as soon as the name as given is reported non-empty. The translated column
 		// name is only consulted when the first check says empty. A name that is not in the
 		// mapping translates to null.
-		if (super.isEmpty(strConternalFldName))
-			return super.isEmpty(this.getDbFieldName(strConternalFldName));
+		if (super.isEmpty(strFldName))
+			return super.isEmpty(this.getDbFieldName(strFldName));
 		else
 			return false;
 	}

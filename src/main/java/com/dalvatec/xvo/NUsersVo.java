@@ -143,12 +143,12 @@ public class NUsersVo extends Xvo
 	}
 
 	@Override
-	public boolean isEmpty(String strConternalFldName)
+	public boolean isEmpty(String strFldName)
 	{
 		// Returns false once the name as given is non-empty. Only then is the mapped column name
 		// tried, and an unmapped name maps to null.
-		if (super.isEmpty(strConternalFldName))
-			return super.isEmpty(this.getDbFieldName(strConternalFldName));
+		if (super.isEmpty(strFldName))
+			return super.isEmpty(this.getDbFieldName(strFldName));
 		else
 			return false;
 	}

@@ -149,12 +149,12 @@ public class NWatchesVo extends Xvo
 	}
 
 	@Override
-	public boolean isEmpty(String strConternalFldName)
+	public boolean isEmpty(String strFldName)
 	{
 		// Returns false if the given name is non-empty. Otherwise the answer comes from the mapped
 		// column name, which is null when the name is unknown.
-		if (super.isEmpty(strConternalFldName))
-			return super.isEmpty(this.getDbFieldName(strConternalFldName));
+		if (super.isEmpty(strFldName))
+			return super.isEmpty(this.getDbFieldName(strFldName));
 		else
 			return false;
 	}

@@ -259,27 +259,27 @@ protected String getXvoFieldName(String dbName) {
 		return null;
   // Match is case-insensitive and returns the first hit; null input or an unknown column gives
   // null.
-  String selDbName = null;
+  String xvoFieldName = null;
   for (int i = 0; i < 9; i++) {
     if (dbName.compareToIgnoreCase(m_arrDbFldNames[i])==0) {
-      selDbName = m_arrXvoFldNames[i];
+      xvoFieldName = m_arrXvoFldNames[i];
       break; 
     }
   }
-  return selDbName;
+  return xvoFieldName;
 }
 
 protected String getDbFieldName(String xvoName) {
 	if (xvoName == null)
 		return null;
-  String selXvoName = null;
+  String dbFieldName = null;
   for (int i = 0; i < 9; i++) {
     if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i])==0) {
-      selXvoName = m_arrDbFldNames[i];
+      dbFieldName = m_arrDbFldNames[i];
       break; 
     }
   }
-  return selXvoName;
+  return dbFieldName;
 }
 
 /**

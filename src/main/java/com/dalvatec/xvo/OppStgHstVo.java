@@ -288,28 +288,28 @@ public String getRcodeOpp2hgbstElm() {
 protected String getXvoFieldName(String dbName) {
 	if (dbName==null)
 		return null;
-  String selDbName = null;
+  String xvoFieldName = null;
   for (int i = 0; i < 9; i++) {
     if (dbName.compareToIgnoreCase(m_arrDbFldNames[i])==0) {
-      selDbName = m_arrXvoFldNames[i];
+      xvoFieldName = m_arrXvoFldNames[i];
       break; 
     }
   }
-  return selDbName;
+  return xvoFieldName;
 }
 
 protected String getDbFieldName(String xvoName) {
 	if (xvoName == null)
 		return null;
   // The lookup is case-insensitive and takes the first match; null or unknown input yields null.
-  String selXvoName = null;
+  String dbFieldName = null;
   for (int i = 0; i < 9; i++) {
     if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i])==0) {
-      selXvoName = m_arrDbFldNames[i];
+      dbFieldName = m_arrDbFldNames[i];
       break; 
     }
   }
-  return selXvoName;
+  return dbFieldName;
 }
 
 /**

@@ -395,27 +395,27 @@ protected String getXvoFieldName(String dbName) {
 	if (dbName==null)
 		return null;
   // Case-insensitive scan over the 17 columns; null or no match returns null.
-  String selDbName = null;
+  String xvoFieldName = null;
   for (int i = 0; i < 17; i++) {
     if (dbName.compareToIgnoreCase(m_arrDbFldNames[i])==0) {
-      selDbName = m_arrXvoFldNames[i];
+      xvoFieldName = m_arrXvoFldNames[i];
       break; 
     }
   }
-  return selDbName;
+  return xvoFieldName;
 }
 
 protected String getDbFieldName(String xvoName) {
 	if (xvoName == null)
 		return null;
-  String selXvoName = null;
+  String dbFieldName = null;
   for (int i = 0; i < 17; i++) {
     if (xvoName.compareToIgnoreCase(m_arrXvoFldNames[i])==0) {
-      selXvoName = m_arrDbFldNames[i];
+      dbFieldName = m_arrDbFldNames[i];
       break; 
     }
   }
-  return selXvoName;
+  return dbFieldName;
 }
 
 /**

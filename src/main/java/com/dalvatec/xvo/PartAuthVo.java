@@ -213,10 +213,10 @@ public class PartAuthVo extends Xvo {
 	/**
 	 * A null lookup is ignored, so an earlier lookup cannot be cleared through this setter.
 	 */
-	public void setLookupByIdxGuid(PartAuthLookupByIdxGuid uhseLookup) {
-		if (uhseLookup == null)
+	public void setLookupByIdxGuid(PartAuthLookupByIdxGuid lookup) {
+		if (lookup == null)
 			return;
-		m_LookupClass = uhseLookup;
+		m_LookupClass = lookup;
 	}
 	/**
 	 * m_LookupClass is shared by all lookup kinds; any other kind stored there yields null here

@@ -170,9 +170,9 @@ public class PartStatsVo extends Xvo
 		return super.getClfyObjid();
 	}
 
-	public void setClfyObjid(ClfyObjid xxoid)
+	public void setClfyObjid(ClfyObjid objid)
 	{
-		super.setClfyObjid(xxoid);
+		super.setClfyObjid(objid);
 	}
 
 	

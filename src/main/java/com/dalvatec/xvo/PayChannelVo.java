@@ -200,19 +200,19 @@ public class PayChannelVo extends com.dalvatec.xvobase.Xvo {
    /**	Determines if a field is empty, checking both the given name
     *	and its database field name.
     *
-    *	@param rudFieldName	The field in question
+    *	@param fieldName	The field in question
     *
     *	@return 			true if field is empty, false otherwise.
     */
    @Override
-   public boolean isEmpty(String rudFieldName)
+   public boolean isEmpty(String fieldName)
    {
 	   boolean blnRetVal = false;
 	   // The field counts as empty only if it is empty under the given name and also under its
 	   // mapped database name.
-	   if( super.isEmpty(rudFieldName) )
+	   if( super.isEmpty(fieldName) )
 	   {
-		   blnRetVal = super.isEmpty(getDbFieldName(rudFieldName));
+		   blnRetVal = super.isEmpty(getDbFieldName(fieldName));
 	   }
 	   return blnRetVal;
    }
@@ -220,16 +220,16 @@ public class PayChannelVo extends com.dalvatec.xvobase.Xvo {
    /**	Determines if a field is dirty (has been changed by a set method
     *	since the dirty flag was reset.
     *
-    *	@param	rudFieldName	field in question
+    *	@param	fieldName	field in question
     *
     *	@return	TRUE if field is dirty, FALSE otherwise.
     */
-   public boolean isFieldDirty(String rudFieldName)
+   public boolean isFieldDirty(String fieldName)
    {
 	   // A change recorded under either the given name or its mapped database name marks the field
 	   // dirty.
-	   if( super.checkFieldDirty(rudFieldName) ) return true;
-	   return super.checkFieldDirty(getDbFieldName(rudFieldName));
+	   if( super.checkFieldDirty(fieldName) ) return true;
+	   return super.checkFieldDirty(getDbFieldName(fieldName));
    }
 
    /**

@@ -114,14 +114,14 @@ public class RcConfigVo extends com.dalvatec.xvobase.Xvo
 	 * A null argument is ignored, so an earlier lookup set here is never cleared through this
 	 * method.
 	 */
-	public void setLookupByRcConfigIndex(RcConfigLookupByRcConfigIndex thr_clss)
+	public void setLookupByRcConfigIndex(RcConfigLookupByRcConfigIndex lookupClass)
 	{
-		if(thr_clss == null)
+		if(lookupClass == null)
 		{
 			return;
 		} else
 		{
-			m_LookupClass = thr_clss;
+			m_LookupClass = lookupClass;
 			return;
 		}
 	}

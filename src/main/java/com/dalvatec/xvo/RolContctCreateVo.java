@@ -266,11 +266,11 @@ public class RolContctCreateVo extends Xvo
 
     if (strObjid != null)
     {
-      String strXVVvalue = strObjid;
+      String newObjid = strObjid;
       // Keeps only the text after the last colon, so "6192:1146935696" becomes "1146935696". When
       // there is no colon, lastIndexOf returns -1 and the whole string is kept.
-      strXVVvalue = strXVVvalue.substring(strXVVvalue.lastIndexOf(":") + 1);
-      setObjid(strXVVvalue);
+      newObjid = newObjid.substring(newObjid.lastIndexOf(":") + 1);
+      setObjid(newObjid);
     }
     else
     {

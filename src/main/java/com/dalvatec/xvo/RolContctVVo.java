@@ -162,11 +162,11 @@ public class RolContctVVo extends Xvo
 
     if (strObjid != null)
     {
-      String strXVVvalue = strObjid;
+      String newObjid = strObjid;
       // Keeps only the text after the last colon, so "6073:1146935696" becomes "1146935696". A
       // string with no colon is kept whole.
-      strXVVvalue = strXVVvalue.substring(strXVVvalue.lastIndexOf(":") + 1);
-      setObjid(strXVVvalue);
+      newObjid = newObjid.substring(newObjid.lastIndexOf(":") + 1);
+      setObjid(newObjid);
     }
     else
     {

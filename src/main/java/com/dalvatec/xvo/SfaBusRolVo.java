@@ -180,9 +180,9 @@ public class SfaBusRolVo extends Xvo
         return clnObj;
     }
     
-    public void copyMe(Xvo xvoToCop)
+    public void copyMe(Xvo xvoToCopy)
     {
-        SfaBusRolVo.super.copyMe_(xvoToCop);
+        SfaBusRolVo.super.copyMe_(xvoToCopy);
     }
     
     /**

@@ -195,9 +195,9 @@ public class SfaBusledVVo extends Xvo
         return clnObj;
     }
     
-    public void copyMe(Xvo xvoToCop)
+    public void copyMe(Xvo xvoToCopy)
     {
-        SfaBusledVVo.super.copyMe_(xvoToCop);
+        SfaBusledVVo.super.copyMe_(xvoToCopy);
     }
     
     /**

@@ -565,9 +565,9 @@ public class UserOppFuncTeamVo extends Xvo{
 	 */
 	public void setMlRoleNameObjid(String mlRoleNameObjid) 
 	{
-		ClfyChoiceData role2hgbstElm = new ClfyChoiceData();
-		role2hgbstElm.setTitle(mlRoleNameObjid);
-		super.setChoiceDataValue("ml_role_name_objid",role2hgbstElm);
+		ClfyChoiceData mlRoleNameObjidCd = new ClfyChoiceData();
+		mlRoleNameObjidCd.setTitle(mlRoleNameObjid);
+		super.setChoiceDataValue("ml_role_name_objid",mlRoleNameObjidCd);
 		// Role element and role name describe the same choice, so setting one clears the other.
 		super.clearField("role_name");
 	}
@@ -575,11 +575,11 @@ public class UserOppFuncTeamVo extends Xvo{
 	/**
 	 * Sets the underlying mlRoleNameObjid.
 	 * 
-	 * @param	role2hgbstElm	ClfyChoiceData
+	 * @param	mlRoleNameObjidCd	ClfyChoiceData
 	 */
-	public void setMlRoleNameObjidChoiceData(ClfyChoiceData role2hgbstElm) 
+	public void setMlRoleNameObjidChoiceData(ClfyChoiceData mlRoleNameObjidCd) 
 	{
-		super.setChoiceDataValue("ml_role_name_objid",role2hgbstElm);
+		super.setChoiceDataValue("ml_role_name_objid",mlRoleNameObjidCd);
 		// Clears role_name for the same reason as the string setter, so both setters keep only one
 		// of the pair populated.
 		super.clearField("role_name");
