@@ -129,7 +129,7 @@ public class ApprovalPrintVo extends Xvo
     public ApprovalPrintVo()
     {
         // The false flag is the same one the boolean constructor of ApprovalVo passes through as
-        // blnNewRow_, so these instances are built as non-clones.
+        // blnNewRow_, so these instances are not new rows.
         super("approval_print", false);
     }
 
