@@ -31,8 +31,8 @@ public class ActivityVo extends Xvo{
 		
 	}
 	
-	public ActivityVo(boolean bIsView){
-		super("activity", bIsView);
+	public ActivityVo(boolean bIsNewRow){
+		super("activity", bIsNewRow);
 	}
 
 	public ClfyObjid getClfyObjid()	 {

@@ -119,9 +119,9 @@ public class AlertVo extends Xvo {
 	 * This is the only constructor that lets the caller choose the flag that the other two
 	 * constructors always pass as false.
 	 */
-	public AlertVo(boolean addCreationDate) {
+	public AlertVo(boolean isNewRow) {
 		
-		super("alert",addCreationDate);
+		super("alert",isNewRow);
 	}
 
 	/**

@@ -54,9 +54,9 @@ public class AttCntSttVo extends Xvo
 	/**
 	 * The flag is passed to the base constructor; the other constructors always pass false.
 	 */
-	public AttCntSttVo(boolean constructClfyObjid)
+	public AttCntSttVo(boolean isNewRow)
     {
-        super("att_cnt_stt", constructClfyObjid);
+        super("att_cnt_stt", isNewRow);
     }
 
 	/**

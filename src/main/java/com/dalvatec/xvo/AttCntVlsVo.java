@@ -106,9 +106,9 @@ public class AttCntVlsVo extends Xvo
         setObjid(objid);
     }
     
-	public AttCntVlsVo(boolean constructClfyObjid)
+	public AttCntVlsVo(boolean isNewRow)
     {
-        super("att_cnt_vls", constructClfyObjid);
+        super("att_cnt_vls", isNewRow);
     }
 
 	/**

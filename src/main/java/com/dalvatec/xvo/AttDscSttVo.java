@@ -54,9 +54,9 @@ public class AttDscSttVo extends Xvo
 	/**
 	 * The flag is passed on to the base constructor; the other constructors always pass false.
 	 */
-	public AttDscSttVo(boolean constructClfyObjid)
+	public AttDscSttVo(boolean isNewRow)
     {
-        super("att_dsc_stt", constructClfyObjid);
+        super("att_dsc_stt", isNewRow);
     }
 
 	/**

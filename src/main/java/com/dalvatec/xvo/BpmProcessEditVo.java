@@ -543,9 +543,9 @@ public class BpmProcessEditVo extends Xvo
 	 * This is the only constructor that passes a caller-chosen flag to the base. The other two
 	 * always pass false.
 	 */
-	public BpmProcessEditVo(boolean internalUse)
+	public BpmProcessEditVo(boolean isNew)
 	{
-		super("bpm_process_edit", internalUse);
+		super("bpm_process_edit", isNew);
 		return;
 	}
 

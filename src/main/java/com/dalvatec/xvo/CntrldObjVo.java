@@ -70,9 +70,9 @@ public class CntrldObjVo
 		setObjid(objid);
 	}
 	
-	public CntrldObjVo(boolean readOnly)
+	public CntrldObjVo(boolean bNewRow)
 	{
-		super("cntrld_obj", readOnly);
+		super("cntrld_obj", bNewRow);
 	}
 	protected final String getKeyFieldName_()
 	{

@@ -25,8 +25,8 @@ public class ComTmplteVo extends Xvo {
     this.setObjid(pId);
   }
 
-  public ComTmplteVo(boolean pUseCache) {
-    super("com_tmplte", pUseCache);
+  public ComTmplteVo(boolean isNewRow) {
+    super("com_tmplte", isNewRow);
   }
 
   public ClfyObjid getClfyObjid() {

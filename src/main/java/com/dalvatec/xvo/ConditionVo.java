@@ -35,9 +35,9 @@ public class ConditionVo extends Xvo
         setObjid(strObjId);
     }
 
-    public ConditionVo(boolean bCleanObj)
+    public ConditionVo(boolean isNew)
     {
-        super("condition", bCleanObj);
+        super("condition", isNew);
     }
 
 

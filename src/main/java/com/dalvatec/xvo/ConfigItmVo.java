@@ -34,9 +34,9 @@ public class ConfigItmVo extends Xvo
         setObjid(strObjId);
     }
 
-    public ConfigItmVo(boolean bCleanObj)
+    public ConfigItmVo(boolean isNew)
     {
-        super("config_itm", bCleanObj);
+        super("config_itm", isNew);
     }
 
 

@@ -33,9 +33,9 @@ public class ConfigMgrVo extends Xvo
         setObjid(strObjId);
     }
 
-    public ConfigMgrVo(boolean bCleanObj)
+    public ConfigMgrVo(boolean isNew)
     {
-        super("config_mgr", bCleanObj);
+        super("config_mgr", isNew);
     }
 
 

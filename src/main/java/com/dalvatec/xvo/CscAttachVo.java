@@ -75,8 +75,8 @@ public class CscAttachVo extends Xvo {
   /**
    * This constructor calls parent class constructor with the given flag.
    */
-  public CscAttachVo(boolean bAddLongTextSupport) {
-    super("csc_attach", bAddLongTextSupport);
+  public CscAttachVo(boolean bIsNewRow) {
+    super("csc_attach", bIsNewRow);
   }
 
   @Override

@@ -82,8 +82,8 @@ public class CscCategoryVo extends Xvo {
   /**
    * This constructor calls parent class constructor with the given flag.
    */
-  public CscCategoryVo(boolean bAddLongTextSupport) {
-    super("csc_category", bAddLongTextSupport);
+  public CscCategoryVo(boolean bIsNewRow) {
+    super("csc_category", bIsNewRow);
   }
 
   @Override

@@ -76,8 +76,8 @@ public class CscContactVo extends Xvo {
   /**
    * This constructor calls parent class constructor with the given flag.
    */
-  public CscContactVo(boolean bAddLongTextSupport) {
-    super("csc_contact", bAddLongTextSupport);
+  public CscContactVo(boolean bIsNewRow) {
+    super("csc_contact", bIsNewRow);
   }
 
   @Override

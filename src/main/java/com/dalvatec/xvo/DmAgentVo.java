@@ -60,8 +60,8 @@ public DmAgentVo(String objid) {
 
 
 // Constructor that passes the collection child flag to the base class.
-public DmAgentVo(boolean isCollVoChild) {
-	super("dm_agent", isCollVoChild);
+public DmAgentVo(boolean newRow) {
+	super("dm_agent", newRow);
 }
 
 

@@ -85,8 +85,8 @@ public DmAnalysisVo(String objid) {
 
 
 // Constructor that passes the collection child flag to the base class.
-public DmAnalysisVo(boolean isCollVoChild) {
-	super("dm_analysis", isCollVoChild);
+public DmAnalysisVo(boolean newRow) {
+	super("dm_analysis", newRow);
 }
 
 

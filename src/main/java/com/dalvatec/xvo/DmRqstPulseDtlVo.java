@@ -133,9 +133,9 @@ public class DmRqstPulseDtlVo extends com.dalvatec.xvobase.Xvo
 		setObjid(objid);
 	}
 
-    public DmRqstPulseDtlVo(boolean useXvoCache)
+    public DmRqstPulseDtlVo(boolean newRow)
     {
-        super("dm_rqst_pulse_dtl", useXvoCache);
+        super("dm_rqst_pulse_dtl", newRow);
     }
 
     public com.dalvatec.xvobase.ClfyObjid getClfyObjid()

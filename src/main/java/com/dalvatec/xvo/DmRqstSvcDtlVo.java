@@ -65,9 +65,9 @@ public class DmRqstSvcDtlVo extends com.dalvatec.xvobase.Xvo
 		setObjid(objid);
 	}
 
-    public DmRqstSvcDtlVo(boolean useXvoCache)
+    public DmRqstSvcDtlVo(boolean newRow)
     {
-        super("dm_rqst_svc_dtl", useXvoCache);
+        super("dm_rqst_svc_dtl", newRow);
     }
 
     public com.dalvatec.xvobase.ClfyObjid getClfyObjid()

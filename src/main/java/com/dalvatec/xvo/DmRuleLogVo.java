@@ -67,9 +67,9 @@ public class DmRuleLogVo extends com.dalvatec.xvobase.Xvo
 		setObjid(objid);
 	}
 
-    public DmRuleLogVo(boolean useXvoCache)
+    public DmRuleLogVo(boolean newRow)
     {
-        super("dm_rule_log", useXvoCache);
+        super("dm_rule_log", newRow);
     }
 
     public com.dalvatec.xvobase.ClfyObjid getClfyObjid()

@@ -64,9 +64,9 @@ public class DtCndCompVo extends Xvo
 	 * The only constructor that passes a caller-chosen internal flag. The other two always pass
 	 * false.
 	 */
-	public DtCndCompVo(boolean p_bInternal)
+	public DtCndCompVo(boolean p_BISN_newRecord)
     {
-        super("dt_cnd_comp", p_bInternal);
+        super("dt_cnd_comp", p_BISN_newRecord);
     }
 
 	public com.dalvatec.xvobase.ClfyObjid getClfyObjid()

@@ -81,8 +81,8 @@ public class EdaDscVlsVo extends Xvo {
     * The flag is passed to the base class, which decides whether user defaults are applied; the
     * other constructors always pass false.
     */
-   public EdaDscVlsVo(boolean setUserDefaults) {
-	 super("eda_dsc_vls", setUserDefaults);
+   public EdaDscVlsVo(boolean newRow) {
+	 super("eda_dsc_vls", newRow);
    }
    
    	/**

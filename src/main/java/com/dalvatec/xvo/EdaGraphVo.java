@@ -99,8 +99,8 @@ public  class  EdaGraphVo  extends Xvo
     this.setObjid(l_tmp);
   }
   
-  public EdaGraphVo(boolean setUserDefaults ) {
-	  super("eda_graph", setUserDefaults);
+  public EdaGraphVo(boolean newRow ) {
+	  super("eda_graph", newRow);
   }
   
   	/**

@@ -80,8 +80,8 @@ public class EmailUidVo extends Xvo
         setObjid(p_ObjID);
     }
 
-    public EmailUidVo(boolean doInit_) {
-        super("email_uid", doInit_);
+    public EmailUidVo(boolean p_bNewRow) {
+        super("email_uid", p_bNewRow);
     }
 
     public ClfyObjid getClfyObjid()

@@ -68,8 +68,8 @@ public class EmailpollerVo extends Xvo
         setObjid(p_ObjID);
     }
 
-    public EmailpollerVo(boolean doInit_) {
-        super("emailpoller", doInit_);
+    public EmailpollerVo(boolean p_bNewRow) {
+        super("emailpoller", p_bNewRow);
     }
 
     public ClfyObjid getClfyObjid()

@@ -31,8 +31,8 @@ public class EmployeeVo extends Xvo {
       this.setObjid( pstrObjid );
    }
 
-   public EmployeeVo( boolean pIsView ) {
-      super( "employee", pIsView );
+   public EmployeeVo( boolean isNewRow ) {
+      super( "employee", isNewRow );
    }
    
    public ClfyObjid getClfyObjid() {

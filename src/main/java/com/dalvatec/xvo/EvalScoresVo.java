@@ -28,9 +28,9 @@ public class EvalScoresVo extends Xvo
 		setObjid(objid);
 	}
 
-	public EvalScoresVo(boolean fIsView)
+	public EvalScoresVo(boolean fNew)
 	{
-		super("eval_scores", fIsView);
+		super("eval_scores", fNew);
 	}
 
 	public ClfyObjid getClfyObjid()

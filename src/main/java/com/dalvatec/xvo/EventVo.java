@@ -27,9 +27,9 @@ public class EventVo extends Xvo
 		setObjid(objid);
 	}
 
-	public EventVo(boolean fIsView)
+	public EventVo(boolean fNew)
 	{
-		super("event", fIsView);
+		super("event", fNew);
 	}
 
 	public ClfyObjid getClfyObjid()

@@ -27,9 +27,9 @@ public class ExcBchRoleVo extends Xvo
 		setObjid(objid);
 	}
 
-	public ExcBchRoleVo(boolean fIsView)
+	public ExcBchRoleVo(boolean fNew)
 	{
-		super("exc_bch_role", fIsView);
+		super("exc_bch_role", fNew);
 	}
 
 	public ClfyObjid getClfyObjid()

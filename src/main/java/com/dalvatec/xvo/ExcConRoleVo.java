@@ -28,9 +28,9 @@ public class ExcConRoleVo extends Xvo
 		setObjid(objid);
 	}
 
-	public ExcConRoleVo(boolean fIsView)
+	public ExcConRoleVo(boolean fNew)
 	{
-		super("exc_con_role", fIsView);
+		super("exc_con_role", fNew);
 	}
 
 	public ClfyObjid getClfyObjid()

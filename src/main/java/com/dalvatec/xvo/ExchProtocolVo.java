@@ -79,8 +79,8 @@ public class ExchProtocolVo extends Xvo {
      * The flag is handed straight to the Xvo constructor; the other constructors always pass
      * false.
      */
-    public ExchProtocolVo (boolean unused) {
-        super("exch_protocol",unused);
+    public ExchProtocolVo (boolean v_isNewRow) {
+        super("exch_protocol",v_isNewRow);
     }
 
     public ClfyObjid getClfyObjid() {

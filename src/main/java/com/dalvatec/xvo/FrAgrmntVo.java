@@ -89,9 +89,9 @@ public class FrAgrmntVo extends Xvo
 		setObjid(pObjid);
 	}
 
-	public FrAgrmntVo(boolean pCreateChildData)
+	public FrAgrmntVo(boolean pNewRow)
 	{
-		super("fr_agrmnt", pCreateChildData);
+		super("fr_agrmnt", pNewRow);
 	}
 
 	public ClfyObjid getClfyObjid()

@@ -63,9 +63,9 @@ public class FrcstDstrbnVo extends Xvo
 		setObjid(pObjid);
 	}
 
-	public FrcstDstrbnVo(boolean pCreateChildData)
+	public FrcstDstrbnVo(boolean pNewRow)
 	{
-		super("frcst_dstrbn", pCreateChildData);
+		super("frcst_dstrbn", pNewRow);
 	}
 
 	public ClfyObjid getClfyObjid()

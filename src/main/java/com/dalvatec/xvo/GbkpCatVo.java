@@ -41,9 +41,9 @@ public class GbkpCatVo extends Xvo {
   /**
   * This constructor is used when you are going to create a new object
   */
-  public GbkpCatVo(boolean fNoDefaults)
+  public GbkpCatVo(boolean isNewRow)
   {
-    super("gbkp_cat", fNoDefaults);
+    super("gbkp_cat", isNewRow);
   }
   /**
   * Returns a complete objid to the stored record

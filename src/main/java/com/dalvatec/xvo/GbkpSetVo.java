@@ -39,9 +39,9 @@ public class GbkpSetVo extends Xvo {
   /**
   * This constructor is used when you are going to create a new object
   */
-  public GbkpSetVo(boolean fNoDefaults)
+  public GbkpSetVo(boolean isNewRow)
   {
-    super("gbkp_set", fNoDefaults);
+    super("gbkp_set", isNewRow);
   }
   /**
   * Returns a complete objid to the stored record

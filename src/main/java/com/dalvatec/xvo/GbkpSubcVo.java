@@ -38,9 +38,9 @@ public class GbkpSubcVo extends Xvo {
   /**
   * This constructor is used when you are going to create a new object
   */
-  public GbkpSubcVo(boolean fNoDefaults)
+  public GbkpSubcVo(boolean isNewRow)
   {
-    super("gbkp_subc", fNoDefaults);
+    super("gbkp_subc", isNewRow);
   }
   /**
   * Returns a complete objid to the stored record

@@ -40,9 +40,9 @@ public class GenTeamVo extends Xvo
      * The flag goes straight to the base constructor's second argument; the other constructors
      * always pass false.
      */
-    public GenTeamVo( boolean isTemp_ ) 
+    public GenTeamVo( boolean newRow ) 
     {
-        super( "gen_team", isTemp_ );
+        super( "gen_team", newRow );
     }
     
     /**

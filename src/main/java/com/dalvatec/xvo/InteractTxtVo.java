@@ -29,9 +29,9 @@ public class InteractTxtVo extends Xvo
         setObjid(elmObjid);
     }
 
-    public InteractTxtVo(boolean isSubtypeObject)
+    public InteractTxtVo(boolean newRow)
     {
-        super("interact_txt", isSubtypeObject);
+        super("interact_txt", newRow);
     }
 
     public ClfyObjid getClfyObjid()

@@ -78,8 +78,8 @@ public class NewReceiptsVo extends Xvo
         setObjid(objId);
     }
 
-    public NewReceiptsVo(boolean readOnly) {
-        super("new_receipts", readOnly);
+    public NewReceiptsVo(boolean isNewRow) {
+        super("new_receipts", isNewRow);
     }
 
     public ClfyObjid getClfyObjid() {

@@ -122,8 +122,8 @@ public class NotesLogVo extends Xvo {
 	/**
 	 * Constructor passing the given flag to the base class.
 	 */
-	public NotesLogVo(boolean xvoFromDB) {
-		super("notes_log", xvoFromDB);
+	public NotesLogVo(boolean newRowFlag) {
+		super("notes_log", newRowFlag);
 	
 	}
 	/**

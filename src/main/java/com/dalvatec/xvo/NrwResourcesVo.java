@@ -57,8 +57,8 @@ public class NrwResourcesVo extends Xvo {
 	/**
 	 * Constructor passing the given flag to the base class.
 	 */
-	public NrwResourcesVo(boolean xvoFromDB) {
-		super("NRW_Resources", xvoFromDB);
+	public NrwResourcesVo(boolean newRowFlag) {
+		super("NRW_Resources", newRowFlag);
 	
 	}
 	/**

@@ -60,8 +60,8 @@ public class NrwRulechecksumsVo extends Xvo {
 	/**
 	 * Constructor passing the given flag to the base class.
 	 */
-	public NrwRulechecksumsVo(boolean xvoFromDB) {
-		super("NRW_RuleChecksums", xvoFromDB);
+	public NrwRulechecksumsVo(boolean newRowFlag) {
+		super("NRW_RuleChecksums", newRowFlag);
 	
 	}
 	/**

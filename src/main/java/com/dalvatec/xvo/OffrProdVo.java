@@ -106,8 +106,8 @@ public class OffrProdVo extends Xvo {
         setObjid(objid);
     }
     
-    public OffrProdVo(boolean nullValues) {
-        super("offr_prod", nullValues);
+    public OffrProdVo(boolean newRow) {
+        super("offr_prod", newRow);
     }
     
     @Override

@@ -131,9 +131,9 @@ public class OppAnalysisVo extends Xvo
      * This is the only constructor that lets the caller choose the flag; the others always pass
      * false. It sets no objid.
      */
-    public OppAnalysisVo(boolean valueSetKeepsDirty)
+    public OppAnalysisVo(boolean isNewRow)
     {
-        super("opp_analysis", valueSetKeepsDirty);
+        super("opp_analysis", isNewRow);
     }
 
     public OppAnalysisVo cloneMe()

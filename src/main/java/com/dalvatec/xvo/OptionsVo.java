@@ -166,10 +166,10 @@ public class OptionsVo extends Xvo {
 	}
 
 	// Special-use constructor; the flag is passed on to the Xvo base class.
-	public OptionsVo(boolean pIsExTable) {
+	public OptionsVo(boolean pIsNewRow) {
 		// Unlike the other constructors, this one passes the caller's flag to the base class
 		// instead of false and sets no objid.
-		super("options", pIsExTable);
+		super("options", pIsNewRow);
 	}
 
 	public ClfyObjid getClfyObjid() {

@@ -58,8 +58,8 @@ public class OrgTerRoleVo
     }
 
     // ---- Generated ---- Method
-    public OrgTerRoleVo(final boolean bIsViewVo) {
-        super("org_ter_role", bIsViewVo);
+    public OrgTerRoleVo(final boolean bNewRow) {
+        super("org_ter_role", bNewRow);
     }
 
     // ---- Generated ---- Method

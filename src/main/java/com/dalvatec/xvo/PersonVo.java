@@ -70,7 +70,7 @@ public class PersonVo extends Xvo
 			finalPartOfObjId = finalPartOfObjId.substring(finalPartOfObjId.lastIndexOf(":") + 1);
 		setObjid(finalPartOfObjId);
 	}
-	public PersonVo(boolean forView) { super("person",forView); }
+	public PersonVo(boolean newRow) { super("person",newRow); }
 
 	public com.dalvatec.xvobase.ClfyObjid getClfyObjid() { return super.getClfyObjid(); }
 	public void setClfyObjid(com.dalvatec.xvobase.ClfyObjid objid) { super.setClfyObjid(objid); }

@@ -94,7 +94,7 @@ public class PhoneLogVo extends Xvo
 			finalPartOfObjId = finalPartOfObjId.substring(finalPartOfObjId.lastIndexOf(":") + 1);
 		setObjid(finalPartOfObjId);
 	}
-	public PhoneLogVo(boolean forView) { super("phone_log",forView); }
+	public PhoneLogVo(boolean newRow) { super("phone_log",newRow); }
 
 	public com.dalvatec.xvobase.ClfyObjid getClfyObjid() { return super.getClfyObjid(); }
 	public void setClfyObjid(com.dalvatec.xvobase.ClfyObjid objid) { super.setClfyObjid(objid); }

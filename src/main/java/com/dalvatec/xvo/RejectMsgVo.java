@@ -113,8 +113,8 @@ public class RejectMsgVo extends Xvo {
 	 * Unlike the other constructors, this passes the caller's flag to the base class instead of
 	 * false.
 	 */
-	public RejectMsgVo(boolean bAutoNumField) {
-		super("reject_msg", bAutoNumField); // make base class aware of Db table name and pass the flag to super constructor
+	public RejectMsgVo(boolean bNewRowVal) {
+		super("reject_msg", bNewRowVal); // make base class aware of Db table name and pass the flag to super constructor
 	}
 
 	/**

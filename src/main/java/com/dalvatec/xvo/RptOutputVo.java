@@ -79,9 +79,9 @@ public class RptOutputVo
 	}
 
 	// special constructor used by internal mechanisms
-	public RptOutputVo(boolean checkForDefaultValues)
+	public RptOutputVo(boolean isNewRow)
 	{
-		super("rpt_output", checkForDefaultValues);
+		super("rpt_output", isNewRow);
 	}
 
     public ClfyObjid getClfyObjid()

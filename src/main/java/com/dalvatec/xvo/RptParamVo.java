@@ -96,9 +96,9 @@ public class RptParamVo
 	}
 
 	// special constructor used by internal mechanisms
-	public RptParamVo(boolean checkForDefaultValues)
+	public RptParamVo(boolean isNewRow)
 	{
-		super("rpt_param", checkForDefaultValues);
+		super("rpt_param", isNewRow);
 	}
 
     public ClfyObjid getClfyObjid()

@@ -178,9 +178,9 @@ public class RqstInstVo extends Xvo {
     /**
      * A constructor.
      */
-    public RqstInstVo(boolean bExtendedTable) {
+    public RqstInstVo(boolean isNew) {
       // This is the only constructor that lets the caller choose the extended-table flag.
-      super("rqst_inst", bExtendedTable); // true: means it is an extended table/view.
+      super("rqst_inst", isNew); // true: means it is an extended table/view.
     }
 
 	/**

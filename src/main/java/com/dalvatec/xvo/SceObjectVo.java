@@ -121,9 +121,9 @@ public class SceObjectVo extends com.dalvatec.xvobase.Xvo
     /**
      * Creates a SceObjectVo, passing the flag on to the base class.
      */
-    public SceObjectVo(boolean dontUse) {
+    public SceObjectVo(boolean newRow) {
         // The flag is handed to the base class unchanged. This constructor sets no objid.
-        super("sce_object", dontUse);
+        super("sce_object", newRow);
     }
 
     /**

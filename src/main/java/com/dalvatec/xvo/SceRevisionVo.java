@@ -76,8 +76,8 @@ public class SceRevisionVo extends com.dalvatec.xvobase.Xvo
     /**
      * Creates a SceRevisionVo, passing the flag on to the base class.
      */
-    public SceRevisionVo(boolean dontUse) {
-        super("sce_revision", dontUse);
+    public SceRevisionVo(boolean newRow) {
+        super("sce_revision", newRow);
     }
 
     /**

@@ -81,9 +81,9 @@ public class ShftSessnVo extends Xvo
      * This passes the existence flag straight to the base class. The other constructors always
      * pass false.
      */
-    public ShftSessnVo(boolean xvoExist)
+    public ShftSessnVo(boolean newFlag)
     {
-        super("shft_sessn", xvoExist);
+        super("shft_sessn", newFlag);
     }
 
     @Override

@@ -88,9 +88,9 @@ public class ShipDtlVo extends Xvo
     /**
      * This passes the existence flag to the base class. The other constructors always pass false.
      */
-    public ShipDtlVo(boolean xvoExist)
+    public ShipDtlVo(boolean newFlag)
     {
-        super("ship_dtl", xvoExist);
+        super("ship_dtl", newFlag);
     }
 
     @Override

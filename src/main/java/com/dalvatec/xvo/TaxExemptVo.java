@@ -94,9 +94,9 @@ public class TaxExemptVo
          * Unlike the view classes, this table class lets the caller choose the dirty flag passed
          * to the base class.
          */
-        public TaxExemptVo(boolean dirtyFlag)
+        public TaxExemptVo(boolean newRow)
         {
-                super("tax_exempt", dirtyFlag);
+                super("tax_exempt", newRow);
         }
 
         public ClfyObjid getClfyObjid()

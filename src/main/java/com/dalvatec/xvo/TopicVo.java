@@ -80,8 +80,8 @@ public class TopicVo extends Xvo {
         setObjid(arg);
     }
     
-    public TopicVo(boolean isScriptObject) {
-        super("topic", isScriptObject);
+    public TopicVo(boolean newRow) {
+        super("topic", newRow);
     }
 
 

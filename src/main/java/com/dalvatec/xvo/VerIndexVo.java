@@ -48,8 +48,8 @@ public class VerIndexVo extends Xvo
         setObjid(_objid);
     }
 
-    public VerIndexVo(boolean _createEmpty) {
-        super("ver_index", _createEmpty);
+    public VerIndexVo(boolean _newRow) {
+        super("ver_index", _newRow);
     }
 
     public ClfyObjid getClfyObjid() {

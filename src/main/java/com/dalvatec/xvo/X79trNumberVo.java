@@ -63,9 +63,9 @@ public class X79trNumberVo extends Xvo
 		setObjid(sClarifyUrn);
 	}
 
-	public X79trNumberVo(boolean bHelperOnly)
+	public X79trNumberVo(boolean bNewRowFlag)
 	{
-		super("x79tr_number", bHelperOnly);
+		super("x79tr_number", bNewRowFlag);
 	}
 
 	public ClfyObjid getClfyObjid()
