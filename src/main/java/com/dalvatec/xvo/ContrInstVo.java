@@ -124,12 +124,12 @@ public class ContrInstVo extends Xvo
     /**
      * This method is used to set whether a specific Xvo object is a new row.
      *
-     * @param 	fldVal true if the Xvo is to be a new row, otherwise
+     * @param 	isNewItem true if the Xvo is to be a new row, otherwise
      * 			<code>false</code>
      */
-	public void setNewRow(boolean fldVal)
+	public void setNewRow(boolean isNewItem)
 	{
-		super.setNewRow(fldVal);
+		super.setNewRow(isNewItem);
 	}
 
 	protected final String getKeyFieldName_()

@@ -111,9 +111,9 @@ public class EmpTerRoleVo extends Xvo
     }
 
     @Override
-    public void setNewRow(boolean err)
+    public void setNewRow(boolean newRow)
     {
-        super.setNewRow(err);
+        super.setNewRow(newRow);
     }
 
     //--- public methods ---

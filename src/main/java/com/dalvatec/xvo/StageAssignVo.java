@@ -85,8 +85,8 @@ public class StageAssignVo extends Xvo {
         return super.isNewRow();
     }
     @Override
-    public void setNewRow(boolean z) {
-        super.setNewRow(z);
+    public void setNewRow(boolean isNewRow) {
+        super.setNewRow(isNewRow);
     }
 
     protected final String getKeyFieldName_() {

@@ -130,11 +130,11 @@ public class TskStgRoleVo extends Xvo
     
     /**
      * Mark this Value Object as a new row or not.
-     * @param yes True to mark it as a new row.
+     * @param newRow True to mark it as a new row.
      */ 
-    public void setNewRow (boolean yes)
+    public void setNewRow (boolean newRow)
     {
-      super.setNewRow (yes); 
+      super.setNewRow (newRow); 
     }
 
     protected final String getKeyFieldName_ ()

@@ -112,11 +112,11 @@ public class UnitConvertVo extends Xvo
     
     /**
      * Mark this Value Object as a new row or not.
-     * @param yes True to mark it as a new row.
+     * @param newRow True to mark it as a new row.
      */ 
-    public void setNewRow (boolean yes)
+    public void setNewRow (boolean newRow)
     {
-      super.setNewRow (yes); 
+      super.setNewRow (newRow); 
     }
 
     protected final String getKeyFieldName_ ()
