@@ -155,8 +155,7 @@ public class EmployeeVo extends Xvo {
    public String getObjid() {
       // Every string field follows this pattern. It reads by DB column name, which must match an
       // entry in m_arrDbFldNames.
-      Object oVal = super.getStringValue("objid");
-      return( (String) oVal );
+      return( super.getStringValue("objid") );
    }
    public void setObjid( String strObjid ) {
       super.setStringValue("objid", strObjid);
@@ -164,8 +163,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getFirstName() {
-      Object oVal = super.getStringValue("first_name");
-      return( (String) oVal );
+      return( super.getStringValue("first_name") );
    }
    public void setFirstName( String strFirstName ) {
       super.setStringValue("first_name", strFirstName);
@@ -173,8 +171,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getLastName() {
-      Object oVal = super.getStringValue("last_name");
-      return( (String) oVal );
+      return( super.getStringValue("last_name") );
    }
    public void setLastName( String strLastName ) {
       super.setStringValue("last_name", strLastName);
@@ -182,8 +179,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getMailStop() {
-      Object oVal = super.getStringValue("mail_stop");
-      return( (String) oVal );
+      return( super.getStringValue("mail_stop") );
    }
    public void setMailStop( String strMailStop ) {
       super.setStringValue("mail_stop", strMailStop);
@@ -191,8 +187,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getPhone() {
-      Object oVal = super.getStringValue("phone");
-      return( (String) oVal );
+      return( super.getStringValue("phone") );
    }
    public void setPhone( String strPhone ) {
       super.setStringValue("phone", strPhone);
@@ -200,8 +195,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getAltPhone() {
-      Object oVal = super.getStringValue("alt_phone");
-      return( (String) oVal );
+      return( super.getStringValue("alt_phone") );
    }
    public void setAltPhone( String strAltPhone ) {
       super.setStringValue("alt_phone", strAltPhone);
@@ -209,8 +203,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getFax() {
-      Object oVal = super.getStringValue("fax");
-      return( (String) oVal );
+      return( super.getStringValue("fax") );
    }
    public void setFax( String strFax ) {
       super.setStringValue("fax", strFax);
@@ -218,8 +211,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getBeeper() {
-      Object oVal = super.getStringValue("beeper");
-      return( (String) oVal );
+      return( super.getStringValue("beeper") );
    }
    public void setBeeper( String strBeeper ) {
       super.setStringValue("beeper", strBeeper);
@@ -227,8 +219,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getEMail() {
-      Object oVal = super.getStringValue("e_mail");
-      return( (String) oVal );
+      return( super.getStringValue("e_mail") );
    }
    public void setEMail( String strEMail ) {
       super.setStringValue("e_mail", strEMail);
@@ -236,8 +227,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public ClfyCurrency getLaborRate() {
-      Object oVal = super.getCurrencyValue("labor_rate");
-      return( (ClfyCurrency) oVal );
+      return( super.getCurrencyValue("labor_rate") );
    }
    public void setLaborRate( ClfyCurrency clfyLaborRate ) {
       super.setCurrencyValue("labor_rate", clfyLaborRate);
@@ -245,10 +235,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getFieldEng() {
-      Object oVal = super.getIntValue("field_eng");
-      // The value comes back as Object and is cast to Integer, then unboxed into the int return
-      // type.
-      return( (Integer) oVal );
+      return( super.getIntValue("field_eng") );
    }
    public void setFieldEng( int intFieldEng ) {
       super.setIntValue("field_eng", intFieldEng);
@@ -256,8 +243,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getActingSupvr() {
-      Object oVal = super.getIntValue("acting_supvr");
-      return( (Integer) oVal );
+      return( super.getIntValue("acting_supvr") );
    }
    public void setActingSupvr( int intActingSupvr ) {
       super.setIntValue("acting_supvr", intActingSupvr);
@@ -265,8 +251,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getAvailable() {
-      Object oVal = super.getIntValue("available");
-      return( (Integer) oVal );
+      return( super.getIntValue("available") );
    }
    public void setAvailable( int intAvailable ) {
       super.setIntValue("available", intAvailable);
@@ -274,8 +259,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getAvailNote() {
-      Object oVal = super.getStringValue("avail_note");
-      return( (String) oVal );
+      return( super.getStringValue("avail_note") );
    }
    public void setAvailNote( String strAvailNote ) {
       super.setStringValue("avail_note", strAvailNote);
@@ -283,8 +267,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getEmployeeNo() {
-      Object oVal = super.getStringValue("employee_no");
-      return( (String) oVal );
+      return( super.getStringValue("employee_no") );
    }
    public void setEmployeeNo( String strEmployeeNo ) {
       super.setStringValue("employee_no", strEmployeeNo);
@@ -292,8 +275,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getNormalBizHigh() {
-      Object oVal = super.getStringValue("normal_biz_high");
-      return( (String) oVal );
+      return( super.getStringValue("normal_biz_high") );
    }
    public void setNormalBizHigh( String strNormalBizHigh ) {
       super.setStringValue("normal_biz_high", strNormalBizHigh);
@@ -301,8 +283,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getNormalBizMid() {
-      Object oVal = super.getStringValue("normal_biz_mid");
-      return( (String) oVal );
+      return( super.getStringValue("normal_biz_mid") );
    }
    public void setNormalBizMid( String strNormalBizMid ) {
       super.setStringValue("normal_biz_mid", strNormalBizMid);
@@ -310,8 +291,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getNormalBizLow() {
-      Object oVal = super.getStringValue("normal_biz_low");
-      return( (String) oVal );
+      return( super.getStringValue("normal_biz_low") );
    }
    public void setNormalBizLow( String strNormalBizLow ) {
       super.setStringValue("normal_biz_low", strNormalBizLow);
@@ -319,8 +299,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getAfterBizHigh() {
-      Object oVal = super.getStringValue("after_biz_high");
-      return( (String) oVal );
+      return( super.getStringValue("after_biz_high") );
    }
    public void setAfterBizHigh( String strAfterBizHigh ) {
       super.setStringValue("after_biz_high", strAfterBizHigh);
@@ -328,8 +307,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getAfterBizMid() {
-      Object oVal = super.getStringValue("after_biz_mid");
-      return( (String) oVal );
+      return( super.getStringValue("after_biz_mid") );
    }
    public void setAfterBizMid( String strAfterBizMid ) {
       super.setStringValue("after_biz_mid", strAfterBizMid);
@@ -337,8 +315,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getAfterBizLow() {
-      Object oVal = super.getStringValue("after_biz_low");
-      return( (String) oVal );
+      return( super.getStringValue("after_biz_low") );
    }
    public void setAfterBizLow( String strAfterBizLow ) {
       super.setStringValue("after_biz_low", strAfterBizLow);
@@ -365,8 +342,7 @@ public class EmployeeVo extends Xvo {
    }
 
    public Date getWgStrtDate() {
-      Object oVal = super.getDateValue("wg_strt_date");
-      return( (Date) oVal );
+      return( super.getDateValue("wg_strt_date") );
    }
    public void setWgStrtDate( Date dtWgStrtDate ) {
       super.setDateValue("wg_strt_date", dtWgStrtDate);
@@ -374,8 +350,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public Date getSiteStrtDate() {
-      Object oVal = super.getDateValue("site_strt_date");
-      return( (Date) oVal );
+      return( super.getDateValue("site_strt_date") );
    }
    public void setSiteStrtDate( Date dtSiteStrtDate ) {
       super.setDateValue("site_strt_date", dtSiteStrtDate);
@@ -383,8 +358,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getVoiceMailBox() {
-      Object oVal = super.getStringValue("voice_mail_box");
-      return( (String) oVal );
+      return( super.getStringValue("voice_mail_box") );
    }
    public void setVoiceMailBox( String strVoiceMailBox ) {
       super.setStringValue("voice_mail_box", strVoiceMailBox);
@@ -392,8 +366,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getLocalLogin() {
-      Object oVal = super.getStringValue("local_login");
-      return( (String) oVal );
+      return( super.getStringValue("local_login") );
    }
    public void setLocalLogin( String strLocalLogin ) {
       super.setStringValue("local_login", strLocalLogin);
@@ -401,8 +374,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getLocalPassword() {
-      Object oVal = super.getStringValue("local_password");
-      return( (String) oVal );
+      return( super.getStringValue("local_password") );
    }
    public void setLocalPassword( String strLocalPassword ) {
       super.setStringValue("local_password", strLocalPassword);
@@ -410,8 +382,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getAllowProxy() {
-      Object oVal = super.getIntValue("allow_proxy");
-      return( (Integer) oVal );
+      return( super.getIntValue("allow_proxy") );
    }
    public void setAllowProxy( int intAllowProxy ) {
       super.setIntValue("allow_proxy", intAllowProxy);
@@ -439,8 +410,7 @@ public class EmployeeVo extends Xvo {
    }
 
    public int getOnCallHw() {
-      Object oVal = super.getIntValue("on_call_hw");
-      return( (Integer) oVal );
+      return( super.getIntValue("on_call_hw") );
    }
    public void setOnCallHw( int intOnCallHw ) {
       super.setIntValue("on_call_hw", intOnCallHw);
@@ -448,8 +418,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getOnCallSw() {
-      Object oVal = super.getIntValue("on_call_sw");
-      return( (Integer) oVal );
+      return( super.getIntValue("on_call_sw") );
    }
    public void setOnCallSw( int intOnCallSw ) {
       super.setIntValue("on_call_sw", intOnCallSw);
@@ -457,8 +426,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public int getCaseThreshold() {
-      Object oVal = super.getIntValue("case_threshold");
-      return( (Integer) oVal );
+      return( super.getIntValue("case_threshold") );
    }
    public void setCaseThreshold( int intCaseThreshold ) {
       super.setIntValue("case_threshold", intCaseThreshold);
@@ -466,8 +434,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getTitle() {
-      Object oVal = super.getStringValue("title");
-      return( (String) oVal );
+      return( super.getStringValue("title") );
    }
    public void setTitle( String strTitle ) {
       super.setStringValue("title", strTitle);
@@ -475,8 +442,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getSalutation() {
-      Object oVal = super.getStringValue("salutation");
-      return( (String) oVal );
+      return( super.getStringValue("salutation") );
    }
    public void setSalutation( String strSalutation ) {
       super.setStringValue("salutation", strSalutation);
@@ -484,8 +450,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public Date getSiteEndDate() {
-      Object oVal = super.getDateValue("site_end_date");
-      return( (Date) oVal );
+      return( super.getDateValue("site_end_date") );
    }
    public void setSiteEndDate( Date dtSiteEndDate ) {
       super.setDateValue("site_end_date", dtSiteEndDate);
@@ -493,8 +458,7 @@ public class EmployeeVo extends Xvo {
    }
    
    public String getGuid() {
-      Object oVal = super.getStringValue("guid");
-      return( (String) oVal );
+      return( super.getStringValue("guid") );
    }
    public void setGuid( String strGuid ) {
       super.setStringValue("guid", strGuid);
@@ -502,10 +466,8 @@ public class EmployeeVo extends Xvo {
    }
    
    public short getAsmUser() {
-      Object oVal = super.getShortValue("asm_user");
-      // Cast to Short and unboxed, matching the short setter below. This is the only short-typed
-      // field in the class.
-      return( (Short) oVal );
+      // This is the only short-typed field in the class.
+      return( super.getShortValue("asm_user") );
    }
    public void setAsmUser( short intAsmUser ) {
       super.setShortValue("asm_user", intAsmUser);
@@ -513,73 +475,59 @@ public class EmployeeVo extends Xvo {
    }
    
     public String getEmployee2user() {
-      Object oVal = super.getStringValue("employee2user");
-      return( (String) oVal );
+      return( super.getStringValue("employee2user") );
    }
       
    public String getEmpSupvr2employee() {
-      Object oVal = super.getStringValue("emp_supvr2employee");
-      return( (String) oVal );
+      return( super.getStringValue("emp_supvr2employee") );
    }
       
    public String getSuppPersonOff2site() {
-      Object oVal = super.getStringValue("supp_person_off2site");
-      return( (String) oVal );
+      return( super.getStringValue("supp_person_off2site") );
    }
       
    public String getCcList2bug() {
-      Object oVal = super.getStringValue("cc_list2bug");
-      return( (String) oVal );
+      return( super.getStringValue("cc_list2bug") );
    }
       
    public String getEmplHrs2bizCalHdr() {
-      Object oVal = super.getStringValue("empl_hrs2biz_cal_hdr");
-      return( (String) oVal );
+      return( super.getStringValue("empl_hrs2biz_cal_hdr") );
    }
       
    public String getEmployee2contact() {
-      Object oVal = super.getStringValue("employee2contact");
-      return( (String) oVal );
+      return( super.getStringValue("employee2contact") );
    }
       
    public String getEmpAbizh2hgbstElm() {
-      Object oVal = super.getStringValue("emp_abizh2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_abizh2hgbst_elm") );
    }
       
    public String getEmpAbizl2hgbstElm() {
-      Object oVal = super.getStringValue("emp_abizl2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_abizl2hgbst_elm") );
    }
       
    public String getEmpAbizm2hgbstElm() {
-      Object oVal = super.getStringValue("emp_abizm2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_abizm2hgbst_elm") );
    }
       
    public String getEmpNormh2hgbstElm() {
-      Object oVal = super.getStringValue("emp_normh2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_normh2hgbst_elm") );
    }
       
    public String getEmpNorml2hgbstElm() {
-      Object oVal = super.getStringValue("emp_norml2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_norml2hgbst_elm") );
    }
       
    public String getEmpNormm2hgbstElm() {
-      Object oVal = super.getStringValue("emp_normm2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_normm2hgbst_elm") );
    }
       
    public String getEmpPrint2hgbstElm() {
-      Object oVal = super.getStringValue("emp_print2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_print2hgbst_elm") );
    }
       
    public String getEmpWork2hgbstElm() {
-      Object oVal = super.getStringValue("emp_work2hgbst_elm");
-      return( (String) oVal );
+      return( super.getStringValue("emp_work2hgbst_elm") );
    }
          
    
