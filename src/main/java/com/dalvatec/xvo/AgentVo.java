@@ -82,9 +82,9 @@ public class AgentVo  extends com.dalvatec.xvobase.Xvo
 	/**
 	 * Passes the flag straight to the base constructor; the other constructors always pass false.
 	 */
-	public AgentVo(boolean calcCaseFldVal)
+	public AgentVo(boolean isNewRow)
 	{
-		super("agent", calcCaseFldVal);
+		super("agent", isNewRow);
 	}
 	public ClfyObjid getClfyObjid()
 	{
@@ -155,8 +155,8 @@ public class AgentVo  extends com.dalvatec.xvobase.Xvo
 		super.checkData_();
 	}
 	/**
-	 * Starts from a default-constructed instance, so the copy uses calcCaseFldVal false whatever
-	 * this instance was built with.
+	 * Starts from a default-constructed instance, so the copy has isNewRow false until
+	 * copyMe_ copies this instance's flag.
 	 */
 	public AgentVo cloneMe()
 	{

@@ -72,8 +72,8 @@ public class BizCalVo extends Xvo {
         setObjid(_objid);
     }
 
-    public BizCalVo(boolean isView) {
-        super("biz_cal", isView);
+    public BizCalVo(boolean newRowFlag) {
+        super("biz_cal", newRowFlag);
     }
 
     public ClfyObjid getClfyObjid() {

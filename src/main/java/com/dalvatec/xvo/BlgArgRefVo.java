@@ -123,8 +123,8 @@ public class BlgArgRefVo extends Xvo {
         setObjid(_objid);
     }
 
-    public BlgArgRefVo(boolean isView) {
-        super("blg_arg_ref", isView);
+    public BlgArgRefVo(boolean newRowFlag) {
+        super("blg_arg_ref", newRowFlag);
     }
 
     public ClfyObjid getClfyObjid() {
@@ -208,7 +208,7 @@ public class BlgArgRefVo extends Xvo {
     }
 
     /**
-     * The copy always comes from the no-argument constructor and so starts with the view flag
+     * The copy always comes from the no-argument constructor and so starts with the new-row flag
      * false before copyMe_ fills it.
      */
     public BlgArgRefVo cloneMe() {

@@ -64,11 +64,11 @@ public class CSiteRoleVo extends Xvo {
 		setObjid(initWithObjid);
 	}
 	/**
-	 * The isView flag goes only to the base constructor, while isView() below still always returns
+	 * The isNewRow flag goes only to the base constructor, while isView() below still always returns
 	 * false.
 	 */
-	public CSiteRoleVo(boolean isView) {
-		super("c_site_role", isView);
+	public CSiteRoleVo(boolean isNewRow) {
+		super("c_site_role", isNewRow);
 	}
 	public ClfyObjid getClfyObjid() {
 		return super.getClfyObjid();

@@ -114,12 +114,12 @@ public class ChannelVo extends Xvo
 
 	/**
 	 * Constructor.
-     * @param bIsView boolean flag indicating if this object is backed by
-     * a DB view instead of a table.
+     * @param isNewRow boolean flag indicating if this object is marked as
+     * a new row.
      */
-	public ChannelVo(boolean bIsView)
+	public ChannelVo(boolean isNewRow)
 	{
-		super("channel", bIsView);
+		super("channel", isNewRow);
 	}
 
 	
@@ -235,7 +235,7 @@ public class ChannelVo extends Xvo
 	 */
 	public boolean isView()
 	{
-		// Always false, even when the object was built with bIsView true.
+		// Always false, even when the object was built with isNewRow true.
 		return false;
 	}
 

@@ -112,12 +112,12 @@ public class ChoiceFldVo extends Xvo
 
 	/**
 	 * Constructor.
-     * @param bIsView boolean flag indicating if this object is backed by
-     * a DB view instead of a table.
+     * @param isNewRow boolean flag indicating if this object is marked as
+     * a new row.
      */
-	public ChoiceFldVo(boolean bIsView)
+	public ChoiceFldVo(boolean isNewRow)
 	{
-		super("choice_fld", bIsView);
+		super("choice_fld", isNewRow);
 	}
 
 	
@@ -254,7 +254,7 @@ public class ChoiceFldVo extends Xvo
 	 */
 	public boolean isView()
 	{
-		// Always false, even when the object was built with bIsView true.
+		// Always false, even when the object was built with isNewRow true.
 		return false;
 	}
 

@@ -151,12 +151,12 @@ public class CommitLogVo extends Xvo
 	}
 
 	/**
-	 * The caller chooses the view flag for the base class, but isView in this class always answers
+	 * The caller chooses the new-row flag for the base class, but isView in this class always answers
 	 * false whatever was passed.
 	 */
-	public CommitLogVo(boolean isView)
+	public CommitLogVo(boolean isNewRow)
 	{
-		super("commit_log", isView);
+		super("commit_log", isNewRow);
 	}
 
 	public ClfyObjid getClfyObjid()
@@ -268,8 +268,8 @@ public class CommitLogVo extends Xvo
 
 	public CommitLogVo cloneMe()
 	{
-		// The clone starts from the no-argument constructor, which passes a view flag of false, so
-		// a clone never carries a view flag of true that was given to the original's constructor.
+		// The clone starts from the no-argument constructor, which passes a new-row flag of false, so
+		// a clone has a false new-row flag until copyMe_ copies the original's.
 		CommitLogVo aClone = new CommitLogVo();
 		super.copyMe_(aClone);
 		return aClone;

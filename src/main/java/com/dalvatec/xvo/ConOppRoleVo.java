@@ -103,8 +103,8 @@ public class ConOppRoleVo extends Xvo {
     }
 
     /**
-     * Builds an empty row with the nonNull flag false; cloneMe uses this constructor, so the clone
-     * does not inherit a true nonNull setting.
+     * Builds an empty row with the isNewRow flag false; cloneMe uses this constructor, so the clone
+     * has isNewRow false until copyMe_ copies the source's flag.
      */
     public ConOppRoleVo() {
         // call parent constructor
@@ -131,11 +131,11 @@ public class ConOppRoleVo extends Xvo {
     }
 
     /**
-     * @param nonNull
+     * @param isNewRow
      */
-    public ConOppRoleVo(boolean nonNull) {
+    public ConOppRoleVo(boolean isNewRow) {
         // call parent constructor
-        super("con_opp_role", nonNull);
+        super("con_opp_role", isNewRow);
     }
 
     /**
@@ -160,10 +160,10 @@ public class ConOppRoleVo extends Xvo {
     }
 
     /**
-     * @param nonNull
+     * @param isNewRow
      */
-    public void setNewRow(boolean nonNull) {
-        super.setNewRow(nonNull);
+    public void setNewRow(boolean isNewRow) {
+        super.setNewRow(isNewRow);
     }
 
     /**
@@ -264,8 +264,8 @@ public class ConOppRoleVo extends Xvo {
      * returns a clone of this object
      */
     public ConOppRoleVo cloneMe() {
-        // Built with the no-argument constructor, so the nonNull setting is false in the clone
-        // whatever it was in the source.
+        // Built with the no-argument constructor, so the isNewRow setting is false in the clone
+        // until copyMe_ copies the source's flag.
         ConOppRoleVo cloneVo = new ConOppRoleVo();
         super.copyMe_(cloneVo);
         return cloneVo;

@@ -79,8 +79,8 @@ public class DaEvtHdrVo extends Xvo {
 
 	
 	//初始化构造参数
-	public DaEvtHdrVo(boolean commit) {
-		super("da_evt_hdr",commit);
+	public DaEvtHdrVo(boolean newRow) {
+		super("da_evt_hdr",newRow);
 	}
 
 	public ClfyObjid getClfyObjid() {
@@ -176,8 +176,8 @@ public class DaEvtHdrVo extends Xvo {
 	}
               
     public DaEvtHdrVo cloneMe() {
-        // The copy starts from the default constructor, so it always has commit set to false
-        // whatever this object had.
+        // The copy starts from the default constructor, so it has newRow set to false until
+        // copyMe_ copies this object's flag.
         DaEvtHdrVo daEvtHdrVoCopy = new DaEvtHdrVo();
         super.copyMe_(daEvtHdrVoCopy);
         return daEvtHdrVoCopy;

@@ -29,9 +29,9 @@ public class DmDeviceInstVo extends Xvo
         setObjid(_obj_id);
     }
 
-    public DmDeviceInstVo(boolean p_bMode)
+    public DmDeviceInstVo(boolean p_bIsNewRow)
     {
-        super("dm_device_inst", p_bMode);
+        super("dm_device_inst", p_bIsNewRow);
     }
 
     public ClfyObjid getClfyObjid()
@@ -49,9 +49,9 @@ public class DmDeviceInstVo extends Xvo
         return super.isNewRow();
     }
 
-    public void setNewRow(boolean p_bMode)
+    public void setNewRow(boolean p_bIsNewRow)
     {
-        super.setNewRow(p_bMode);
+        super.setNewRow(p_bIsNewRow);
     }
 
     protected final String getKeyFieldName_()

@@ -8,14 +8,14 @@ import java.util.Date;
 
 /**
  * Value object for the dm_intrxn_log table, where isView returns false. Only this class exposes
- * the loadMetaData constructor and the ClfyObjid and new-row accessors.
+ * the isNewRow constructor and the ClfyObjid and new-row accessors.
  */
 public class DmIntrxnLogVo extends Xvo 
 {
 
-	public DmIntrxnLogVo(boolean loadMetaData)
+	public DmIntrxnLogVo(boolean isNewRow)
 	{
-		super("dm_intrxn_log", loadMetaData);
+		super("dm_intrxn_log", isNewRow);
 	}
 
 	public DmIntrxnLogVo()
@@ -136,7 +136,7 @@ public class DmIntrxnLogVo extends Xvo
 	}
 
 	/**
-	 * The clone starts from the no-argument constructor, so loadMetaData is false for it.
+	 * The clone starts from the no-argument constructor, so isNewRow is false for it until copyMe_ runs.
 	 */
 	public DmIntrxnLogVo cloneMe()
 	{

@@ -223,7 +223,7 @@ public class DocInstVo
 	 */
 	public DocInstVo()
 	{
-		// Default constructor used by cloneMe(). It always passes syncOnly = false.
+		// Default constructor used by cloneMe(). It always passes isNew = false.
 		super( "doc_inst", false );
 	}
 
@@ -249,11 +249,11 @@ public class DocInstVo
 	/**
 	 * Creates a new DocInstVo object.
 	 * 
-	 * @param syncOnly Boolean to force this Xvo object to be marked as only fast-synched (reference-only). This has an effect on saving
+	 * @param isNew Boolean to force this Xvo object to be marked as a new row. This has an effect on saving
 	 */
-	public DocInstVo( final boolean syncOnly )
+	public DocInstVo( final boolean isNew )
 	{
-		super( "doc_inst", syncOnly );
+		super( "doc_inst", isNew );
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class DocInstVo
 	 */
 	public DocInstVo cloneMe()
 	{
-		// The copy is built with the default constructor, so it always starts with syncOnly =
+		// The copy is built with the default constructor, so it always starts with isNew =
 		// false, whatever this object was created with.
 		final DocInstVo xv = new DocInstVo();
 		super.copyMe_( xv );

@@ -66,7 +66,7 @@ public class DocPathVo
 	 */
 	public DocPathVo()
 	{
-		// Default constructor used by cloneMe(). It always passes syncOnly = false.
+		// Default constructor used by cloneMe(). It always passes isNew = false.
 		super( "doc_path", false );
 	}
 
@@ -91,11 +91,11 @@ public class DocPathVo
 	/**
 	 * Creates a new DocPathVo object.
 	 * 
-	 * @param syncOnly Boolean to force this Xvo object to be marked as only fast-synched (reference-only). This has an effect on saving
+	 * @param isNew Boolean to force this Xvo object to be marked as a new row. This has an effect on saving
 	 */
-	public DocPathVo( final boolean syncOnly )
+	public DocPathVo( final boolean isNew )
 	{
-		super( "doc_path", syncOnly );
+		super( "doc_path", isNew );
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class DocPathVo
 	 */
 	public DocPathVo cloneMe()
 	{
-		// The copy always starts with syncOnly = false, because it comes from the default
+		// The copy always starts with isNew = false, because it comes from the default
 		// constructor.
 		final DocPathVo xv = new DocPathVo();
 		super.copyMe_( xv );

@@ -72,11 +72,11 @@ public class DsCalcFldVo extends Xvo
 	/**
 	 * Create the DsCalcFldVo, passing the given flag on to the super class.
 	 */
-	public DsCalcFldVo(boolean lookupOnKeyFields)
+	public DsCalcFldVo(boolean newRow)
 	{
-		// Passes lookupOnKeyFields through to the super class; the other constructors always pass
+		// Passes newRow through to the super class; the other constructors always pass
 		// false.
-		super("ds_calc_fld", lookupOnKeyFields);
+		super("ds_calc_fld", newRow);
 	}
 
 	/**

@@ -79,9 +79,9 @@ public class EdaOutputVo extends Xvo
         this.setObjid(pObjid);
     }
 
-    public EdaOutputVo(boolean pInternal)
+    public EdaOutputVo(boolean pNewRowFlag)
     {
-        super("eda_output", pInternal);
+        super("eda_output", pNewRowFlag);
     }
 
     public ClfyObjid getClfyObjid()
@@ -186,8 +186,8 @@ public class EdaOutputVo extends Xvo
     }
 
     /**
-     * The copy is built with the no-argument constructor, so it always has pInternal false,
-     * whatever this object was created with.
+     * The copy is built with the no-argument constructor, so it has pNewRowFlag false until
+     * copyMe_ copies this object's flag.
      */
     public EdaOutputVo cloneMe()
     {

@@ -89,9 +89,9 @@ public class EdaSntCmpVo extends Xvo
         this.setObjid(pObjid);
     }
 
-    public EdaSntCmpVo(boolean pInternal)
+    public EdaSntCmpVo(boolean pNewRowFlag)
     {
-        super("eda_snt_cmp", pInternal);
+        super("eda_snt_cmp", pNewRowFlag);
     }
 
     public ClfyObjid getClfyObjid()
@@ -196,7 +196,7 @@ public class EdaSntCmpVo extends Xvo
     }
 
     /**
-     * The copy is built with the no-argument constructor, so it always has pInternal false.
+     * The copy is built with the no-argument constructor, so it has pNewRowFlag false until copyMe_ runs.
      */
     public EdaSntCmpVo cloneMe()
     {

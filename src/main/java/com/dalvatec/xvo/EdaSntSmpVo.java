@@ -68,9 +68,9 @@ public class EdaSntSmpVo extends Xvo
         this.setObjid(pObjid);
     }
 
-    public EdaSntSmpVo(boolean pInternal)
+    public EdaSntSmpVo(boolean pNewRowFlag)
     {
-        super("eda_snt_smp", pInternal);
+        super("eda_snt_smp", pNewRowFlag);
     }
 
     public ClfyObjid getClfyObjid()
@@ -171,7 +171,7 @@ public class EdaSntSmpVo extends Xvo
     }
 
     /**
-     * The copy always has pInternal false, because it is built with the no-argument constructor.
+     * The copy has pNewRowFlag false until copyMe_ runs, because it is built with the no-argument constructor.
      */
     public EdaSntSmpVo cloneMe()
     {

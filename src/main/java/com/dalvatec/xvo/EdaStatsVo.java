@@ -72,9 +72,9 @@ public class EdaStatsVo extends Xvo
         this.setObjid(pObjid);
     }
 
-    public EdaStatsVo(boolean pInternal)
+    public EdaStatsVo(boolean pNewRowFlag)
     {
-        super("eda_stats", pInternal);
+        super("eda_stats", pNewRowFlag);
     }
 
     public ClfyObjid getClfyObjid()
@@ -175,7 +175,7 @@ public class EdaStatsVo extends Xvo
     }
 
     /**
-     * The copy always has pInternal false, because it is built with the no-argument constructor.
+     * The copy has pNewRowFlag false until copyMe_ runs, because it is built with the no-argument constructor.
      */
     public EdaStatsVo cloneMe()
     {

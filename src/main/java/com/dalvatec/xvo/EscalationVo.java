@@ -109,10 +109,10 @@ public class EscalationVo extends com.dalvatec.xvobase.Xvo
      * <p> 
      * Constructs a valued-object for EscalationVo, passing the given flag on to Xvo. 
      */
-    public EscalationVo(boolean empty)
+    public EscalationVo(boolean newrow)
     {
         // Unlike the other constructors, this one lets the caller choose the flag passed to Xvo.
-        super("escalation", empty);
+        super("escalation", newrow);
     }
 
     /**

@@ -113,10 +113,10 @@ public class EvalGraphVo extends com.dalvatec.xvobase.Xvo
      * <p> 
      * Constructs a valued-object for EvalGraphVo, passing the given flag on to Xvo. 
      */
-    public EvalGraphVo(boolean empty)
+    public EvalGraphVo(boolean newrow)
     {
         // The only constructor that lets the caller choose the flag passed to Xvo.
-        super("eval_graph", empty);
+        super("eval_graph", newrow);
     }
 
     /**

@@ -59,13 +59,13 @@ static {
 
 }
 
-// Constructors (default=no views)
+// Constructors (default=not a new row)
 public FaPcRoleVo() {
     this(false);
 }
 
-public FaPcRoleVo(boolean no_views) {
-    super("fa_pc_role", no_views);
+public FaPcRoleVo(boolean set_new_row) {
+    super("fa_pc_role", set_new_row);
 }
 
 
@@ -165,8 +165,8 @@ public void checkData() {
 
 // Clone myself: create new object of same type and copy all non-null fields
 public FaPcRoleVo cloneMe() {
-	// Built through the default constructor, so the copy always has no_views false whatever this
-	// object had.
+	// Built through the default constructor, so the copy has set_new_row false until copyMe_
+	// copies this object's flag.
 	FaPcRoleVo rval = new FaPcRoleVo();
 	super.copyMe_(rval);
 	return rval;

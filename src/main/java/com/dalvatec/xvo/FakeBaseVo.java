@@ -56,13 +56,13 @@ static {
 
 }
 
-// Constructors (default=no views)
+// Constructors (default=not a new row)
 public FakeBaseVo() {
     this(false);
 }
 
-public FakeBaseVo(boolean no_views) {
-    super("fake_base", no_views);
+public FakeBaseVo(boolean set_new_row) {
+    super("fake_base", set_new_row);
 }
 
 
@@ -161,7 +161,7 @@ public void checkData() {
 
 // Clone myself: create new object of same type and copy all non-null fields
 public FakeBaseVo cloneMe() {
-	// The copy comes from the default constructor, so no_views is false in it.
+	// The copy comes from the default constructor, so set_new_row is false in it until copyMe_ runs.
 	FakeBaseVo rval = new FakeBaseVo();
 	super.copyMe_(rval);
 	return rval;

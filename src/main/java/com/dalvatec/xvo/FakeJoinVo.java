@@ -37,13 +37,13 @@ static {
 
 }
 
-// Constructors (default=no views)
+// Constructors (default=not a new row)
 public FakeJoinVo() {
     this(false);
 }
 
-public FakeJoinVo(boolean no_views) {
-    super("fake_join", no_views);
+public FakeJoinVo(boolean set_new_row) {
+    super("fake_join", set_new_row);
 }
 
 
@@ -141,7 +141,7 @@ public void checkData() {
 
 // Clone myself: create new object of same type and copy all non-null fields
 public FakeJoinVo cloneMe() {
-	// Copy built through the default constructor, so no_views is false.
+	// Copy built through the default constructor, so set_new_row is false until copyMe_ runs.
 	FakeJoinVo rval = new FakeJoinVo();
 	super.copyMe_(rval);
 	return rval;

@@ -27,8 +27,8 @@ public class FrcstItmVo extends Xvo {
 		setObjid(objid);
 	}
 
-	public FrcstItmVo(boolean viewFlag) {
-		super("frcst_itm", viewFlag);
+	public FrcstItmVo(boolean isNew) {
+		super("frcst_itm", isNew);
 	}
 
 	public com.dalvatec.xvobase.ClfyObjid getClfyObjid() {
@@ -76,7 +76,7 @@ public class FrcstItmVo extends Xvo {
 	}
 
 	/**
-	 * This always reports false, even for instances built with viewFlag set to true.
+	 * This always reports false, even for instances built with isNew set to true.
 	 */
 	public boolean isView() {
 		return false;

@@ -141,12 +141,12 @@ public class FunctionVo extends Xvo
 		setObjid(key);
 	}
 	
-	public FunctionVo(boolean prim_key)
+	public FunctionVo(boolean bNew)
 	{
-		//constructor for lookup object
-		//set prim_key = true  to create a lookup object to do default lookup by primary key
-		//else set prim_key = false
-		super("function", prim_key);
+		//constructor taking the new-row flag
+		//set bNew = true  to mark the record as a new row
+		//else set bNew = false
+		super("function", bNew);
 	}
 	
 	@Override

@@ -69,12 +69,12 @@ public class GbKpVo extends Xvo
 		setObjid(key);
 	}
 	
-	public GbKpVo(boolean prim_key)
+	public GbKpVo(boolean bNew)
 	{
-		//constructor for lookup object
-		//set prim_key = true  to create a lookup object to do default lookup by primary key
-		//else set prim_key = false
-		super("gb_kp", prim_key);
+		//constructor taking the new-row flag
+		//set bNew = true  to mark the record as a new row
+		//else set bNew = false
+		super("gb_kp", bNew);
 	}
 	
 	@Override

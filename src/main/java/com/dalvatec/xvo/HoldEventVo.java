@@ -73,11 +73,11 @@ public class HoldEventVo extends com.dalvatec.xvobase.Xvo
 	} /* HoldEventVo() */
 
 	/** constructor */
-	public HoldEventVo (boolean useAppProvObjid)
+	public HoldEventVo (boolean newrow)
 	{
 		// The flag goes straight to the base constructor; the other constructors always pass
 		// false.
-		super("hold_event",useAppProvObjid);
+		super("hold_event",newrow);
 	} /* HoldEventVo() */
 
 	/** getClfyObjid() -- get ClfyObjid value of key field */
@@ -203,7 +203,7 @@ public class HoldEventVo extends com.dalvatec.xvobase.Xvo
 	/** cloneMe() -- return an exact copy of this object */
 	public HoldEventVo cloneMe()
 	{
-		// The copy is built with useAppProvObjid false, whatever this object was built with,
+		// The copy is built with newrow false, whatever this object was built with,
 		// before copyMe_ fills in the fields.
 		HoldEventVo newClone = new HoldEventVo();
 		super.copyMe_(newClone);

@@ -65,10 +65,10 @@ public class HolidayGrpVo extends com.dalvatec.xvobase.Xvo
 	} /* HolidayGrpVo() */
 
 	/** constructor */
-	public HolidayGrpVo (boolean useAppProvObjid)
+	public HolidayGrpVo (boolean newrow)
 	{
 		// Only this constructor passes the flag through; the others give false to the base class.
-		super("holiday_grp",useAppProvObjid);
+		super("holiday_grp",newrow);
 	} /* HolidayGrpVo() */
 
 	/** getClfyObjid() -- get ClfyObjid value of key field */
@@ -190,7 +190,7 @@ public class HolidayGrpVo extends com.dalvatec.xvobase.Xvo
 	/** cloneMe() -- return an exact copy of this object */
 	public HolidayGrpVo cloneMe()
 	{
-		// The copy is built with useAppProvObjid false, whatever this object was built with.
+		// The copy is built with newrow false, whatever this object was built with.
 		HolidayGrpVo newClone = new HolidayGrpVo();
 		super.copyMe_(newClone);
 		return newClone;
