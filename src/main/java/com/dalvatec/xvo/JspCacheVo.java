@@ -51,8 +51,8 @@ static
 public JspCacheVo ()
 { super("jsp_cache", false); }
 
-public JspCacheVo (boolean cloneable)
-{ super("jsp_cache", cloneable); }
+public JspCacheVo (boolean bNewRow)
+{ super("jsp_cache", bNewRow); }
 
 /**
  * Only the text after the last colon is kept, so "x:123" becomes "123"; a string with no colon is
@@ -127,8 +127,8 @@ public void clearDirtyFlags() { markAllFieldsClean(); }
 public void checkData() { super.checkData_(); }
 
 /**
- * The copy is built with the no-argument constructor, so it is never marked cloneable, whatever
- * this object's setting.
+ * The copy is built with the no-argument constructor, so it is not marked as a new row until
+ * copyMe_ copies this object's setting.
  */
 public JspCacheVo cloneMe() 
 { 

@@ -50,8 +50,8 @@ static
 public KeyColumnVo ()
 { super("key_column", false); }
 
-public KeyColumnVo (boolean cloneable)
-{ super("key_column", cloneable); }
+public KeyColumnVo (boolean bNewRow)
+{ super("key_column", bNewRow); }
 
 /**
  * Keeps only what follows the last colon, so "a:b:42" gives "42"; null stays null.
@@ -125,7 +125,8 @@ public void clearDirtyFlags() { markAllFieldsClean(); }
 public void checkData() { super.checkData_(); }
 
 /**
- * Built with the no-argument constructor, so the copy is not cloneable.
+ * Built with the no-argument constructor, so the copy is not a new row until copyMe_ copies
+ * this object's flag.
  */
 public KeyColumnVo cloneMe() 
 { 

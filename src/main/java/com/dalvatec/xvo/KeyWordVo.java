@@ -35,8 +35,8 @@ public class KeyWordVo extends com.dalvatec.xvobase.Xvo
 	public KeyWordVo ()
 	{ super("key_word", false); }
 
-	public KeyWordVo (boolean cloneable)
-	{ super("key_word", cloneable); }
+	public KeyWordVo (boolean bNewRow)
+	{ super("key_word", bNewRow); }
 
 	/**
 	 * Strips everything up to and including the last colon, so "key_word:7" becomes "7".
@@ -130,7 +130,8 @@ public class KeyWordVo extends com.dalvatec.xvobase.Xvo
 	public void checkData() { super.checkData_(); }
 
 	/**
-	 * The copy comes from the no-argument constructor and is therefore not cloneable.
+	 * The copy comes from the no-argument constructor and is therefore not a new row until copyMe_
+	 * copies this object's flag.
 	 */
 	public KeyWordVo cloneMe() 
 	{ 

@@ -44,8 +44,8 @@ static
 public KeyphraseVo ()
 { super("keyphrase", false); }
 
-public KeyphraseVo (boolean cloneable)
-{ super("keyphrase", cloneable); }
+public KeyphraseVo (boolean bNewRow)
+{ super("keyphrase", bNewRow); }
 
 /**
  * Keeps only the part after the last colon, so "kp:9" becomes "9"; a null input is passed through.
@@ -119,7 +119,8 @@ public void clearDirtyFlags() { markAllFieldsClean(); }
 public void checkData() { super.checkData_(); }
 
 /**
- * Built with the no-argument constructor, so the copy is not cloneable.
+ * Built with the no-argument constructor, so the copy is not a new row until copyMe_ copies
+ * this object's flag.
  */
 public KeyphraseVo cloneMe() 
 { 

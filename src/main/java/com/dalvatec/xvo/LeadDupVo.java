@@ -178,12 +178,12 @@ public class LeadDupVo extends Xvo
     }
     
     /**
-     * Class constructor to be used if you expect the row to already exist.
-     * @param expectToExist - true if the row is expected to exist.
+     * Class constructor that marks whether the row is a new row.
+     * @param newrow - true if the row is a new row.
      */
-    public LeadDupVo( boolean expectToExist )
+    public LeadDupVo( boolean newrow )
     {
-        super("lead_dup", expectToExist);
+        super("lead_dup", newrow);
     }
     
     public ClfyObjid getClfyObjid()

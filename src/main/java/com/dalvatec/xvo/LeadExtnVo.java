@@ -72,12 +72,12 @@ public class LeadExtnVo extends Xvo
     }
     
     /**
-     * Class constructor to be used if you expect the row to already exist.
-     * @param expectToExist - true if the row is expected to exist.
+     * Class constructor that marks whether the row is a new row.
+     * @param newrow - true if the row is a new row.
      */
-    public LeadExtnVo( boolean expectToExist )
+    public LeadExtnVo( boolean newrow )
     {
-        super("lead_extn", expectToExist);
+        super("lead_extn", newrow);
     }
     
     public ClfyObjid getClfyObjid()
@@ -176,7 +176,7 @@ public class LeadExtnVo extends Xvo
     
     public LeadExtnVo cloneMe()
     {
-        // The clone is always built with expectToExist false, whatever this instance was built
+        // The clone is always built with newrow false, whatever this instance was built
         // with, and the values are then copied into it.
         LeadExtnVo cloneXvo = new LeadExtnVo();
         super.copyMe_(cloneXvo); // Copy values into the clone

@@ -27,7 +27,7 @@ public class LocaleVo extends com.dalvatec.xvobase.Xvo {
     setObjid(id);
   }
 
-  public LocaleVo(boolean isViewVo) { super("locale", isViewVo); }
+  public LocaleVo(boolean isNewRow) { super("locale", isNewRow); }
 
 	public ClfyObjid getClfyObjid() {
 		return super.getClfyObjid();
@@ -112,8 +112,8 @@ public class LocaleVo extends com.dalvatec.xvobase.Xvo {
 	public void checkData() { super.checkData_(); }
 
   public LocaleVo cloneMe() {
-  	// The clone starts from the no-argument constructor, so it is never a view VO even if this one
-  	// was built with isViewVo true.
+  	// The clone starts from the no-argument constructor, so it is not a new row until copyMe_
+  	// copies the flag, even if this one was built with isNewRow true.
   	LocaleVo cloneVo = new LocaleVo();
   	super.copyMe_(cloneVo);
   	return cloneVo;

@@ -75,8 +75,8 @@ public class NProductVo extends Xvo {
         setObjid(strObjid);
     } // +Constructor to create well formed XVO for lookup
 
-    public NProductVo(boolean viewable) {
-        super("N_Product", viewable); // if table viewable == false, else viewable == true
+    public NProductVo(boolean inNewRow) {
+        super("N_Product", inNewRow); // if new row inNewRow == true, else inNewRow == false
     }
 
     public ClfyObjid getClfyObjid() {
@@ -126,7 +126,7 @@ public class NProductVo extends Xvo {
 
     /**
      * Always reports a table. This matches the table name passed to super in every constructor,
-     * whatever the viewable argument was.
+     * whatever the inNewRow argument was.
      */
     public boolean isView() {
         return false; // define whether this XVO represents a View or a Table

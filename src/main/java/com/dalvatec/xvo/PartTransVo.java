@@ -155,8 +155,8 @@ protected final String getKeyFieldName_() {
     setObjid(objid);
   }  
 
-  public PartTransVo(boolean isView) {
-    super("part_trans", isView);
+  public PartTransVo(boolean isNewRow) {
+    super("part_trans", isNewRow);
   }
 
   // Implementation of the polymorphic method from the parent class

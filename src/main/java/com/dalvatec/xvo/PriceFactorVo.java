@@ -120,13 +120,13 @@ public class PriceFactorVo extends Xvo
 		setObjid(objid);
 	}
     /************************************************************************************************************************************************************
-     *        Constructor that passes the internal flag to the base class
+     *        Constructor that passes the isNewRow flag to the base class
      ************************************************************************************************************************************************************/
-	public PriceFactorVo( boolean internal )
+	public PriceFactorVo( boolean isNewRow )
 	{
-	    // The only constructor that lets the caller choose the internal flag passed to the base
+	    // The only constructor that lets the caller choose the isNewRow flag passed to the base
 	    // class.
-	    super("price_factor", internal);
+	    super("price_factor", isNewRow);
 	}
     
     /**

@@ -147,13 +147,13 @@ public class PriceInstVo extends Xvo
 
     /**
      * Constructor passing the given flag to the base class.
-     * @param emptyVo flag passed to the base class constructor
+     * @param isNewRow flag passed to the base class constructor
      */
-    public PriceInstVo(boolean emptyVo)
+    public PriceInstVo(boolean isNewRow)
     {
         // Unlike the other two constructors, this one passes the caller's flag through to the base
         // class instead of false.
-        super("price_inst", emptyVo);
+        super("price_inst", isNewRow);
     }
 
     /**

@@ -322,12 +322,12 @@ public class PrivclassVo extends com.dalvatec.xvobase.Xvo {
 	/**
 	 * Class constructor
 	 * Takes in a flag that is passed on to the superclass
-	 * @param handleChildCollection flag passed on to the superclass
+	 * @param newRow flag passed on to the superclass
 	 */
-	public PrivclassVo(boolean handleChildCollection) {
+	public PrivclassVo(boolean newRow) {
 		// The only constructor that lets the caller choose the second superclass argument. The
 		// other two always pass false.
-		super("privclass", handleChildCollection);
+		super("privclass", newRow);
 	}
 	
 	/**
@@ -469,8 +469,8 @@ public class PrivclassVo extends com.dalvatec.xvobase.Xvo {
   
     public PrivclassVo cloneMe()
     {
-      // The copy starts from the default constructor, so handleChildCollection is false in the
-      // clone, whatever this instance was built with.
+      // The copy starts from the default constructor, so newRow is false in the
+      // clone until copyMe_ copies this instance's flag.
       PrivclassVo clonedVo = new PrivclassVo();
       super.copyMe_(clonedVo);
       return clonedVo;

@@ -79,8 +79,8 @@ public class ProdCatgryVo extends Xvo {
         setObjid(objid);
     }
 
-    public ProdCatgryVo(boolean isViewVo) {
-        super("prod_catgry", isViewVo);
+    public ProdCatgryVo(boolean isNewRow) {
+        super("prod_catgry", isNewRow);
     }
 
     public ClfyObjid getClfyObjid() {
@@ -209,7 +209,8 @@ public class ProdCatgryVo extends Xvo {
     }
 
     /**
-     * Built with the no-argument constructor, so isViewVo is false on the copy.
+     * Built with the no-argument constructor, so isNewRow is false on the copy until copyMe_
+     * copies this object's flag.
      */
     public ProdCatgryVo cloneMe() {
         ProdCatgryVo vo = new ProdCatgryVo();

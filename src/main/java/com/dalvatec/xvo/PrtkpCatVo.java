@@ -51,9 +51,9 @@ public class PrtkpCatVo extends Xvo {
        super("prtkp_cat", false);
     }
     
-    public PrtkpCatVo(boolean bIsView)
+    public PrtkpCatVo(boolean bIsNewRow)
     {
-       super("prtkp_cat", bIsView);
+       super("prtkp_cat", bIsNewRow);
     }
 
     public PrtkpCatVo(String strKey)
@@ -114,7 +114,7 @@ public class PrtkpCatVo extends Xvo {
         return null;
     }
     /**
-     * Always false, even for an instance built with bIsView true.
+     * Always false, even for an instance built with bIsNewRow true.
      */
     public boolean isView()
     {

@@ -50,9 +50,9 @@ public class PrtkpSetVo extends Xvo {
        super("prtkp_set", false);
     }
     
-    public PrtkpSetVo(boolean bIsView)
+    public PrtkpSetVo(boolean bIsNewRow)
     {
-       super("prtkp_set", bIsView);
+       super("prtkp_set", bIsNewRow);
     }
 
     public PrtkpSetVo(String strKey)
@@ -113,7 +113,7 @@ public class PrtkpSetVo extends Xvo {
     }
     public boolean isView()
     {
-      // Reports false whatever bIsView was given to the constructor.
+      // Reports false whatever bIsNewRow was given to the constructor.
       return false;
     }
     

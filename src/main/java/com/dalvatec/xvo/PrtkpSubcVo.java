@@ -45,9 +45,9 @@ public class PrtkpSubcVo extends Xvo {
        super("prtkp_subc", false);
     }
     
-    public PrtkpSubcVo(boolean bIsView)
+    public PrtkpSubcVo(boolean bIsNewRow)
     {
-       super("prtkp_subc", bIsView);
+       super("prtkp_subc", bIsNewRow);
     }
 
     public PrtkpSubcVo(String strKey)
@@ -108,7 +108,7 @@ public class PrtkpSubcVo extends Xvo {
     }
     public boolean isView()
     {
-      // Always false, whatever bIsView was given.
+      // Always false, whatever bIsNewRow was given.
       return false;
     }
     

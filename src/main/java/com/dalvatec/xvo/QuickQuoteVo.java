@@ -28,8 +28,8 @@ public class QuickQuoteVo extends Xvo {
 		setObjid(sObjid);
 	}
 	
-	public QuickQuoteVo(boolean isDepNeeded) {
-		super("quick_quote", isDepNeeded);
+	public QuickQuoteVo(boolean bNewRow) {
+		super("quick_quote", bNewRow);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class QuickQuoteVo extends Xvo {
 	}
 
 	public QuickQuoteVo cloneMe() {
-		// Built with the no-argument constructor, so the copy always starts with isDepNeeded
+		// Built with the no-argument constructor, so the copy always starts with bNewRow
 		// false, whatever this instance was created with.
 		QuickQuoteVo vNew = new QuickQuoteVo();
 		super.copyMe_(vNew);

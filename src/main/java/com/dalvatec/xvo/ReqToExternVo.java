@@ -103,11 +103,11 @@ public class ReqToExternVo extends Xvo {
 
  /**
   * Constructor whose flag is passed on to the base xvo.
-  * @param forRecordSet flag handed to the base xvo constructor
+  * @param isNewRow flag handed to the base xvo constructor
   */ 
- public ReqToExternVo (boolean forRecordSet) {
+ public ReqToExternVo (boolean isNewRow) {
   // The flag goes straight to the base xvo constructor. The other constructors always pass false.
-  super("req_to_extern", forRecordSet); 
+  super("req_to_extern", isNewRow); 
  }
 
 
@@ -189,8 +189,8 @@ public class ReqToExternVo extends Xvo {
  }
 
  /**
-  * The copy goes into a new instance made with the default constructor, so the forRecordSet flag
-  * is always false on the clone.
+  * The copy goes into a new instance made with the default constructor, so the isNewRow flag
+  * is false on the clone until copyMe_ copies this object's flag.
   */
  public ReqToExternVo cloneMe(){
   ReqToExternVo toReturn = new ReqToExternVo();

@@ -70,11 +70,11 @@ public class ScoringRunVo extends Xvo
 	
 	
 	/**
-	 * IsTemp is handed to the base class as is; the other constructors always pass false.
+	 * IsNewRow is handed to the base class as is; the other constructors always pass false.
 	 */
-	public ScoringRunVo(boolean IsTemp)
+	public ScoringRunVo(boolean IsNewRow)
 	{
-		super("scoring_run", IsTemp);
+		super("scoring_run", IsNewRow);
 	}
 	
 	

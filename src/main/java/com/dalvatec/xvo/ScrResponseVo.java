@@ -78,11 +78,11 @@ public class ScrResponseVo extends Xvo
 	
 	
 	/**
-	 * IsTemp is handed to the base class as is; the other constructors always pass false.
+	 * IsNewRow is handed to the base class as is; the other constructors always pass false.
 	 */
-	public ScrResponseVo(boolean IsTemp)
+	public ScrResponseVo(boolean IsNewRow)
 	{
-		super("scr_response", IsTemp);
+		super("scr_response", IsNewRow);
 	}
 	
 	

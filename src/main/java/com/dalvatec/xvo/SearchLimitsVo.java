@@ -78,10 +78,10 @@ public class SearchLimitsVo extends Xvo {
 	}
 
 	/**
-	 * The SearchLimitsVo reQuery C'tor
+	 * The SearchLimitsVo newRow C'tor
 	 */
-	public SearchLimitsVo(boolean reQuery) {
-		super("search_limits", reQuery);
+	public SearchLimitsVo(boolean newRow) {
+		super("search_limits", newRow);
 	}
 
 	/**
@@ -207,8 +207,8 @@ public class SearchLimitsVo extends Xvo {
 	 * Clone me - returns a duplicate of the SearchLimitsVo instance
 	 */
 	public SearchLimitsVo cloneMe() {
-		// The copy starts from a fresh, non-requery instance, so the constructor's reQuery choice
-		// is not carried over.
+		// The copy starts from a fresh instance that is not a new row, but copyMe_ carries this
+		// instance's newRow flag over.
 		SearchLimitsVo retVal = new SearchLimitsVo();
 		super.copyMe_(retVal);
 		return retVal;

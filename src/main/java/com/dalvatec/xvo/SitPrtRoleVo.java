@@ -90,9 +90,9 @@ public class SitPrtRoleVo extends Xvo
         this.setObjid( location_id_str);
     }
 
-    public SitPrtRoleVo(boolean isView_)
+    public SitPrtRoleVo(boolean NewRow_)
     {
-        super("sit_prt_role",isView_);
+        super("sit_prt_role",NewRow_);
     }
 
   /*
@@ -130,7 +130,7 @@ public class SitPrtRoleVo extends Xvo
     }
 
     /**
-     * Always false, even for an instance built with isView_ true, because this override ignores
+     * Always false, even for an instance built with NewRow_ true, because this override ignores
      * that constructor argument.
      */
     public boolean isView() { return false; }

@@ -81,12 +81,12 @@ public class SitprtCfVo extends Xvo {
         
     
    /**
-	 * @param bAutoInit flag passed on to the Xvo base constructor
+	 * @param bNewRow flag passed on to the Xvo base constructor
 	 */
-	public SitprtCfVo( boolean bAutoInit )
+	public SitprtCfVo( boolean bNewRow )
     {
-        // bAutoInit is passed on unchanged; the other constructors always pass false.
-        super( "sitprt_cf", bAutoInit );
+        // bNewRow is passed on unchanged; the other constructors always pass false.
+        super( "sitprt_cf", bNewRow );
     }
 
     public ClfyObjid getClfyObjid()

@@ -21,8 +21,8 @@ public class SvcRqstVo extends Xvo {
 		return super.isNewRow();
 	}
 
-	public void setNewRow(boolean toAdd) {
-		super.setNewRow(toAdd);
+	public void setNewRow(boolean isNewRow) {
+		super.setNewRow(isNewRow);
 	}
 
 	protected final String getKeyFieldName_() {
@@ -309,10 +309,10 @@ public class SvcRqstVo extends Xvo {
 	}
 
 	/**
-	 * The toAdd flag goes to the base class; the other constructors always pass false.
+	 * The isNewRow flag goes to the base class; the other constructors always pass false.
 	 */
-	public SvcRqstVo(boolean toAdd) {
-		super("svc_rqst", toAdd);
+	public SvcRqstVo(boolean isNewRow) {
+		super("svc_rqst", isNewRow);
 	}
 
 	/**

@@ -35,9 +35,9 @@ public class UsrOppRoleVo extends Xvo
     setObjid(objid);
   }
   
-  public UsrOppRoleVo(boolean isView)
+  public UsrOppRoleVo(boolean bNewRow)
   {
-    super("usr_opp_role", isView);
+    super("usr_opp_role", bNewRow);
   }
 
   /**

@@ -80,12 +80,12 @@ public UsrTerRoleVo(String pstrObjid)
 }
 
 /**
- * pbInCreation is passed to the base class; this is the only constructor here that can mark the
- * object as being created.
+ * pbNewRow is passed to the base class; this is the only constructor here that can mark the
+ * object as a new row.
  */
-public UsrTerRoleVo(boolean pbInCreation)
+public UsrTerRoleVo(boolean pbNewRow)
 {
-	 super("usr_ter_role", pbInCreation);
+	 super("usr_ter_role", pbNewRow);
 }
 public ClfyObjid getClfyObjid()
 {

@@ -119,11 +119,11 @@ public class X79trHistVo extends Xvo
 	}
 
 	/**
-	 * Passes bHelperOnly through to the base class. The other constructors always pass false.
+	 * Passes bNewRowFlag through to the base class. The other constructors always pass false.
 	 */
-	public X79trHistVo(boolean bHelperOnly)
+	public X79trHistVo(boolean bNewRowFlag)
 	{
-		super("x79tr_hist", bHelperOnly);
+		super("x79tr_hist", bNewRowFlag);
 	}
 
 	public ClfyObjid getClfyObjid()
@@ -216,8 +216,8 @@ public class X79trHistVo extends Xvo
 	}
 
 	/**
-	 * The copy is built with the no-argument constructor, so it always has bHelperOnly false,
-	 * whatever the source had.
+	 * The copy is built with the no-argument constructor, so it has bNewRowFlag false until
+	 * copyMe_ copies the source's flag.
 	 */
 	public X79trHistVo cloneMe()
 	{

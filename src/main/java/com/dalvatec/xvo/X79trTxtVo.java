@@ -63,9 +63,9 @@ public class X79trTxtVo extends Xvo
 		setObjid(sClarifyUrn);
 	}
 
-	public X79trTxtVo(boolean bHelperOnly)
+	public X79trTxtVo(boolean bNewRowFlag)
 	{
-		super("x79tr_txt", bHelperOnly);
+		super("x79tr_txt", bNewRowFlag);
 	}
 
 	public ClfyObjid getClfyObjid()
@@ -153,7 +153,7 @@ public class X79trTxtVo extends Xvo
 	}
 
 	/**
-	 * The clone is built with bHelperOnly false, regardless of the source.
+	 * The clone is built with bNewRowFlag false, then copyMe_ copies the source's flag.
 	 */
 	public X79trTxtVo cloneMe()
 	{
