@@ -287,8 +287,8 @@ public class LeadDupVo extends Xvo
     
     public LeadDupVo cloneMe()
     {
-        // The clone is created with the default constructor, so it does not expect its row to
-        // already exist, whatever this instance was built with. The field values are then copied
+        // The clone is created with the default constructor, so it is not a new row until
+        // copyMe_ copies this instance's flag. The field values are then copied
         // into it.
         LeadDupVo cloneXvo = new LeadDupVo();
         super.copyMe_(cloneXvo); // Copy values into the clone

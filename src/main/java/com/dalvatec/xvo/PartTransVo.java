@@ -235,7 +235,7 @@ protected final String getKeyFieldName_() {
   
   public void checkData() { super.checkData_(); }
   /**
-   * The copy is built with the no-argument constructor, so it always starts as a non-view object
+   * The copy is built with the no-argument constructor, so it starts as a row that is not new
    * before the field values are copied in.
    */
   public PartTransVo cloneMe() { PartTransVo newVo = new PartTransVo(); super.copyMe_(newVo); return newVo; }

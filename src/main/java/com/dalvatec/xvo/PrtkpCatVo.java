@@ -156,7 +156,7 @@ public class PrtkpCatVo extends Xvo {
     }
     public PrtkpCatVo cloneMe()
     {
-        // The copy starts from the non-view constructor and then receives this object's values.
+        // The copy starts from the no-argument constructor and then receives this object's values.
         PrtkpCatVo cpy = new PrtkpCatVo ();
         super.copyMe_(cpy);
         return cpy;

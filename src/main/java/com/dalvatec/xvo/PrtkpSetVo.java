@@ -152,8 +152,8 @@ public class PrtkpSetVo extends Xvo {
     }
     public PrtkpSetVo cloneMe()
     {
-        // New empty instance filled by the base copy, so the clone does not share the view flag
-        // passed to the original.
+        // New empty instance filled by the base copy, which also copies the new-row flag of
+        // the original.
         PrtkpSetVo cpy = new PrtkpSetVo ();
         super.copyMe_(cpy);
         return cpy;

@@ -185,7 +185,7 @@ public class ScoringRunVo extends Xvo
 	
 	
 	/**
-	 * The copy is always a non-temporary instance, whatever this one was built with.
+	 * The copy starts as a row that is not new; copyMe_ then copies this one's flag.
 	 */
 	public ScoringRunVo cloneMe()
 	{

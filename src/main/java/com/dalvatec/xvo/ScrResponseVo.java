@@ -193,7 +193,7 @@ public class ScrResponseVo extends Xvo
 	
 	
 	/**
-	 * The copy is always a non-temporary instance.
+	 * The copy starts as a row that is not new.
 	 */
 	public ScrResponseVo cloneMe()
 	{
