@@ -274,9 +274,9 @@ public class BmBusPlcyVo
     static {
 	// Index i of the three arrays describes one column; keep them in step when adding or moving a
 	// field.
-	m_arrDbFldNames = new String[5];
-	m_arrXvoFldNames = new String[5];
-	m_arrXvoFldTypes = new int[5];	
+	m_arrDbFldNames = new String[m_nFldCount];
+	m_arrXvoFldNames = new String[m_nFldCount];
+	m_arrXvoFldTypes = new int[m_nFldCount];	
 	m_arrDbFldNames[0] = "objid";
 	m_arrXvoFldNames[0] = "Objid";
 	m_arrXvoFldTypes[0] = 0;

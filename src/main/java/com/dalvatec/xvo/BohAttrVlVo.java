@@ -248,9 +248,9 @@ public class BohAttrVlVo
 	// initialize the field mapping instancs
     static {
 	// Keep these three arrays in step, one index per column.
-	m_arrDbFldNames = new String[6];
-	m_arrXvoFldNames = new String[6];
-	m_arrXvoFldTypes = new int[6];	
+	m_arrDbFldNames = new String[m_nFldCount];
+	m_arrXvoFldNames = new String[m_nFldCount];
+	m_arrXvoFldTypes = new int[m_nFldCount];	
 	m_arrDbFldNames[0] = "objid";
 	m_arrXvoFldNames[0] = "Objid";
 	m_arrXvoFldTypes[0] = 0;

@@ -241,9 +241,9 @@ public class BohAttrVo
 	// initialize the field mapping instancs
     static {
 	// Keep the three arrays in step when editing columns.
-	m_arrDbFldNames = new String[5];
-	m_arrXvoFldNames = new String[5];
-	m_arrXvoFldTypes = new int[5];	
+	m_arrDbFldNames = new String[m_nFldCount];
+	m_arrXvoFldNames = new String[m_nFldCount];
+	m_arrXvoFldTypes = new int[m_nFldCount];	
 	m_arrDbFldNames[0] = "objid";
 	m_arrXvoFldNames[0] = "Objid";
 	m_arrXvoFldTypes[0] = 0;

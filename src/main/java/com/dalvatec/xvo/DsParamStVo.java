@@ -307,9 +307,9 @@ public class DsParamStVo extends Xvo
      */
     static
     {
-        m_arrDbFldNames = new String[6];
-        m_arrXvoFldNames = new String[6];
-        m_arrXvoFldTypes = new int[6];
+        m_arrDbFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldTypes = new int[NUM_DB_FIELDS_];
         m_arrDbFldNames[0] = "objid";
         m_arrXvoFldNames[0] = "Objid";
         m_arrXvoFldTypes[0] = 0;

@@ -257,9 +257,9 @@ public class DsSeViewVo extends Xvo
      */
     static
     {
-        m_arrDbFldNames = new String[8];
-        m_arrXvoFldNames = new String[8];
-        m_arrXvoFldTypes = new int[8];
+        m_arrDbFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldTypes = new int[NUM_DB_FIELDS_];
         m_arrDbFldNames[0] = "objid";
         m_arrXvoFldNames[0] = "Objid";
         m_arrXvoFldTypes[0] = 0;

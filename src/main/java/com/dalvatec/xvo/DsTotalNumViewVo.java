@@ -198,9 +198,9 @@ public class DsTotalNumViewVo extends Xvo
      */
     static
     {
-        m_arrDbFldNames = new String[3];
-        m_arrXvoFldNames = new String[3];
-        m_arrXvoFldTypes = new int[3];
+        m_arrDbFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldNames = new String[NUM_DB_FIELDS_];
+        m_arrXvoFldTypes = new int[NUM_DB_FIELDS_];
         m_arrDbFldNames[0] = "objid";
         m_arrXvoFldNames[0] = "Objid";
         m_arrXvoFldTypes[0] = 0;

@@ -34,12 +34,12 @@ public class EdaStsCntVo extends Xvo {
     static {
         // The three arrays are parallel: index i in each describes the same column, so an entry
         // must be added, removed or moved in all three together.
-        m_arrDbFldNames = new String[8];
+        m_arrDbFldNames = new String[DB_FIELD_COUNT];
         // Lookups in both directions rely on these names matching the database names at the same
         // index, compared ignoring case.
-        m_arrXvoFldNames = new String[8];
+        m_arrXvoFldNames = new String[DB_FIELD_COUNT];
         //Constructor for the arrays with XVO field types
-        m_arrXvoFldTypes = new int[8];
+        m_arrXvoFldTypes = new int[DB_FIELD_COUNT];
 		// Entry 0 is the key column, matching the name returned by getKeyFieldName_().
 		m_arrDbFldNames[0] ="objid"; //$NON-NLS-1$
         m_arrXvoFldNames[0] = "Objid"; //$NON-NLS-1$

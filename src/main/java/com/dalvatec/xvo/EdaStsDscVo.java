@@ -33,10 +33,10 @@ public class EdaStsDscVo extends Xvo {
 
     static {
         // This table maps only the key column, so all three parallel arrays have length 1.
-        m_arrDbFldNames = new String[1];
-        m_arrXvoFldNames = new String[1];
+        m_arrDbFldNames = new String[DB_FIELD_COUNT];
+        m_arrXvoFldNames = new String[DB_FIELD_COUNT];
         //Constructor for the arrays with XVO field types
-        m_arrXvoFldTypes = new int[1];
+        m_arrXvoFldTypes = new int[DB_FIELD_COUNT];
 		// The key column, matching the name returned by getKeyFieldName_().
 		m_arrDbFldNames[0] ="objid"; //$NON-NLS-1$
         m_arrXvoFldNames[0] = "Objid"; //$NON-NLS-1$

@@ -34,10 +34,10 @@ public class EdaVo extends Xvo {
 
     static {
         // Parallel arrays: index i in each describes the same column and must be changed together.
-        m_arrDbFldNames = new String[8];
-        m_arrXvoFldNames = new String[8];
+        m_arrDbFldNames = new String[DB_FIELD_COUNT];
+        m_arrXvoFldNames = new String[DB_FIELD_COUNT];
         //Constructor for the arrays with XVO field types
-        m_arrXvoFldTypes = new int[8];
+        m_arrXvoFldTypes = new int[DB_FIELD_COUNT];
 		m_arrDbFldNames[0] ="objid"; //$NON-NLS-1$
         m_arrXvoFldNames[0] = "Objid"; //$NON-NLS-1$
         m_arrXvoFldTypes[0] = 0;

@@ -32,10 +32,10 @@ public class EdrCntctAcctVo extends Xvo {
 
     static {
         // Parallel arrays of length 9: index i in each describes the same column of the view.
-        m_arrDbFldNames = new String[9];
-        m_arrXvoFldNames = new String[9];
+        m_arrDbFldNames = new String[DB_FIELD_COUNT];
+        m_arrXvoFldNames = new String[DB_FIELD_COUNT];
         //Constructor for the arrays with XVO field types
-        m_arrXvoFldTypes = new int[9];
+        m_arrXvoFldTypes = new int[DB_FIELD_COUNT];
 		m_arrDbFldNames[0] ="objid"; //$NON-NLS-1$
         m_arrXvoFldNames[0] = "Objid"; //$NON-NLS-1$
         m_arrXvoFldTypes[0] = 0;

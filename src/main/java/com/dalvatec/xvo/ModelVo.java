@@ -572,9 +572,9 @@ public class ModelVo extends com.dalvatec.xvobase.Xvo
 
 	static {
     	//Initialize meta info about the Vo
-    	m_arrDbFldNames = new String[17];
-    	m_arrXvoFldNames = new String[17];
-    	m_arrXvoFldTypes = new int[17];
+    	m_arrDbFldNames = new String[m_dbFldCnt];
+    	m_arrXvoFldNames = new String[m_dbFldCnt];
+    	m_arrXvoFldTypes = new int[m_dbFldCnt];
     	m_arrDbFldNames[0] = "objid";
     	m_arrXvoFldNames[0] = "Objid";
     	m_arrXvoFldTypes[0] = 0;
