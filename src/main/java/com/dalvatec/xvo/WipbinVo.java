@@ -269,8 +269,8 @@ private static final long serialVersionUID = 117945875849112L;
 	public WipbinVo cloneMe()
 	{
 		WipbinVo newVo = new WipbinVo();
-		// The copy is made through the default constructor, so the newRow flag is always
-		// false on a clone.
+		// The copy is made through the default constructor, so the newRow flag is false
+		// on a clone until copyMe_ copies this object's flag.
 		super.copyMe_(newVo);
 		return(newVo);
 	}
