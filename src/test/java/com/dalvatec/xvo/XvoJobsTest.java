@@ -84,6 +84,9 @@ public class XvoJobsTest
 		task.setStatusChoiceData(closed);
 		assertEquals("Closed", task.getStatus());
 		assertEquals("Closed", task.getStatusChoiceData().getTitle());
+		EmplHgbstAssgnTeamVo team = new EmplHgbstAssgnTeamVo();
+		team.setRoleName("Owner");
+		assertEquals("Owner", team.getRoleName());
 	}
 
 	@Test
