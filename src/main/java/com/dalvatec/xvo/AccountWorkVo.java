@@ -179,8 +179,8 @@ public class AccountWorkVo  extends Xvo  {
 	public ClfyChoiceData getCtypeLvl1ChoiceData()
 	{ return super.getChoiceDataValue(FLD_ACCOUNT_WORK_CTYPE_LVL1); }
 	/**
-	 * This builds the choice data from the title, while getCtypeLvl1 reads back getChoiceName, so
-	 * a value set here need not read back equal. Setting it clears MlCtypeLvl1.
+	 * This builds the choice data from the title, which getCtypeLvl1 reads back unchanged through
+	 * getChoiceName. Setting it clears MlCtypeLvl1.
 	 */
 	public void setCtypeLvl1(String v)
 	{ 

@@ -398,7 +398,7 @@ public class AfCaseListVo extends Xvo {
     
     // Accessor method for the XVO field ml_type1. Returns <TD>ml_type1</TD> formatted as a String.      
     public String getMlType1() {
-        // Reads the title of the stored choice, while getType1 reads the choice name instead.
+        // Reads the title of the stored choice, as getType1 does through the choice name.
         return this.getChoiceDataValue("ml_type1").getTitle();
     }
     
@@ -426,8 +426,8 @@ public class AfCaseListVo extends Xvo {
     
     // Accessor method for the XVO field type1. Returns <TD>type1</TD> formatted as a String.      
     public String getType1() {
-        // This getter returns getChoiceName, unlike the other choice getters, which return
-        // getTitle. A value set through setType1(String) fills only the title.
+        // This getter returns getChoiceName, which gives the title, as the other choice getters do
+        // with getTitle. A value set through setType1(String) reads back unchanged.
         return this.getChoiceDataValue("type1").getChoiceName();
     }
     

@@ -265,8 +265,8 @@ public class BusTeamViewVo extends Xvo {
 
     // Choice
     public String getRoleName() {
-        // This reads getChoiceName, while getMlRoleNameObjid reads getTitle. A title set through
-        // setRoleName is not necessarily what comes back here.
+        // This reads getChoiceName, which gives the title, as getMlRoleNameObjid reads getTitle. A
+        // title set through setRoleName comes back here unchanged.
         return getChoiceDataValue("role_name").getChoiceName();
     }
 

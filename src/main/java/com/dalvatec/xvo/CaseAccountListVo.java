@@ -380,8 +380,8 @@ public String getCondition()
 		super.setIntValue("status_condition", value);
 	}
 /**
- * Reads the title here, while getType1 reads the choice name, so the two getters can return
- * different text for the same choice.
+ * Reads the title here, and getType1 reads the choice name, so the two getters return the
+ * same text for the same choice.
  */
 public String getMlType1()
 {
@@ -407,8 +407,8 @@ public String getMlType1()
 		super.clearField("type1");
 	}
 /**
- * Returns getChoiceName, not the title. setType1 only sets the title, so a value set through
- * setType1 may not be returned here.
+ * Returns getChoiceName, which is the title. setType1 sets the title, so a value set through
+ * setType1 is returned here.
  */
 public String getType1()
 {

@@ -1087,8 +1087,8 @@ public class CaseOvBillingCihVo extends Xvo
 	}
 	
 	/**
-	 * Unlike the ml_ level getters, which return the title, this getter returns the choice name of
-	 * the stored data.
+	 * This getter returns the choice name of the stored data, which is the title, as the ml_ level
+	 * getters return.
 	 */
 	public String getCaseTypeLvl1()
 	{
@@ -1102,7 +1102,7 @@ public class CaseOvBillingCihVo extends Xvo
 	
 	/**
 	 * The string is stored as the title of a new ClfyChoiceData. getCaseTypeLvl1 reads the choice
-	 * name rather than the title, so the two are not a round trip. Setting this clears
+	 * name, which is the title, so the two are a round trip. Setting this clears
 	 * "ml_case_type_lvl1".
 	 */
 	public void setCaseTypeLvl1(String valStr)

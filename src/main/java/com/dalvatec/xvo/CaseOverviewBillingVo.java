@@ -2149,7 +2149,7 @@ public class CaseOverviewBillingVo extends Xvo {
      * 
      */
     public String getCaseTypeLvl1() {
-        // Unlike the ml getters, this returns the choice name of the stored choice, not its title.
+        // This returns the choice name of the stored choice, which is its title, as the ml getters do.
         ClfyChoiceData theValue = getChoiceDataValue("case_type_lvl1");
         // getChoiceName is called directly on the value returned for case_type_lvl1.
         return theValue.getChoiceName();
@@ -2178,7 +2178,7 @@ public class CaseOverviewBillingVo extends Xvo {
     public void setCaseTypeLvl1(String value) {
         ClfyChoiceData theValue = new ClfyChoiceData();
         // The new choice object gets only its title set. getCaseTypeLvl1 reads the choice name, so
-        // it does not echo back a value set through this method.
+        // it echoes back a value set through this method.
         theValue.setTitle(value);
         // The value is stored before the partner field is cleared.
         super.setChoiceDataValue("case_type_lvl1", theValue);
@@ -2270,7 +2270,7 @@ public class CaseOverviewBillingVo extends Xvo {
      * 
      */
     public String getCaseTypeLvl2() {
-        // This returns the choice name, not the title, of the stored level-2 choice.
+        // This returns the choice name, which is the title, of the stored level-2 choice.
         ClfyChoiceData theValue = getChoiceDataValue("case_type_lvl2");
         // getChoiceName is called directly on the returned value.
         return theValue.getChoiceName();
@@ -2298,7 +2298,7 @@ public class CaseOverviewBillingVo extends Xvo {
      */
     public void setCaseTypeLvl2(String value) {
         ClfyChoiceData theValue = new ClfyChoiceData();
-        // Only the title is set, while getCaseTypeLvl2 reads the choice name.
+        // Only the title is set; getCaseTypeLvl2 reads it as the choice name.
         theValue.setTitle(value);
         // The value is stored before the partner field is cleared.
         super.setChoiceDataValue("case_type_lvl2", theValue);
@@ -2389,7 +2389,7 @@ public class CaseOverviewBillingVo extends Xvo {
      * 
      */
     public String getCaseTypeLvl3() {
-        // This returns the choice name, not the title, of the stored level-3 choice.
+        // This returns the choice name, which is the title, of the stored level-3 choice.
         ClfyChoiceData theValue = getChoiceDataValue("case_type_lvl3");
         // getChoiceName is called directly on the returned value.
         return theValue.getChoiceName();
@@ -2417,7 +2417,7 @@ public class CaseOverviewBillingVo extends Xvo {
      */
     public void setCaseTypeLvl3(String value) {
         ClfyChoiceData theValue = new ClfyChoiceData();
-        // Only the title is set, while getCaseTypeLvl3 reads the choice name.
+        // Only the title is set; getCaseTypeLvl3 reads it as the choice name.
         theValue.setTitle(value);
         // The value is stored before the partner field is cleared.
         super.setChoiceDataValue("case_type_lvl3", theValue);

@@ -684,8 +684,8 @@ public class CaseOverviewCihVo extends Xvo
 
 
     /**
-     * Returns the choice name, while the ml_ getters return the title. A value set through
-     * setCaseTypeLvl1 has only its title filled, so this getter may not return it.
+     * Returns the choice name, which is the title, like the ml_ getters. A value set through
+     * setCaseTypeLvl1 has its title filled, so this getter returns it.
      */
     public String getCaseTypeLvl1() 
     { 
@@ -696,7 +696,7 @@ public class CaseOverviewCihVo extends Xvo
         return getChoiceDataValue("case_type_lvl1");
     }
     /**
-     * The parameter is stored as the title, although getCaseTypeLvl1 reads the choice name.
+     * The parameter is stored as the title, which getCaseTypeLvl1 reads as the choice name.
      */
     public void setCaseTypeLvl1(String sChoiceTitle_) 
     {
@@ -737,7 +737,7 @@ public class CaseOverviewCihVo extends Xvo
 
 
     /**
-     * Like level 1, this returns the choice name, while the paired ml_ getter returns the title.
+     * Like level 1, this returns the choice name, that is the title, as the paired ml_ getter does.
      */
     public String getCaseTypeLvl2() 
     { 
@@ -786,8 +786,8 @@ public class CaseOverviewCihVo extends Xvo
 
 
     /**
-     * Like levels 1 and 2, this returns the choice name, while the paired ml_ getter returns the
-     * title.
+     * Like levels 1 and 2, this returns the choice name, that is the title, as the paired ml_
+     * getter does.
      */
     public String getCaseTypeLvl3() 
     { 

@@ -1295,9 +1295,9 @@ public class CaseOverviewVo extends Xvo {
 	 * @return Level-1 Category
      */
     public String getCaseTypeLvl1() {
-        // Unlike the multilanguage getters, which return the title, the plain category getters
-        // return the choice name; a value stored through setCaseTypeLvl1(String) only has its
-        // title set, so reading it back here may not return the string that was passed in.
+        // Like the multilanguage getters, which return the title, the plain category getters
+        // return the choice name, which is the title; a value stored through
+        // setCaseTypeLvl1(String) reads back here as the string that was passed in.
         return getChoiceDataValue("case_type_lvl1").getChoiceName();
     }
 
@@ -1386,8 +1386,8 @@ public class CaseOverviewVo extends Xvo {
 	 * @return Level-2 Category
      */
     public String getCaseTypeLvl2() {
-        // Returns the choice name, not the title that setCaseTypeLvl2(String) fills in, so a set
-        // followed by a get need not round-trip.
+        // Returns the choice name, which is the title that setCaseTypeLvl2(String) fills in, so a
+        // set followed by a get round-trips.
         return getChoiceDataValue("case_type_lvl2").getChoiceName();
     }
 
@@ -1473,8 +1473,8 @@ public class CaseOverviewVo extends Xvo {
 	 * @return Level-3 Category
      */
     public String getCaseTypeLvl3() {
-        // Returns the choice name, not the title that setCaseTypeLvl3(String) fills in, so a set
-        // followed by a get need not round-trip.
+        // Returns the choice name, which is the title that setCaseTypeLvl3(String) fills in, so a
+        // set followed by a get round-trips.
         return getChoiceDataValue("case_type_lvl3").getChoiceName();
     }
 

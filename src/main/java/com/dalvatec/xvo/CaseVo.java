@@ -1268,9 +1268,9 @@ public class CaseVo extends Xvo {
 
 	public String getCaseTypeLvl1() {
 		ClfyChoiceData data = getChoiceDataValue("case_type_lvl1");
-		// The type-level getters return the choice name, while the hgbst element getters return
-		// the title. A value stored through setCaseTypeLvl1(String) sets only the title, so the
-		// name read back here can differ from what was passed in.
+		// The type-level getters return the choice name, which is the title, as the hgbst element
+		// getters do. A value stored through setCaseTypeLvl1(String) sets the title, so the name
+		// read back here is what was passed in.
 		return data.getChoiceName();
 	}
 

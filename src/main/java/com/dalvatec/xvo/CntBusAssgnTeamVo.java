@@ -674,7 +674,7 @@ public class CntBusAssgnTeamVo extends Xvo
 	  */
 	 public String getRoleName()
 	 {
-	 	// This getter returns the choice name, while getRoleHgbstElm returns the title.
+	 	// This getter returns the choice name, that is the title, as getRoleHgbstElm does.
 	 	return getChoiceDataValue("role_name").getChoiceName();
 	 }
 		

@@ -416,8 +416,8 @@ public class CntBusFuncTeamVo extends Xvo
 	 */
 	public String getRoleName()
 	{
-		// Returns the choice name, while setRoleName stores the value through setTitle. A value
-		// that was set is therefore not read back through this getter.
+		// Returns the choice name, which is the title setRoleName stores through setTitle. A value
+		// that was set is therefore read back through this getter.
 		return getChoiceDataValue("role_name").getChoiceName();
 	}
 

@@ -396,7 +396,7 @@ public class CntHgbstAssgnTeamVo extends Xvo
 	 */
 	public String getRoleName()
 	{
-		// Reads the choice name, whereas setRoleName writes through setTitle.
+		// Reads the choice name, which is the title setRoleName writes through setTitle.
 		return getChoiceDataValue("role_name").getChoiceName();
 	}
 

@@ -228,7 +228,7 @@ public class CntHgbstFuncTeamVo extends Xvo{
     }
     
     /**
-     * Reads the choice name of role_name, while setRoleName stores only a title.
+     * Reads the choice name of role_name, which is the title setRoleName stores.
      */
     public String getRoleName() { return getChoiceDataValue("role_name").getChoiceName(); }
     public ClfyChoiceData getRoleNameChoiceData() { return getChoiceDataValue("role_name"); }

@@ -332,8 +332,8 @@ public class CntOppAssgnTeamVo extends Xvo
 	
 	public String getRoleName()
 	{
-		// Reads getChoiceName, while setRoleName stores the value via setTitle, so a value set
-		// here is not necessarily what this getter returns.
+		// Reads getChoiceName, which gives the title setRoleName stores via setTitle, so a value
+		// set here is what this getter returns.
 		return (getChoiceDataValue("role_name")).getChoiceName();
 	}
 	

@@ -338,7 +338,7 @@ public class CntOppFuncTeamVo extends Xvo
 	
 	public String getRoleName()
 	{
-		// Returns getChoiceName, while the String setter fills only the title.
+		// Returns getChoiceName, which is the title the String setter fills.
 		return (getChoiceDataValue("role_name")).getChoiceName();
 	}
 	

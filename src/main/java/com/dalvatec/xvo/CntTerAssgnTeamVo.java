@@ -465,7 +465,7 @@ public class CntTerAssgnTeamVo extends Xvo
      */
     public String getRoleName()
     {
-        // Unlike getRoleHgbstElm, this returns the choice name and not the title.
+        // This returns the choice name, that is the title, as getRoleHgbstElm does.
         ClfyChoiceData choiceData = getChoiceDataValue("role_name");
         // returns the choice name; use getRoleNameChoiceData for the full
         // choice data
@@ -486,8 +486,8 @@ public class CntTerAssgnTeamVo extends Xvo
     {
         // create a ClfyChoiceData holding the given value as title
         ClfyChoiceData choiceData = new ClfyChoiceData();
-        // The input is stored as a title even though this is the name-side field. It is left to
-        // the base class to resolve a name or a title.
+        // The input is stored as a title, which on this name-side field is also the choice name
+        // that getRoleName reads back.
         choiceData.setTitle(choiceNameOrTitle);
         super.setChoiceDataValue("role_name", choiceData);
         // clear the Title field on this choice

@@ -465,7 +465,7 @@ public class CntTerFuncTeamVo extends Xvo
      */
     public String getRoleName()
     {
-        // This returns the choice name, where getRoleHgbstElm returns the title.
+        // This returns the choice name, that is the title, as getRoleHgbstElm does.
         ClfyChoiceData choiceData = getChoiceDataValue("role_name");
         // returns the choice name; use getRoleNameChoiceData for the full
         // choice data
@@ -486,8 +486,8 @@ public class CntTerFuncTeamVo extends Xvo
     {
         // create a ClfyChoiceData holding the given value as title
         ClfyChoiceData choiceData = new ClfyChoiceData();
-        // The given string is stored as a title on the name-side field, and the base class handles
-        // the name-or-title meaning.
+        // The given string is stored as a title on the name-side field, where it is also the choice
+        // name.
         choiceData.setTitle(choiceNameOrTitle);
         // This is the mirror of setRoleHgbstElm, with role_hgbst_elm cleared after the store.
         super.setChoiceDataValue("role_name", choiceData);

@@ -186,7 +186,7 @@ public class ContactWorkVo extends Xvo
         super.setStringValue("status", status);
     }
     /**
-     * This returns the choice title, while getCtypeLvl1 returns the choice name. It dereferences
+     * This returns the choice title, as getCtypeLvl1 does through the choice name. It dereferences
      * whatever getChoiceDataValue returns without a null check.
      */
     public String getMlCtypeLvl1() 
@@ -214,7 +214,7 @@ public class ContactWorkVo extends Xvo
     public String getCtypeLvl1() 
     {
         ClfyChoiceData choiceData = getChoiceDataValue("ctype_lvl1");
-        // This reads getChoiceName, although setCtypeLvl1 stores the value with setTitle.
+        // This reads getChoiceName, which gives the title setCtypeLvl1 stores with setTitle.
         return choiceData.getChoiceName();
     }
     public ClfyChoiceData getCtypeLvl1ChoiceData() 

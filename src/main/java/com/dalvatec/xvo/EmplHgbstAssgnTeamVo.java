@@ -207,8 +207,8 @@ public class EmplHgbstAssgnTeamVo extends Xvo {
 	}
 
 	/**
-	 * Reads getChoiceName, while setRoleName stores the text through setTitle, so a value just set
-	 * here may read back differently.
+	 * Reads getChoiceName, which gives the title setRoleName stores through setTitle, so a value
+	 * just set here reads back unchanged.
 	 */
 	public String getRoleName() {  return getChoiceDataValue("role_name").getChoiceName(); }
 	

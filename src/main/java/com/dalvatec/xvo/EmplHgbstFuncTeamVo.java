@@ -218,7 +218,7 @@ public class EmplHgbstFuncTeamVo extends Xvo {
 	}
 
 	/**
-	 * Reads getChoiceName although setRoleName stores the text as a title.
+	 * Reads getChoiceName, which gives the title that setRoleName stores.
 	 */
 	public String getRoleName() {  return getChoiceDataValue("role_name").getChoiceName(); }
 	

@@ -308,7 +308,7 @@ public class EmplTerAssgnTeamVo extends Xvo {
 		super.clearField("role_name");
 	}
 	public String getRoleName() {
-		// Reads the choice name, not the title, although setRoleName stores its argument as the
+		// Reads the choice name, which is the title, and setRoleName stores its argument as the
 		// title.
 		return this.getChoiceDataValue("role_name").getChoiceName();
 	}

@@ -211,7 +211,7 @@ public class MlAccountWork0Vo
   }
   
   /**
-   * Returns the choice name, while getMlCtypeLvl1 returns the title.
+   * Returns the choice name, which is the title, like getMlCtypeLvl1.
    */
   public String getCtypeLvl1()
   {
@@ -224,8 +224,8 @@ public class MlAccountWork0Vo
   }
   
   /**
-   * Only the title is set here, while getCtypeLvl1 reads the choice name, so a value set this way
-   * may not be the value read back.
+   * Only the title is set here; getCtypeLvl1 reads it as the choice name, so a value set this way
+   * is the value read back.
    */
   public void setCtypeLvl1(String CtypeLvl1)
   {

@@ -251,7 +251,7 @@ public class MlBusTeamView0Vo extends Xvo {
     }
     
     /**
-     * Returns the choice name, while getMlRoleName returns the title; throws if role_name holds no
+     * Returns the choice name, which is the title, like getMlRoleName; throws if role_name holds no
      * choice value.
      */
     public String getRoleName() {

@@ -249,8 +249,8 @@ public class MlBusTeamView1Vo extends Xvo {
     }
     
     /**
-     * Returns the choice name, while getMlRoleName returns the title; throws if role_name holds no
-     * choice value.
+     * Returns the choice name, which is the title, as getMlRoleName returns; throws if role_name
+     * holds no choice value.
      */
     public String getRoleName() {
         return getChoiceDataValue("role_name").getChoiceName();

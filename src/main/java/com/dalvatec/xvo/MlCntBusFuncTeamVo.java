@@ -219,7 +219,7 @@ public class MlCntBusFuncTeamVo extends Xvo {
 		return this.getChoiceDataValue("ml_role_name");
 	}
 	public String getRoleName() {
-		// Returns the choice name of the stored choice data, not its title.
+		// Returns the choice name of the stored choice data, which is its title.
 		return this.getChoiceDataValue("role_name").getChoiceName();
 	}
 	public ClfyChoiceData getRoleNameChoiceData() {

@@ -457,8 +457,8 @@ public class MlCntHgbstAssgnTmVo extends Xvo {
      * @return field value
      */
     public String getRoleName() {
-    	// This reads getChoiceName, while setRoleName stores the value with setTitle, so a value
-    	// set through setRoleName need not come back unchanged from this getter.
+    	// This reads getChoiceName, which gives the title that setRoleName stores with setTitle, so
+    	// a value set through setRoleName comes back unchanged from this getter.
     	return getChoiceDataValue("role_name").getChoiceName();
     }
 

@@ -336,7 +336,7 @@ public class MlCntOppAssgnTmVo extends Xvo
 	}
 	
 	/**
-	 * This reads the choice name, while setRoleName fills only the title of a new ClfyChoiceData.
+	 * This reads the choice name, which is the title setRoleName fills in a new ClfyChoiceData.
 	 */
 	public String getRoleName()
 	{

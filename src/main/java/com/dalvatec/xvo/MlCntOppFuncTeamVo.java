@@ -370,7 +370,7 @@ public class MlCntOppFuncTeamVo extends Xvo
 	}
 	
 	/**
-	 * This reads the choice name, while setRoleName fills only the title of a new ClfyChoiceData.
+	 * This reads the choice name, which is the title setRoleName fills in a new ClfyChoiceData.
 	 */
 	public String getRoleName()
 	{

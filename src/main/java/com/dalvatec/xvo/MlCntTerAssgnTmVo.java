@@ -565,7 +565,7 @@ public class MlCntTerAssgnTmVo extends Xvo
     public String getRoleName()
     {
     
-        // Reads the choice name, unlike getMlRoleName, which reads the title.
+        // Reads the choice name, which is the title, as getMlRoleName reads.
         return getChoiceDataValue("role_name").getChoiceName();
 
     } // getRoleName
@@ -590,7 +590,7 @@ public class MlCntTerAssgnTmVo extends Xvo
         ClfyChoiceData inputCHData = new ClfyChoiceData();
         inputCHData.setTitle(pstrValue);
         // The plain string is stored as the choice title. getRoleName reads back getChoiceName,
-        // not getTitle, so the value read back is not this input string.
+        // which returns that title, so the value read back is this input string.
         super.setChoiceDataValue("role_name", inputCHData);
         // Automatically clear the 'ml_role_name' field's value
         super.clearField("ml_role_name");

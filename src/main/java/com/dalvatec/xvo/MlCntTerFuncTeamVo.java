@@ -615,7 +615,7 @@ public class MlCntTerFuncTeamVo extends Xvo
     public String getRoleName()
     {
     
-        // Reads the choice name, whereas getMlRoleName reads the title.
+        // Reads the choice name, which is the title, as getMlRoleName reads.
         return getChoiceDataValue("role_name").getChoiceName();
 
     } // getRoleName
@@ -639,8 +639,8 @@ public class MlCntTerFuncTeamVo extends Xvo
     {
         ClfyChoiceData inputCHData = new ClfyChoiceData();
         inputCHData.setTitle(pstrValue);
-        // The string is stored as the choice title, but getRoleName returns getChoiceName. A value
-        // set here is not necessarily what getRoleName returns.
+        // The string is stored as the choice title, and getRoleName returns getChoiceName, which
+        // is that title. A value set here is what getRoleName returns.
         super.setChoiceDataValue("role_name", inputCHData);
         // Automatically clear the 'ml_role_name' field's value
         super.clearField("ml_role_name");

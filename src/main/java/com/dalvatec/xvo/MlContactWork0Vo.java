@@ -224,7 +224,7 @@ public class MlContactWork0Vo extends Xvo {
     /******************** choice-field accessor methods ********************/
 
   public String getCtypeLvl1() {
-    // Returns the choice name rather than the title, although setCtypeLvl1 stores its argument as
+    // Returns the choice name, which is the title; setCtypeLvl1 stores its argument as
     // the title.
     return(getChoiceDataValue("ctype_lvl1").getChoiceName());
   }

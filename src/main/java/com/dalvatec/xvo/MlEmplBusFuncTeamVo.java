@@ -235,7 +235,7 @@ public class MlEmplBusFuncTeamVo extends Xvo{
 	public String getMlRoleName(){
 		ClfyChoiceData oVal;
 		oVal=getChoiceDataValue("ml_role_name");
-		// Returns the choice title. getRoleName returns the choice name instead.
+		// Returns the choice title. getRoleName returns the choice name, which is the title.
 		return oVal.getTitle();
 	}
 	public ClfyChoiceData getMlRoleNameChoiceData(){

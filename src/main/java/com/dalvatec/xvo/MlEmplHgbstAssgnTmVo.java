@@ -198,7 +198,7 @@ public class MlEmplHgbstAssgnTmVo extends Xvo{
 	public String getRoleHgbstElm(){
 		ClfyChoiceData oVal;
 		oVal=getChoiceDataValue("role_hgbst_elm");
-		// Returns the choice title. getRoleName returns the choice name instead.
+		// Returns the choice title. getRoleName returns the choice name, which is the title.
 		return oVal.getTitle();
 	}
 	public ClfyChoiceData getRoleHgbstElmChoiceData(){

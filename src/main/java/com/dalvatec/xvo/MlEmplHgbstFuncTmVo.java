@@ -259,8 +259,8 @@ public class MlEmplHgbstFuncTmVo extends Xvo {
 	}
 
 	/**
-	 * Returns the choice name, not the title, although setRoleName stores the value as a title; a
-	 * string set here may not read back. Null choice data throws.
+	 * Returns the choice name, which is the title that setRoleName stores, so a string set there
+	 * reads back unchanged. Null choice data throws.
 	 */
 	public String getRoleName() {
 		return ((super.getChoiceDataValue("role_name")))

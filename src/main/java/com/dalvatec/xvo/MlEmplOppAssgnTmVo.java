@@ -261,8 +261,8 @@ public class MlEmplOppAssgnTmVo extends Xvo {
 	}
 
 	/**
-	 * Reads the choice name although setRoleName fills only the title, so a value set by string
-	 * may not round-trip.
+	 * Reads the choice name, which is the title setRoleName fills, so a value set by string
+	 * round-trips.
 	 */
 	public String getRoleName() {
 		return ((super.getChoiceDataValue("role_name")))

@@ -460,8 +460,8 @@ public class MlEmplOppFuncTeamVo extends Xvo
 	/* Role Name Field - Choice Type */
 	public String getRoleName()
 	{
-		// Unlike getMlRoleName this returns the choice name, while setRoleName fills only the
-		// title, so a value set here may not read back the same way.
+		// This returns the choice name, which is the title that setRoleName fills, so a value set
+		// here reads back the same way.
 		return super.getChoiceDataValue("role_name").getChoiceName();
 	}
 

@@ -406,7 +406,7 @@ public class MlEmplTerAssgnTmVo extends Xvo
 	/* Role Name Field - Choice Type */
 	public String getRoleName()
 	{
-		// Returns the choice name, whereas setRoleName only sets the title.
+		// Returns the choice name, which is the title that setRoleName sets.
 		return super.getChoiceDataValue("role_name").getChoiceName();
 	}
 

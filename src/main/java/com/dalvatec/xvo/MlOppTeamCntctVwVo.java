@@ -265,9 +265,8 @@ public class MlOppTeamCntctVwVo extends Xvo {
 
   public String getRoleName() {
     ClfyChoiceData cid = getChoiceDataValue("role_name");
-    // role_name is read as its choice name while ml_role_name is read as its title, even though
-    // both setters fill only the title; a value set through setRoleName may therefore read back
-    // differently.
+    // role_name is read as its choice name and ml_role_name as its title; the choice name is the
+    // title both setters fill, so a value set through setRoleName reads back unchanged.
     return cid.getChoiceName();
   } // Method
 

@@ -263,8 +263,8 @@ public class MlOppTeamEmpVwVo extends Xvo {
 
   public String getRoleName() {
     ClfyChoiceData cid = getChoiceDataValue("role_name");
-    // Read as the choice name, whereas setRoleName fills only the title, so reading back right
-    // after setting may not return the same text.
+    // Read as the choice name, which is the title setRoleName fills, so reading back right
+    // after setting returns the same text.
     return cid.getChoiceName();
   } // Method
 

@@ -278,7 +278,8 @@ static
         { super.setIntValue("user_type", v); }
 
         /**
-         * This getter returns the title of the choice, while getRoleName returns the choice name.
+         * This getter returns the title of the choice; getRoleName returns the choice name, which
+         * is the title.
          */
         public String getMlRoleName()
         { return (getChoiceDataValue("ml_role_name")).getTitle(); }
@@ -300,7 +301,7 @@ static
         }
 
         /**
-         * This getter reads the choice name, while setRoleName stores only a title.
+         * This getter reads the choice name, which is the title setRoleName stores.
          */
         public String getRoleName()
         { return (getChoiceDataValue("role_name")).getChoiceName(); }

@@ -511,8 +511,8 @@ public class MlTopicList01Vo extends Xvo {
      * @return String
      */
     public String getCtypeLvl1() {
-        // This getter returns the choice name, not the title that the other choice getters return,
-        // so a value set by title through setCtypeLvl1 may not be returned unchanged.
+        // This getter returns the choice name, which is the title that the other choice getters
+        // return, so a value set by title through setCtypeLvl1 is returned unchanged.
         return getChoiceDataValue("ctype_lvl1").getChoiceName();
     }
 

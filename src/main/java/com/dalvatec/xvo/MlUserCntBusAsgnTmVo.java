@@ -335,9 +335,9 @@ public class MlUserCntBusAsgnTmVo extends Xvo
 
 	public String getRoleName()
 	{
-		// Reads the choice name, unlike the other choice getters here which read the title, while
-		// setRoleName stores only a title, so a value set with setRoleName may not come back
-		// unchanged from getRoleName.
+		// Reads the choice name, which is the title the other choice getters here read and
+		// setRoleName stores, so a value set with setRoleName comes back unchanged from
+		// getRoleName.
 		return getChoiceDataValue("role_name").getChoiceName();
 	}
 

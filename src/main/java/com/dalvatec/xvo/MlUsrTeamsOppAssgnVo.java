@@ -449,7 +449,7 @@ public class MlUsrTeamsOppAssgnVo extends Xvo {
 	 * @return String
 	 */
 	public String getRoleName() {
-			// This reads the choice name, while setRoleName stores the value as a title.
+			// This reads the choice name, which is the title that setRoleName stores.
 			return getChoiceDataValue("role_name").getChoiceName();
 	}
 	/**

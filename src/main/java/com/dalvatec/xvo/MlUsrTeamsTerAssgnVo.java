@@ -442,7 +442,7 @@ public class MlUsrTeamsTerAssgnVo extends Xvo {
 	 * @return String
 	 */
 	public String getRoleName() {
-			// This returns the choice name, although setRoleName fills only the title.
+			// This returns the choice name, which is the title that setRoleName fills.
 			return getChoiceDataValue("role_name").getChoiceName();
 	}
 	/**

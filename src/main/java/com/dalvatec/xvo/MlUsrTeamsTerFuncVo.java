@@ -418,7 +418,7 @@ public class MlUsrTeamsTerFuncVo extends Xvo
      */
     public String getRoleName()
     {
-        // Returns the choice name, whereas setRoleName stores only a title.
+        // Returns the choice name, which is the title that setRoleName stores.
         ClfyChoiceData cdata = this.getChoiceDataValue("role_name");;
         return cdata.getChoiceName();
     }

@@ -345,7 +345,7 @@ public class OppTeamViewVo extends Xvo {
      */
     public String getRoleName() {
         ClfyChoiceData clfCD = getChoiceDataValue("role_name");
-        // Reads the choice name, whereas setRoleName(String) fills only the title of a new
+        // Reads the choice name, which is the title that setRoleName(String) fills in a new
         // ClfyChoiceData.
         return clfCD.getChoiceName();
     }    

@@ -966,8 +966,8 @@ public class PayMeansVo extends Xvo
 
 	public String getXBankName()
 	{
-        // Reads getChoiceName, unlike the other choice getters, which return getTitle. The setter
-        // only sets the title.
+        // Reads getChoiceName, unlike the other choice getters, which return getTitle. getChoiceName
+        // gives the title the setter sets.
         return this.getChoiceDataValue("x_bank_name").getChoiceName();
     }
 

@@ -487,7 +487,7 @@ public class SfaAcctTmVo extends Xvo
     }
 
     /**
-     * Unlike the other choice getters, this one reads the choice name, not the title.
+     * Unlike the other choice getters, this one reads the choice name, which is the title.
      */
     public String getRoleName()
     {

@@ -409,7 +409,8 @@ public class SfaOppTmVo extends Xvo {
   }
 
   /**
-   * Returns the choice name rather than the title, unlike the other choice-backed getters.
+   * Returns the choice name, which is the title, rather than calling getTitle like the other
+   * choice-backed getters.
    */
   public String getRoleName() {
     ClfyChoiceData objTmpData = getChoiceDataValue("role_name");
@@ -422,7 +423,7 @@ public class SfaOppTmVo extends Xvo {
 
   /**
    * Clears ml_role_name for the same reason; the title passed here is read back by getRoleName as
-   * the choice name, which may not be the same value.
+   * the choice name, which is the same value.
    */
   public void setRoleName(String value) {
     ClfyChoiceData objTmpData = new ClfyChoiceData();

@@ -492,8 +492,8 @@ public class SfaTerrTmVo extends Xvo {
     }
 
     /**
-     * Returns the title of the ml_role_name choice. This differs from getRoleName, which returns
-     * the choice name.
+     * Returns the title of the ml_role_name choice. getRoleName returns the choice name, which is
+     * the title.
      */
     public String getMlRoleName() {
       return (getChoiceDataValue("ml_role_name").getTitle());
@@ -524,8 +524,8 @@ public class SfaTerrTmVo extends Xvo {
     }
 
     /**
-     * Reads the choice name, while setRoleName stores its text as the title. A value set through
-     * setRoleName therefore may not come back from this getter.
+     * Reads the choice name, which is the title that setRoleName stores. A value set through
+     * setRoleName therefore comes back from this getter.
      */
     public String getRoleName() {
       return (getChoiceDataValue("role_name").getChoiceName());

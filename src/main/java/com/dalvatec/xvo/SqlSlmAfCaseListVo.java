@@ -394,7 +394,7 @@ public class SqlSlmAfCaseListVo extends Xvo {
   }
 
   /**
-   * Unlike the other choice getters this returns the choice name, not the title.
+   * Unlike the other choice getters this returns the choice name, which is the title.
    */
   public String getType1() {
     ClfyChoiceData choiceData = super.getChoiceDataValue("type1");

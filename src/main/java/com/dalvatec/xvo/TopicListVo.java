@@ -304,8 +304,8 @@ public class TopicListVo extends Xvo {
         return getChoiceDataValue("ctype_lvl1");
     }
     /**
-     * The text is stored as the title, while getCtypeLvl1 reads the choice name, so a value set
-     * here need not read back the same way.
+     * The text is stored as the title, which getCtypeLvl1 reads as the choice name, so a value set
+     * here reads back the same way.
      */
     public void setCtypeLvl1(String arg) {
         ClfyChoiceData choicedata = new ClfyChoiceData();

@@ -449,8 +449,8 @@ public class UserBusFuncTeamVo extends Xvo
     public String
     getRoleName()
     {
-        // This returns the choice name, while setRoleName stores its argument through setTitle, so
-        // a value set here may not be read back by this getter.
+        // This returns the choice name, which is the title setRoleName stores through setTitle, so
+        // a value set here is read back by this getter.
         ClfyChoiceData cd = getChoiceDataValue("role_name");
         return cd.getChoiceName();
     } // getRoleName

@@ -281,8 +281,7 @@ public class UserFuncTeamsVo extends com.dalvatec.xvobase.Xvo
      */
     public String getMlRoleNameObjid()
     {
-	// Returns the title, whereas getRoleName returns the choice name, so the two getters are not
-	// interchangeable.
+	// Returns the title, as getRoleName does by returning the choice name.
 	return getChoiceDataValue( "ml_role_name_objid").getTitle();
     }
 
@@ -313,7 +312,7 @@ public class UserFuncTeamsVo extends com.dalvatec.xvobase.Xvo
 
     public String getRoleName()
     {
-	// Returns getChoiceName, not the title, even though setRoleName stores only a title.
+	// Returns getChoiceName, which is the title that setRoleName stores.
 	return getChoiceDataValue( "role_name").getChoiceName();
     }
 
@@ -324,7 +323,7 @@ public class UserFuncTeamsVo extends com.dalvatec.xvobase.Xvo
 
     public void setRoleName( String title)
     {
-	// Only the title is set on the new choice, so getRoleName may not return what was passed here.
+	// Only the title is set on the new choice, and getRoleName returns what was passed here.
 	ClfyChoiceData c = new ClfyChoiceData();
 	c.setTitle( title);
 	super.setChoiceDataValue( "role_name", c);

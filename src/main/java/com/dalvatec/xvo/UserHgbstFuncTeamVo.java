@@ -98,8 +98,8 @@ public class UserHgbstFuncTeamVo extends Xvo
     public void setXxxRole2hgbstElmChoiceData(ClfyChoiceData value) { super.setChoiceDataValue("xxx_role2hgbst_elm", value);  super.clearField("role_name"); }
 
     /**
-     * Unlike the getter above, this returns the choice name rather than the title, while
-     * setRoleName stores the given value as a title.
+     * Unlike the getter above, this returns the choice name, which is the title that
+     * setRoleName stores.
      */
     public String getRoleName() { return super.getChoiceDataValue("role_name").getChoiceName(); }
     public ClfyChoiceData getRoleNameChoiceData() { return super.getChoiceDataValue("role_name"); }

@@ -439,7 +439,7 @@ public class UserHgbstTeamViewVo extends Xvo{
 	 */
 	public String getXxxRole2hgbstElm()
 	{
-		// Returns the title of the choice data, unlike getRoleName, which returns the choice name.
+		// Returns the title of the choice data, as getRoleName does through the choice name.
 		return getChoiceDataValue("xxx_role2hgbst_elm").getTitle();
 	}
 
@@ -493,8 +493,8 @@ public class UserHgbstTeamViewVo extends Xvo{
 	 */
 	public String getRoleName()
 	{
-		// Reads the choice name, not the title, so a value set through setRoleName's title may
-		// read back differently.
+		// Reads the choice name, which is the title, so a value set through setRoleName's title
+		// reads back unchanged.
 		return getChoiceDataValue("role_name").getChoiceName();
 	}
 

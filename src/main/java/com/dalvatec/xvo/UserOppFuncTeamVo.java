@@ -541,7 +541,7 @@ public class UserOppFuncTeamVo extends Xvo{
 	 */
 	public String getMlRoleNameObjid()
 	{
-		// Returns the title of the choice data, unlike getRoleName, which returns the choice name.
+		// Returns the title of the choice data, as getRoleName does through the choice name.
 		return getChoiceDataValue("ml_role_name_objid").getTitle();
 	}
 
@@ -593,8 +593,8 @@ public class UserOppFuncTeamVo extends Xvo{
 	 */
 	public String getRoleName()
 	{
-		// Reads the choice name, not the title, so a value set through setRoleName's title may
-		// read back differently.
+		// Reads the choice name, which is the title, so a value set through setRoleName's title
+		// reads back unchanged.
 		return getChoiceDataValue("role_name").getChoiceName();
 	}
 

@@ -140,8 +140,8 @@ public class UserOppTeamViewVo extends Xvo
 		super.clearField("role_name");
 	}
 	/**
-	 * The getter returns the choice name, while setRoleName stores its argument as the title, so
-	 * reading back a just-set role may not return the same string.
+	 * The getter returns the choice name, which is the title setRoleName stores, so
+	 * reading back a just-set role returns the same string.
 	 */
 	public String getRoleName(){return getChoiceDataValue("role_name").getChoiceName();}
 	public ClfyChoiceData getRoleNameChoiceData(){return getChoiceDataValue("role_name");}

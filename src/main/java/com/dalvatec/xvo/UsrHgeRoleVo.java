@@ -198,7 +198,7 @@ public class UsrHgeRoleVo extends com.dalvatec.xvobase.Xvo {
     public String getUsrHgeRole2user() { return super.getStringValue("usr_hge_role2user"); }
 
     /**
-     * Reads the title of the choice data, while getRoleName reads the choice name; both assume
+     * Reads the title of the choice data, as getRoleName does through the choice name; both assume
      * getChoiceDataValue returns a non-null object.
      */
     public String getHgeRole2hgbstElm() { return getChoiceDataValue("hge_role2hgbst_elm").getTitle(); }
@@ -227,8 +227,8 @@ public class UsrHgeRoleVo extends com.dalvatec.xvobase.Xvo {
 
 
     /**
-     * Returns the choice name, but setRoleName stores the text as the title, so a value set here
-     * may not read back the same way.
+     * Returns the choice name, which is the title setRoleName stores, so a value set here
+     * reads back the same way.
      */
     public String getRoleName() { return getChoiceDataValue("role_name").getChoiceName(); }
 

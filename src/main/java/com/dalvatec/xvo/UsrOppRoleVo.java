@@ -289,8 +289,8 @@ public class UsrOppRoleVo extends Xvo
 
   public String getRoleName()
   {
-    // getRoleName reads the choice name, while getOppRole2hgbstElm reads the title. Either call
-    // throws if getChoiceDataValue returns null.
+    // getRoleName reads the choice name, which is the title, as getOppRole2hgbstElm does. Either
+    // call throws if getChoiceDataValue returns null.
     return getChoiceDataValue("role_name").getChoiceName();
   }
 

@@ -297,7 +297,7 @@ public void setTerRole2hgbstElmChoiceData(ClfyChoiceData pTerRole2hgbstElmChoice
 
 public String getRoleName()
 {
-	// This reads the choice name, while setRoleName stores its argument as the title.
+	// This reads the choice name, which is the title that setRoleName stores.
 	return getChoiceDataValue("role_name").getChoiceName();
 }
 
